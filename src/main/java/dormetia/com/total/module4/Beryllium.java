@@ -1,0 +1,141 @@
+package dormetia.com.total.module4;
+
+import android.content.ActivityNotFoundException;
+import android.content.Intent;
+import android.os.Bundle;
+import android.support.design.widget.FloatingActionButton;
+import android.support.v7.app.AppCompatActivity;
+import android.support.v7.widget.Toolbar;
+import android.text.Html;
+import android.view.Menu;
+import android.view.MenuItem;
+import android.view.View;
+import android.widget.TextView;
+import android.widget.Toast;
+
+import dormetia.com.total.Converter;
+import dormetia.com.total.NoteList;
+import dormetia.com.total.R;
+
+public class Beryllium extends AppCompatActivity {
+	TextView Periodic;
+	TextView tv1, tv2, tv3, tv4, tv5, tv6, tv7, tv8, tv9, tv10, tv11, tv12, tv13, tv14, tv15, tv16, tv17, tv18, tv19, tv20,
+			tv21, tv22, tv23, tv24, tv25, tv26, tv27;
+
+	@Override
+	protected void onCreate(Bundle savedInstanceState) {
+		super.onCreate(savedInstanceState);
+		setContentView(R.layout.activity_helium);
+		Toolbar toolbar = (Toolbar) findViewById(R.id.toolbar);
+		setSupportActionBar(toolbar);
+		getSupportActionBar().setDisplayHomeAsUpEnabled(true);
+		FloatingActionButton fab = (FloatingActionButton) findViewById(R.id.fab);
+		fab.setOnClickListener(new View.OnClickListener() {
+			@Override
+			public void onClick(View view) {
+				Intent i = new Intent(Beryllium.this, NoteList.class);
+				startActivity(i);
+			}
+		});
+
+		getSupportActionBar().setDisplayHomeAsUpEnabled(true);
+		tv1 = (TextView) findViewById(R.id.GROUPVALUE);
+		tv2 = (TextView) findViewById(R.id.PERIODVALUE);
+		tv3 = (TextView) findViewById(R.id.BLOCKVALUE);
+		tv4 = (TextView) findViewById(R.id.CLASSVALUE);
+		tv6 = (TextView) findViewById(R.id.PHASEVALUE);
+		tv7 = (TextView) findViewById(R.id.CRYSTALSTR_VALUE);
+		tv8 = (TextView) findViewById(R.id.BOILINGPOINTVALUE);
+		tv9 = (TextView) findViewById(R.id.MELTINGPOINTVALUE);
+		tv5 = (TextView) findViewById(R.id.COLOURVALUE);
+		tv12 = (TextView) findViewById(R.id.DENSITYVALUE);
+		tv10 = (TextView) findViewById(R.id.MOLARMASSVALUE);
+		tv11= (TextView) findViewById(R.id.MOLARVOLUMEVALUE);
+		tv13= (TextView) findViewById(R.id.YOUNGMODULUSVALUE);
+		tv14= (TextView) findViewById(R.id.BULKMODULUSVALUE);
+		tv15= (TextView) findViewById(R.id.SHEARMODULUSVALUE);
+		tv16= (TextView) findViewById(R.id.POISSIONSRATIOVALUE);
+		tv27= (TextView) findViewById(R.id.REFRACTIVEINDEXVALUE);
+		tv20= (TextView) findViewById(R.id.BRINELLHARDNESSVALUE);
+		tv21= (TextView) findViewById(R.id.MOHSHARDNESSVALUE);
+		tv22= (TextView) findViewById(R.id.VICKERSHARDNESSVALUE);
+		tv17= (TextView) findViewById(R.id.ELECTRICALCONDUCVALUE);
+		tv19= (TextView) findViewById(R.id.THERMALEXPNSIONVALUE);
+		tv24= (TextView) findViewById(R.id.HEATOFCOMBUSTIONVALUE);
+		tv23= (TextView) findViewById(R.id.SPECIFICHEATVALUE);
+		tv25= (TextView) findViewById(R.id.HEATOFFUSIONVALUE);
+		tv26= (TextView) findViewById(R.id.HEATOFVAPORISATIONVALUE);
+		tv18= (TextView) findViewById(R.id.THERMALCONDUCVALUE);
+		Periodic = (TextView) findViewById(R.id.Periodic);
+		Periodic.setText("\t\tBeryllium");
+		tv1.setText("2");
+		tv2.setText("2");
+		tv3.setText("S");
+		tv4.setText("Metal");
+		tv5.setText("Slate");
+		tv6.setText("Solid");
+		tv7.setText("Hexagonal");
+		tv8.setText("2740A°C");
+		tv9.setText("1287A°C");
+		tv10.setText("9.075g");
+		tv11.setText(Html.fromHtml("4.911cm"+"<sup><small>3</small></sup>"));
+		tv12.setText(Html.fromHtml("1.848g/cm"+"<sup><small>3</small></sup>"));
+		tv13.setText("287.GPa");
+		tv14.setText("130.GPa");
+		tv15.setText("132.GPa");
+		tv16.setText("0.032");
+		tv17.setText("2.5A—107 S/m");
+		tv18.setText("190.W/(mk)");
+		tv19.setText("0.0000113k-1");
+		tv20.setText("600MPa");
+		tv21.setText("5.5MPa");
+		tv22.setText("1670.MPa");
+		tv23.setText("1820.J/(Kg K)");
+		tv24.setText("N/A");
+		tv25.setText("7.95KJ/mol");
+		tv26.setText("297.KJ/mol");
+		tv27.setText("N/A");
+	}
+	@Override
+	public boolean onCreateOptionsMenu(Menu menu) {
+		// Inflate the menu; this adds items to the action bar if it is present.
+		getMenuInflater().inflate(R.menu.main, menu);
+		return true;
+	}
+
+	@Override
+	public boolean onOptionsItemSelected(MenuItem item) {
+		int id = item.getItemId();
+
+		//noinspection SimplifiableIfStatement
+		if (id == R.id.calc) {
+			Intent i = new Intent();
+			i.setClassName("com.android.calculator2",
+					"com.android.calculator2.Calculator");
+			try {
+				startActivity(i);
+
+			} catch (ActivityNotFoundException e) {
+				Toast.makeText(this,
+						getString(R.string.calculator_does_not_support),
+						Toast.LENGTH_LONG).show();
+			}
+			return true;
+
+		} else if (id == R.id.conv) {
+			Intent i = new Intent(this, Converter.class);
+			startActivity(i);
+			return true;
+		}
+
+		return super.onOptionsItemSelected(item);
+	}
+	@Override
+	public void onBackPressed() {
+		super.onBackPressed();
+
+		Intent i = new Intent(this,
+				PerodicActivity.class);
+		startActivity(i);
+	}
+}

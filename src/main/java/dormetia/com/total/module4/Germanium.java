@@ -1,0 +1,159 @@
+package dormetia.com.total.module4;
+
+import android.content.ActivityNotFoundException;
+import android.content.Intent;
+import android.os.Bundle;
+import android.support.design.widget.FloatingActionButton;
+import android.support.v7.app.AppCompatActivity;
+import android.support.v7.widget.Toolbar;
+import android.view.Menu;
+import android.view.MenuItem;
+import android.view.View;
+import android.widget.TextView;
+import android.widget.Toast;
+
+import dormetia.com.total.Converter;
+import dormetia.com.total.NoteList;
+import dormetia.com.total.R;
+
+/**
+ * Screen that lists fixed property values for germanium. Every value is a display string set once
+ * in onCreate, and nothing parses or reads them back.
+ */
+public class Germanium extends AppCompatActivity {
+    TextView tv1,tv2,tv3,tv4,tv5,tv6,tv7,tv8,tv9,tv10,tv11,
+            tv12,tv13,tv14,tv15,tv16,tv17,tv18,tv19,tv20,tv21,tv22,tv23,tv24,tv25,tv26,tv27,Periodic;
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+
+
+        // The activity_helium layout is shared and must contain every id looked up below. A
+        // missing id makes findViewById return null, and the matching setText then throws.
+        setContentView(R.layout.activity_helium);
+        Toolbar toolbar = (Toolbar) findViewById(R.id.toolbar);
+        setSupportActionBar(toolbar);
+        // getSupportActionBar() returns the toolbar only after setSupportActionBar on the line
+        // above, so this order matters.
+        getSupportActionBar().setDisplayHomeAsUpEnabled(true);
+
+        FloatingActionButton fab = (FloatingActionButton) findViewById(R.id.fab);
+        fab.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View view) {
+                Intent i = new Intent(Germanium.this, NoteList.class);
+                startActivity(i);
+            }
+        });
+
+        getSupportActionBar().setDisplayHomeAsUpEnabled(true);
+
+        // Field numbers do not follow lookup order. Each field is bound by its id, for example tv5
+        // to colour and tv27 to refractive index.
+        tv1 = (TextView)findViewById(R.id.GROUPVALUE);
+        tv2 = (TextView)findViewById(R.id.PERIODVALUE);
+        tv3 = (TextView)findViewById(R.id.BLOCKVALUE);
+        tv4 = (TextView)findViewById(R.id.CLASSVALUE);
+        tv6 = (TextView)findViewById(R.id.PHASEVALUE);
+        tv7 = (TextView)findViewById(R.id.CRYSTALSTR_VALUE);
+        tv8 = (TextView)findViewById(R.id.BOILINGPOINTVALUE);
+        tv9 = (TextView)findViewById(R.id.MELTINGPOINTVALUE);
+        tv5 = (TextView)findViewById(R.id.COLOURVALUE);
+        tv12 = (TextView)findViewById(R.id.DENSITYVALUE);
+        tv10= (TextView)findViewById(R.id.MOLARMASSVALUE);
+        tv11 = (TextView)findViewById(R.id.MOLARVOLUMEVALUE);
+        tv13 =(TextView)findViewById( R.id.YOUNGMODULUSVALUE);
+        tv14 = (TextView)findViewById(R.id.BULKMODULUSVALUE);
+        tv15 = (TextView)findViewById(R.id.SHEARMODULUSVALUE);
+        tv16 = (TextView)findViewById(R.id.POISSIONSRATIOVALUE );
+        tv27 = (TextView)findViewById(R.id. REFRACTIVEINDEXVALUE);
+        tv20 =  (TextView)findViewById(R.id.BRINELLHARDNESSVALUE);
+        tv21 =  (TextView)findViewById(R.id.MOHSHARDNESSVALUE);
+        tv22 =  (TextView)findViewById(R.id.VICKERSHARDNESSVALUE);
+        tv17 =  (TextView)findViewById(R.id.ELECTRICALCONDUCVALUE);
+        tv19 =  (TextView)findViewById(R.id.THERMALEXPNSIONVALUE);
+        tv24 =  (TextView)findViewById(R.id.HEATOFCOMBUSTIONVALUE);
+        tv23 =  (TextView)findViewById(R.id.SPECIFICHEATVALUE);
+        tv25 =  (TextView)findViewById(R.id.HEATOFFUSIONVALUE);
+        tv26 =  (TextView)findViewById(R.id.HEATOFVAPORISATIONVALUE);
+        tv18 =  (TextView)findViewById(R.id.THERMALCONDUCVALUE);
+        Periodic = (TextView) findViewById(R.id.Periodic);
+        // The two leading tabs indent the element name in the title view.
+        Periodic.setText("\t\tGermanium");
+        tv1.setText("14");
+        tv2.setText("4");
+        tv3.setText("p");
+        tv4.setText("SemiMetal");
+        tv5.setText("Grayish white");
+        tv6.setText("Solid");
+        tv7.setText("Cubic");
+        tv8.setText("2820 \u00B0C");
+        tv9.setText("938.3 \u00B0C");
+        tv10.setText("74.614");
+        tv11.setText("14.018");
+        tv12.setText("5.323");
+        tv13.setText("N/A");
+        tv14.setText( "N/A");
+        tv15.setText( "N/A");
+        tv16.setText( "N/A");
+        tv17.setText( "2\u00D7103"+" S/m");
+        tv18.setText( "60.W/(m"+" K)");
+        tv19.setText("6."+"\u00D710-6"+"K-1");
+        tv20.setText( "N/A");
+        tv21.setText( "6."+"MPa");
+        tv22.setText( "N/A");
+        tv23.setText("321.4"+"J/(Kg"+" K)");
+        tv24.setText( "-536.J/(Kg"+" K)");
+        tv25.setText( "31.8 kJ/mol");
+        tv26.setText("334 "+ "KJ/mol");
+        tv27.setText( "N/A");
+    }
+
+
+
+    @Override
+    public boolean onCreateOptionsMenu(Menu menu) {
+        // Inflate the menu; this adds items to the action bar if it is present.
+        getMenuInflater().inflate(R.menu.main, menu);
+        return true;
+    }
+
+    @Override
+    public boolean onOptionsItemSelected(MenuItem item) {
+        int id = item.getItemId();
+
+        if(id == R.id.calc){
+            Intent i = new Intent();
+            // The calculator is addressed by explicit package and class name. On devices without
+            // that component, startActivity throws ActivityNotFoundException, which is caught and
+            // shown as a toast.
+            i.setClassName("com.android.calculator2","com.android.calculator2.Calculator");
+            try {
+                startActivity(i);
+            } catch (ActivityNotFoundException e) {
+                Toast.makeText(
+                        this,
+                        getString(R.string.calculator_does_not_support),
+                        Toast.LENGTH_LONG).show();
+            }
+            return true;
+        }
+        else if(id==R.id.conv){
+            Intent i = new Intent(this, Converter.class);
+            startActivity(i);
+            return true;
+        }
+
+        // Unhandled items, including the up arrow, fall through to the default handling.
+        return super.onOptionsItemSelected(item);
+    }
+    @Override
+    public void onBackPressed() {
+        // super finishes this screen first. PerodicActivity is then started with no intent flags,
+        // so each back press pushes a new instance.
+        super.onBackPressed();
+        Intent i = new Intent(Germanium.this, PerodicActivity.class);
+        startActivity(i);
+    }
+
+}

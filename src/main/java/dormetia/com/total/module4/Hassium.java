@@ -1,0 +1,156 @@
+package dormetia.com.total.module4;
+
+import android.content.ActivityNotFoundException;
+import android.content.Intent;
+import android.os.Bundle;
+import android.support.design.widget.FloatingActionButton;
+import android.support.v7.app.AppCompatActivity;
+import android.support.v7.widget.Toolbar;
+import android.view.Menu;
+import android.view.MenuItem;
+import android.view.View;
+import android.widget.TextView;
+import android.widget.Toast;
+
+import dormetia.com.total.Converter;
+import dormetia.com.total.NoteList;
+import dormetia.com.total.R;
+
+public class Hassium extends AppCompatActivity {
+
+    TextView tv1, tv2, tv3, tv4, tv5, tv6, tv7, tv8, tv9, tv10, tv11, tv12, tv13, tv14, tv15, tv16, tv17, tv18;
+    TextView tv19, tv20, tv21, tv22, tv23, tv24, tv25, tv26, tv27,Periodic;
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.activity_helium);
+        Toolbar toolbar = (Toolbar) findViewById(R.id.toolbar);
+        setSupportActionBar(toolbar);
+        getSupportActionBar().setDisplayHomeAsUpEnabled(true);
+
+        FloatingActionButton fab = (FloatingActionButton) findViewById(R.id.fab);
+        fab.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View view) {
+                // The floating button opens the notes list on top of this screen.
+                Intent i = new Intent(Hassium.this, NoteList.class);
+                startActivity(i);
+            }
+        });
+
+        getSupportActionBar().setDisplayHomeAsUpEnabled(true);
+
+        // This uses the same shared layout and id mapping as the other element screens. Field
+        // numbers do not follow layout order, so match each setText to the id bound here.
+        tv1=(TextView)findViewById(R.id.GROUPVALUE);
+        tv2=(TextView)findViewById(R.id.PERIODVALUE);
+        tv3=(TextView)findViewById(R.id.BLOCKVALUE);
+        tv4=(TextView)findViewById(R.id.CLASSVALUE);
+        tv6=(TextView)findViewById(R.id.PHASEVALUE);
+        tv7=(TextView)findViewById(R.id.CRYSTALSTR_VALUE);
+        tv8=(TextView)findViewById(R.id.BOILINGPOINTVALUE);
+        tv9=(TextView)findViewById(R.id.MELTINGPOINTVALUE);
+        tv5=(TextView)findViewById(R.id.COLOURVALUE);
+        tv12=(TextView)findViewById(R.id.DENSITYVALUE);
+        tv10=(TextView)findViewById(R.id.MOLARMASSVALUE);
+        tv11=(TextView)findViewById(R.id.MOLARVOLUMEVALUE);
+        tv13=(TextView)findViewById(R.id.YOUNGMODULUSVALUE);
+        tv14=(TextView)findViewById(R.id.BULKMODULUSVALUE);
+        tv15=(TextView)findViewById(R.id.SHEARMODULUSVALUE);
+        tv16=(TextView)findViewById(R.id.POISSIONSRATIOVALUE);
+        tv27=(TextView)findViewById(R.id.REFRACTIVEINDEXVALUE);
+        tv20=(TextView)findViewById(R.id.BRINELLHARDNESSVALUE);
+        tv21=(TextView)findViewById(R.id.MOHSHARDNESSVALUE);
+        tv22=(TextView)findViewById(R.id.VICKERSHARDNESSVALUE);
+        tv17=(TextView)findViewById(R.id.ELECTRICALCONDUCVALUE);
+        tv19=(TextView)findViewById(R.id.THERMALEXPNSIONVALUE);
+        tv24=(TextView)findViewById(R.id.HEATOFCOMBUSTIONVALUE);
+        tv23=(TextView)findViewById(R.id.SPECIFICHEATVALUE);
+        tv25=(TextView)findViewById(R.id.HEATOFFUSIONVALUE);
+        tv26=(TextView)findViewById(R.id.HEATOFVAPORISATIONVALUE);
+        tv18=(TextView)findViewById(R.id.THERMALCONDUCVALUE);
+
+        Periodic = (TextView) findViewById(R.id.Periodic);
+        Periodic.setText("\t\tHassium");
+        tv1.setText("8");
+        tv2.setText("7");
+        tv3.setText("d");
+        tv4.setText("Metal");
+        tv5.setText("Grayish white");
+        // Properties with no value show "N/A"; only the crystal structure field uses "-".
+        tv6.setText("N/A");
+        tv7.setText("-");
+        tv8.setText("N/A");
+        tv9.setText("N/A");
+        tv10.setText("284.353");
+        tv11.setText("6.907");
+        tv12.setText("41.169");
+        tv13.setText("N/A");
+        tv14.setText("N/A");
+        tv15.setText("N/A");
+        tv16.setText("N/A");
+        tv17.setText("N/A");
+        tv18.setText("N/A");
+        tv19.setText("N/A");
+        tv20.setText("N/A");
+        tv21.setText("N/A");
+        tv22.setText("N/A");
+        tv23.setText("N/A");
+        tv24.setText("N/A");
+        tv25.setText("N/A");
+        tv26.setText("N/A");
+        tv27.setText("N/A");
+
+
+    }
+
+
+    @Override
+    public boolean onCreateOptionsMenu(Menu menu) {
+        getMenuInflater().inflate(R.menu.main, menu);
+        return true;
+    }
+
+    @Override
+    public boolean onOptionsItemSelected(MenuItem item) {
+
+        int id = item.getItemId();
+
+        boolean returnValue;
+
+        if (id == R.id.calc) {
+            Intent i = new Intent();
+            // The calculator is named by an explicit package and class. When that app is missing
+            // the catch shows a toast instead of crashing, and the item is still reported as
+            // handled.
+            i.setClassName("com.android.calculator2", "com.android.calculator2.Calculator"); try {
+            startActivity(i);
+        } catch (ActivityNotFoundException e) {
+            Toast.makeText(this, getString(R.string.calculator_does_not_support),
+                    Toast.LENGTH_LONG).show();
+        }
+            returnValue = true;
+        }
+        else if (id == R.id.conv)
+        {
+            Intent i=new Intent(this,Converter.class);
+            startActivity(i);
+            returnValue=true;
+        }
+        else {
+
+            // Other items, including the up arrow, go to the default handling.
+            returnValue = super.onOptionsItemSelected(item);
+        }
+        return returnValue;
+    }
+    @Override
+    public void onBackPressed()
+    {
+        // super.onBackPressed() finishes this screen first. The periodic table activity is then
+        // started fresh, so Back always lands on that table.
+        super.onBackPressed();
+        Intent i=new Intent(this,PerodicActivity.class);
+        startActivity(i);
+    }
+}

@@ -1,0 +1,261 @@
+package dormetia.com.total.module4;
+
+import android.content.ActivityNotFoundException;
+import android.content.Intent;
+import android.os.Bundle;
+import android.support.design.widget.FloatingActionButton;
+import android.support.v7.app.AppCompatActivity;
+import android.support.v7.widget.Toolbar;
+import android.view.Menu;
+import android.view.MenuItem;
+import android.view.View;
+import android.widget.RadioButton;
+import android.widget.RadioGroup;
+import android.widget.TextView;
+import android.widget.Toast;
+
+import dormetia.com.total.Converter;
+import dormetia.com.total.NoteList;
+import dormetia.com.total.R;
+
+/**
+ * Property sheet for unfilled PEEK on the shared activity_abs layout. Every figure is a fixed
+ * string; the Metric and Imperial buttons only swap which set of strings is shown, and nothing is
+ * converted at run time.
+ */
+public class PEEK1 extends AppCompatActivity {
+    RadioGroup rg;
+    TextView tv1, tv2, tv3, tv4,tv5,tv6,tv7,tv8,tv9,tv10,tv11,tv12,tv13,tv14,tv15,tv16,tv17,tv18,tv19,
+            tv20,tv21,tv22,tv23,tv24,tv25,tv26,tv27,tv28,tv29,tv30;
+
+    RadioButton metric, imperial;
+    TextView Title;
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.activity_abs);
+        Toolbar toolbar = (Toolbar) findViewById(R.id.toolbar);
+        setSupportActionBar(toolbar);
+        getSupportActionBar().setDisplayHomeAsUpEnabled(true);
+        FloatingActionButton fab = (FloatingActionButton) findViewById(R.id.fab);
+        fab.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View view) {
+
+                // The note list opens on top of this screen, so returning from it lands back on
+                // this sheet.
+                Intent i = new Intent(PEEK1.this,NoteList.class);
+                startActivity(i);
+            }
+        });
+
+        getSupportActionBar().setDisplayHomeAsUpEnabled(true);
+        // The tvN numbers do not follow screen order, because label and value views are
+        // interleaved. Match fields by view id, not by number, when editing.
+        tv1 = (TextView) findViewById(R.id.density);
+        tv2 = (TextView) findViewById(R.id.IZOD);
+        tv3 = (TextView) findViewById(R.id.densityValue);
+        tv4 = (TextView) findViewById(R.id.HardnessrockwellValue);
+        tv5 = (TextView) findViewById(R.id.HardnessshoreDValue);
+        tv6 = (TextView) findViewById(R.id.IZODValue);
+        tv7 = (TextView) findViewById(R.id.WaterAbsorptionValue);
+        tv8 = (TextView) findViewById(R.id.TensileElongationyeildValue);
+        tv9 = (TextView) findViewById(R.id.TensileStrength);
+        tv10 = (TextView) findViewById(R.id.FlexuralStrength);
+        tv11 = (TextView) findViewById(R.id.CompressiveStrength);
+        tv12 = (TextView) findViewById(R.id.TensileStrengthValue);
+        tv13 = (TextView) findViewById(R.id.FlexuralStrengthValue);
+        tv14 = (TextView) findViewById(R.id.CompressiveStrengthValue);
+        tv15 = (TextView) findViewById(R.id.TensileModulus);
+        tv16 = (TextView) findViewById(R.id.FlexuralModulus);
+        tv17 = (TextView) findViewById(R.id.CompressiveModulus);
+        tv18 = (TextView) findViewById(R.id.TensileModulusValue);
+        tv19 = (TextView) findViewById(R.id.FlexuralModulusValue);
+        tv20 = (TextView) findViewById(R.id.CompressiveModulusValue);
+        tv21 = (TextView) findViewById(R.id.CoefficientLinear);
+        tv22 = (TextView) findViewById(R.id.ThermalConductivity);
+        tv23 = (TextView) findViewById(R.id.CoefficientLinearValue);
+        tv24 = (TextView) findViewById(R.id.ThermalConductivityValue);
+        tv25 = (TextView) findViewById(R.id.MeltingTemp);
+        tv26 = (TextView) findViewById(R.id.MaxOperatingTemp);
+        tv27 = (TextView) findViewById(R.id.GlassTransitionTemp);
+        tv28 = (TextView) findViewById(R.id.MeltingTempValue);
+        tv29 = (TextView) findViewById(R.id.MaxOperatingTempValue);
+        tv30 = (TextView) findViewById(R.id.GlassTransitionTempValue);
+        Title = (TextView) findViewById(R.id.Title);
+        metric = (RadioButton) findViewById(R.id.Metric);
+        imperial = (RadioButton) findViewById(R.id.Imperial);
+        Title.setText("     PEEK (unfilled)");
+
+
+
+        // These initial texts repeat the metric listener line for line, so the screen opens in
+        // metric. A change to one block must be copied to the other, or the figures will differ
+        // before and after tapping Metric.
+        metric.setEnabled(true);
+        tv1.setText("Density\n(g/cc)");
+        tv2.setText("IZOD Notched\nImpact(J/cm)");
+        tv3.setText("1.31");
+        // Hardness, water absorption and elongation keep the same text in both systems.
+        tv4.setText("M100 (R126)");
+        // "---" marks a property with no listed figure, in both systems.
+        tv5.setText("---");
+        // This is the imperial Izod figure of 1 ft-lb/in expressed as 0.533787 J/cm.
+        tv6.setText("0.533787");
+        tv7.setText("0.1");
+        tv8.setText("20");
+        tv9.setText("Tensile Strength \n(Mpa)");
+        tv10.setText("Flexural Strength\n(Mpa)");
+        tv11.setText("Compressive Strength\n(Mpa)");
+        // Strength and modulus use 1 psi = 0.006895 MPa. For example, 16000 psi × 0.006895 =
+        // 110.32 MPa, and 500000 psi gives 3447.5 MPa.
+        tv12.setText("110.32");
+        tv13.setText("172.375");
+        tv14.setText("137.9");
+        tv15.setText("Tensile Modulus\n(Mpa)");
+        tv16.setText("Flexural Modulus\n(Mpa)");
+        tv17.setText("Compressive Modulus\n(Mpa)");
+        tv18.setText("3447.5");
+        tv19.setText("4137");
+        tv20.setText("3447.5");
+        tv21.setText("Coefficient of Linear Thermal \nExpansion (x 10^-5mm/mm/c)");
+        tv22.setText("Thermal Conductivity \n(x10^-4cal/cm-sec-C)");
+        // The imperial 2.6 per F times 1.8 gives 4.68 per C.
+        tv23.setText("4.68");
+        tv24.setText("6.03");
+        tv25.setText("Melting \nTemp c");
+        tv26.setText("Max Operating\n Temp c");
+        tv27.setText("Glass Transition\nTemp c");
+        // 340 C × 1.8 + 32 = 644 F. 249 C gives 480.2 F, shown as 480.
+        tv28.setText("340");
+        tv29.setText("249");
+        tv30.setText("---");
+
+        metric.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                tv1.setText("Density\n(g/cc)");
+                tv2.setText("IZOD Notched\nImpact(J/cm)");
+                tv3.setText("1.31");
+                tv4.setText("M100 (R126)");
+                tv5.setText("---");
+                tv6.setText("0.533787");
+                tv7.setText("0.1");
+                tv8.setText("20");
+                tv9.setText("Tensile Strength \n(Mpa)");
+                tv10.setText("Flexural Strength\n(Mpa)");
+                tv11.setText("Compressive Strength\n(Mpa)");
+                tv12.setText("110.32");
+                tv13.setText("172.375");
+                tv14.setText("137.9");
+                tv15.setText("Tensile Modulus\n(Mpa)");
+                tv16.setText("Flexural Modulus\n(Mpa)");
+                tv17.setText("Compressive Modulus\n(Mpa)");
+                tv18.setText("3447.5");
+                tv19.setText("4137");
+                tv20.setText("3447.5");
+                tv21.setText("Coefficient of Linear Thermal \nExpansion (x 10^-5mm/mm/c)");
+                tv22.setText("Thermal Conductivity \n(x10^-4cal/cm-sec-C)");
+                tv23.setText("4.68");
+                tv24.setText("6.03");
+                tv25.setText("Melting \nTemp c");
+                tv26.setText("Max Operating\n Temp c");
+                tv27.setText("Glass Transition\nTemp c");
+                tv28.setText("340");
+                tv29.setText("249");
+                tv30.setText("---");
+            }
+        });
+        // Label views are rewritten along with the numbers, so a unit change needs both the label
+        // and the value kept in step with the metric block.
+        imperial.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                tv1.setText("Density\n(lb/in^3)");
+                tv2.setText("IZOD Notched Impact(ft-lb/in)");
+                // 1.31 g/cc × 0.0361 ≈ 0.047 lb/in^3.
+                tv3.setText("0.047");
+                tv4.setText("M100 (R126)");
+                tv5.setText("---");
+                tv6.setText("1");
+                tv7.setText("0.1");
+                tv8.setText("20");
+                tv9.setText("Tensile Strength \n(psi)");
+                tv10.setText("Flexural Strength\n(psi)");
+                tv11.setText("Compressive Strength\n(psi)");
+                tv12.setText("16000");
+                tv13.setText("25000");
+                tv14.setText("20000");
+                tv15.setText("Tensile Modulus\n(psi)");
+                tv16.setText("Flexural Modulus\n(psi)");
+                tv17.setText("Compressive Modulus\n(psi)");
+                tv18.setText("500000");
+                tv19.setText("600000");
+                tv20.setText("500000");
+                tv21.setText("Coefficient of Linear Thermal \nExpansion (x 10^-5in/in/F)");
+                tv22.setText("Thermal Conductivity \n(BTU-in/ft^2-hr-F)");
+                tv23.setText("2.6");
+                tv24.setText("1.75");
+                tv25.setText("Melting \nTemp F");
+                tv26.setText("Max Operating\n Temp F");
+                tv27.setText("Glass Transition\nTemp F");
+                tv28.setText("644");
+                tv29.setText("480");
+                tv30.setText("---");
+            }
+        });
+
+
+
+
+    }
+
+
+    @Override
+    public boolean onCreateOptionsMenu(Menu menu) {
+        // Inflate the menu; this adds items to the action bar if it is present.
+        getMenuInflater().inflate(R.menu.main, menu);
+
+        return true;
+    }
+
+    @Override
+    public boolean onOptionsItemSelected(MenuItem item) {
+        // Handle action bar item clicks here.
+        int id = item.getItemId();
+        boolean flag = true;
+        // The calculator is opened by an explicit package and class name. Where that app is
+        // absent, startActivity throws ActivityNotFoundException, which is shown as a toast
+        // instead of ending the app.
+        if(id == R.id.calc) {
+            Intent i = new Intent();
+            i.setClassName("com.android.calculator2","com.android.calculator2.Calculator");
+            try {
+                startActivity(i);
+            } catch(ActivityNotFoundException ex) {
+                Toast.makeText(this, getString(R.string.calculator_does_not_support), Toast.LENGTH_LONG).show();
+            }
+        }else if (id == R.id.conv) {
+            Intent i = new Intent(this, Converter.class);
+            startActivity(i);
+        } else {
+            // Every other item, including the up arrow, falls through to the default handling.
+            return super.onOptionsItemSelected(item);
+        }
+        // flag is never changed, so a calc or conv click is always reported as consumed.
+        return flag;
+    }
+
+    @Override
+    public void onBackPressed(){
+        // super finishes this screen first, and then PlasticActivity is started explicitly as the
+        // place back leads to.
+        super.onBackPressed();
+
+        Intent i = new Intent(PEEK1.this,PlasticActivity.class);
+        startActivity(i);
+
+    }
+
+
+}

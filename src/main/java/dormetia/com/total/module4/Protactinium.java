@@ -1,0 +1,147 @@
+package dormetia.com.total.module4;
+
+import android.content.ActivityNotFoundException;
+import android.content.Intent;
+import android.os.Bundle;
+import android.support.design.widget.FloatingActionButton;
+import android.support.v7.app.AppCompatActivity;
+import android.support.v7.widget.Toolbar;
+import android.view.Menu;
+import android.view.MenuItem;
+import android.view.View;
+import android.widget.TextView;
+import android.widget.Toast;
+
+import dormetia.com.total.Converter;
+import dormetia.com.total.NoteList;
+import dormetia.com.total.R;
+
+/**
+ * Detail screen for one element. Every value is a fixed string and there is no unit switch, so any
+ * change to the data is made in this method alone.
+ */
+public class Protactinium extends AppCompatActivity {
+    TextView tv1,tv2,tv3,tv4,tv5,tv6 ,tv7,tv8,tv9,tv10,tv11,tv12,tv13,tv14,tv15,tv16,tv17,tv18,tv19,tv20,tv21,tv22,tv23,tv24,tv25,tv26,tv27,Periodic;
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        // Reuses the helium layout, so every id looked up below must exist in activity_helium. A
+        // missing id leaves its field null and the matching setText call throws.
+        setContentView(R.layout.activity_helium);
+        Toolbar toolbar = (Toolbar) findViewById(R.id.toolbar);
+        setSupportActionBar(toolbar);
+        getSupportActionBar().setDisplayHomeAsUpEnabled(true);
+        FloatingActionButton fab = (FloatingActionButton) findViewById(R.id.fab);
+        fab.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View view) {
+                Intent i = new Intent(Protactinium.this,NoteList.class);
+                startActivity(i);
+            }
+        });
+        getSupportActionBar().setDisplayHomeAsUpEnabled(true);
+        // Field numbers follow the declaration, not the order of the lookups: tv5 is colour, tv12
+        // density and tv27 refractive index. Match by id, not by number, when editing a value.
+        tv1=(TextView)findViewById(R.id.GROUPVALUE);
+        tv2=(TextView)findViewById(R.id.PERIODVALUE);
+        tv3=(TextView)findViewById(R.id.BLOCKVALUE);
+        tv4=(TextView)findViewById(R.id.CLASSVALUE);
+        tv6=(TextView)findViewById(R.id.PHASEVALUE);
+        tv7=(TextView)findViewById(R.id.CRYSTALSTR_VALUE);
+        tv8=(TextView)findViewById(R.id.BOILINGPOINTVALUE);
+        tv9=(TextView)findViewById(R.id.MELTINGPOINTVALUE);
+        tv5=(TextView)findViewById(R.id.COLOURVALUE);
+        tv12=(TextView)findViewById(R.id.DENSITYVALUE);
+        tv10=(TextView)findViewById(R.id.MOLARMASSVALUE);
+        tv11=(TextView)findViewById(R.id.MOLARVOLUMEVALUE);
+        tv13=(TextView)findViewById(R.id.YOUNGMODULUSVALUE);
+        tv14=(TextView)findViewById(R.id.BULKMODULUSVALUE);
+        tv15=(TextView)findViewById(R.id.SHEARMODULUSVALUE);
+        tv16=(TextView)findViewById(R.id.POISSIONSRATIOVALUE);
+        tv27=(TextView)findViewById(R.id.REFRACTIVEINDEXVALUE);
+        tv20=(TextView)findViewById(R.id.BRINELLHARDNESSVALUE);
+        tv21=(TextView)findViewById(R.id.MOHSHARDNESSVALUE);
+        tv22=(TextView)findViewById(R.id.VICKERSHARDNESSVALUE);
+        tv17=(TextView)findViewById(R.id.ELECTRICALCONDUCVALUE);
+        tv19=(TextView)findViewById(R.id.THERMALEXPNSIONVALUE);
+        tv24=(TextView)findViewById(R.id.HEATOFCOMBUSTIONVALUE);
+        tv23=(TextView)findViewById(R.id.SPECIFICHEATVALUE);
+        tv25=(TextView)findViewById(R.id.HEATOFFUSIONVALUE);
+        tv26=(TextView)findViewById(R.id.HEATOFVAPORISATIONVALUE);
+        tv18=(TextView)findViewById(R.id.THERMALCONDUCVALUE);
+        Periodic=(TextView)findViewById(R.id.Periodic);
+        // The two tabs indent the element name inside the title view.
+        Periodic.setText("\t\tProtactinium");
+        tv1.setText("Actinides");
+        tv2.setText("7");
+        tv3.setText("f");
+        tv4.setText("Metal");
+        tv5.setText("Gray");
+        tv6.setText("Solid");
+        tv7.setText("Orthorhomic");
+        tv8.setText("4000 °C");
+        tv9.setText("1572°C");
+        tv10.setText("232.925");
+        tv11.setText("15.157");
+        tv12.setText("15.367");
+        tv13.setText("N/A");
+        tv14.setText("N/A");
+        tv15.setText("N/A");
+        tv16.setText("N/A");
+        tv17.setText("5.6×106 S/m");
+        tv18.setText("47.W/(m K)");
+        tv19.setText("N/A");
+        tv20.setText("N/A");
+        tv21.setText("N/A");
+        tv22.setText("N/A");
+        tv23.setText("99.1J/(Kg K)");
+        tv24.setText("N/A");
+        tv25.setText("15 kJ/mol");
+        tv26.setText("470.KJ/mol");
+        tv27.setText("N/A");
+    }
+
+
+
+
+    @Override
+    public boolean onCreateOptionsMenu(Menu menu) {
+        // Inflate the menu; this adds items to the action bar if it is present.
+        getMenuInflater().inflate(R.menu.main, menu);
+        return true;
+    }
+
+    @Override
+    public boolean onOptionsItemSelected(MenuItem item) {
+        int id = item.getItemId();
+        boolean items = true;
+        if (id == R.id.calc) {
+            Intent i = new Intent();
+            // Targets the stock calculator by explicit package and class. Devices without it throw
+            // ActivityNotFoundException, which is caught to show a toast instead of crashing.
+            i.setClassName("com.android.calculator2", "com.android.calculator2.Calculator");
+            try {
+                startActivity(i);
+            } catch (ActivityNotFoundException e) {
+                Toast.makeText(this, getString(R.string.calculator_does_not_support), Toast.LENGTH_LONG).show();
+            }
+        } else if (id == R.id.conv) {
+            Intent i = new Intent(this, Converter.class);
+            startActivity(i);
+        } else {
+            // Ids not handled here, including the toolbar's up arrow, go to the superclass, and
+            // its result is returned.
+            items = super.onOptionsItemSelected(item);
+        }
+        return items;
+    }
+
+    @Override
+    public void onBackPressed() {
+        // Finishes this screen first, then opens PerodicActivity, so Back leads to the periodic
+        // table screen.
+        super.onBackPressed();
+        Intent i =new Intent(this,PerodicActivity.class);
+        startActivity(i);
+    }
+}

@@ -1,0 +1,167 @@
+package dormetia.com.total.module4;
+
+import android.content.ActivityNotFoundException;
+import android.content.Intent;
+import android.os.Bundle;
+import android.support.design.widget.FloatingActionButton;
+import android.support.v7.app.AppCompatActivity;
+import android.support.v7.widget.Toolbar;
+import android.view.Menu;
+import android.view.MenuItem;
+import android.view.View;
+import android.widget.TextView;
+import android.widget.Toast;
+
+import dormetia.com.total.Converter;
+import dormetia.com.total.NoteList;
+import dormetia.com.total.R;
+
+/**
+ * Detail screen for one element. All values are fixed strings written once in onCreate, with no
+ * lookup or numeric parsing.
+ */
+public class Roentgenium extends AppCompatActivity {
+    TextView tv1, tv2, tv3, tv4,tv5,tv6,tv7,tv8,tv9,tv10,tv11,tv12,tv13,tv14,tv15,tv16,tv17,tv18,tv19,tv20,tv21,tv22,tv23,tv24,tv25,tv26,tv27,Periodic;
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        // Reuses the shared element layout. Each id found below must exist in activity_helium, or
+        // findViewById returns null and setText throws.
+        setContentView(R.layout.activity_helium);
+        Toolbar toolbar = (Toolbar) findViewById(R.id.toolbar);
+        setSupportActionBar(toolbar);
+        // This has to follow setSupportActionBar, since before that call getSupportActionBar()
+        // returns null.
+        getSupportActionBar().setDisplayHomeAsUpEnabled(true);
+
+        FloatingActionButton fab = (FloatingActionButton) findViewById(R.id.fab);
+        fab.setOnClickListener(new View.OnClickListener() {
+            public void onClick(View view) {
+                // Opens a new NoteList on every tap and leaves this screen on the back stack.
+                Intent i = new Intent(Roentgenium.this, NoteList.class);
+                startActivity(i);
+            }
+        });
+
+
+        getSupportActionBar().setDisplayHomeAsUpEnabled(true);
+        // Field numbers are not in screen order. The id on each line picks the row, so tv5 is the
+        // colour and tv27 the refractive index.
+        tv1 = (TextView) findViewById(R.id.GROUPVALUE);
+        tv2 = (TextView) findViewById(R.id.PERIODVALUE);
+        tv3 = (TextView) findViewById(R.id.BLOCKVALUE);
+        tv4 = (TextView) findViewById(R.id.CLASSVALUE);
+        tv6 = (TextView) findViewById(R.id.PHASEVALUE);
+        tv7 = (TextView) findViewById(R.id.CRYSTALSTR_VALUE);
+        tv8 = (TextView) findViewById(R.id.BOILINGPOINTVALUE);
+        tv9 = (TextView) findViewById(R.id.MELTINGPOINTVALUE);
+        tv5 = (TextView) findViewById(R.id.COLOURVALUE);
+        tv12 = (TextView) findViewById(R.id.DENSITYVALUE);
+        tv10 = (TextView) findViewById(R.id.MOLARMASSVALUE);
+        tv11 = (TextView) findViewById(R.id.MOLARVOLUMEVALUE);
+        tv13 = (TextView) findViewById(R.id.YOUNGMODULUSVALUE);
+        tv14 = (TextView) findViewById(R.id.BULKMODULUSVALUE);
+        tv15 = (TextView) findViewById(R.id.SHEARMODULUSVALUE);
+        tv16 = (TextView) findViewById(R.id.POISSIONSRATIOVALUE);
+        tv27 = (TextView) findViewById(R.id.REFRACTIVEINDEXVALUE);
+        tv20 = (TextView) findViewById(R.id.BRINELLHARDNESSVALUE);
+        tv21 = (TextView) findViewById(R.id.MOHSHARDNESSVALUE);
+        tv22 = (TextView) findViewById(R.id.VICKERSHARDNESSVALUE);
+        tv17 = (TextView) findViewById(R.id.ELECTRICALCONDUCVALUE);
+        tv19 = (TextView) findViewById(R.id.THERMALEXPNSIONVALUE);
+        tv24 = (TextView) findViewById(R.id.HEATOFCOMBUSTIONVALUE);
+        tv23 = (TextView) findViewById(R.id.SPECIFICHEATVALUE);
+        tv25 = (TextView) findViewById(R.id.HEATOFFUSIONVALUE);
+        tv26 = (TextView) findViewById(R.id.HEATOFVAPORISATIONVALUE);
+        tv18 = (TextView) findViewById(R.id.THERMALCONDUCVALUE);
+        Periodic = (TextView) findViewById(R.id.Periodic);
+        // The two leading tabs indent the name shown in the title view.
+        Periodic.setText("\t\tRoentgenium");
+        // Only group, period, block, class, colour and the three numeric values below are filled.
+        // "N/A" fills the properties with nothing to show.
+        tv1.setText("11");
+        tv2.setText("7");
+        tv3.setText("d");
+        tv4.setText("Metal");
+        tv5.setText("Grayish white");
+        tv6.setText("N/A");
+        // This crystal structure row shows a dash rather than "N/A".
+        tv7.setText("-");
+        tv8.setText("N/A");
+        tv9.setText("N/A");
+        tv10.setText("289.394");
+        tv11.setText("10.066");
+        tv12.setText("28.750");
+        tv13.setText("N/A");
+        tv14.setText("N/A");
+        tv15.setText("N/A");
+        tv16.setText("N/A");
+        tv17.setText("N/A");
+        tv18.setText("N/A");
+        tv19.setText("N/A");
+        tv20.setText("N/A");
+        tv21.setText("N/A");
+        tv22.setText("N/A");
+        tv23.setText("N/A");
+        tv24.setText("N/A");
+        tv25.setText("N/A");
+        tv26.setText("N/A");
+        tv27.setText("N/A");
+
+
+
+    }
+
+
+    @Override
+    public boolean onCreateOptionsMenu(Menu menu) {
+        // Inflate the menu; this adds items to the action bar if it is present.
+        getMenuInflater().inflate(R.menu.main, menu);
+        return true;
+    }
+
+
+    @Override
+    public boolean onOptionsItemSelected(MenuItem item) {
+        // Handle action bar item clicks here. The action bar will
+        // automatically handle clicks on the Home/Up button, so long
+        // as you specify a parent activity in AndroidManifest.xml.
+        int id = item.getItemId();
+
+
+        if (id == R.id.calc) {
+            Intent i = new Intent();
+            // Targets one calculator by explicit package and class name, which a device may not
+            // have.
+            i.setClassName("com.android.calculator2", "com.android.calculator2.Calculator");
+            try {
+                startActivity(i);
+            } catch (ActivityNotFoundException e) {
+                // The catch turns a missing calculator into a long toast instead of a crash.
+                Toast.makeText(this, getString(R.string.calculator_does_not_support), Toast.LENGTH_LONG).show();
+            }
+            // The item is reported as handled even when no calculator started.
+            return true;
+        }
+        if (id == R.id.conv) {
+            Intent i = new Intent(this, Converter.class);
+            startActivity(i);
+            return true;
+        }
+        // Other items, including Home/Up, go to the default handling.
+        return super.onOptionsItemSelected(item);
+    }
+
+    /**
+     * The super call finishes this screen. PerodicActivity is then started as a new screen rather
+     * than relying on the back stack beneath.
+     */
+    public void onBackPressed() {
+        super.onBackPressed();
+        Intent i = new Intent(this,PerodicActivity.class);
+        startActivity(i);
+
+    }
+
+}

@@ -1,0 +1,164 @@
+package dormetia.com.total.module4;
+
+import android.content.ActivityNotFoundException;
+import android.content.Intent;
+import android.os.Bundle;
+import android.support.design.widget.FloatingActionButton;
+import android.support.v7.app.AppCompatActivity;
+import android.support.v7.widget.Toolbar;
+import android.view.Menu;
+import android.view.MenuItem;
+import android.view.View;
+import android.widget.TextView;
+import android.widget.Toast;
+
+import dormetia.com.total.Converter;
+import dormetia.com.total.NoteList;
+import dormetia.com.total.R;
+
+/**
+ * Detail screen for one element. It fills the shared element layout with fixed display strings,
+ * and nothing here is computed or read from storage.
+ */
+public class Terbium extends AppCompatActivity {
+    TextView tv1,tv2,tv3,tv4,tv5,tv6,tv7,tv8,tv9,tv10,tv11,tv12,tv13,tv14,tv15,tv16,tv17,tv18,tv19,tv20,tv21,tv22,tv23,tv24,tv25,tv26,tv27;
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        // Every element screen inflates this same layout, so each id looked up below has to exist
+        // in it. A missing id gives null, and the matching setText call then throws.
+        setContentView(R.layout.activity_helium);
+        Toolbar toolbar = findViewById(R.id.toolbar);
+        setSupportActionBar(toolbar);
+        // getSupportActionBar() is only non-null after setSupportActionBar above, so this call has
+        // to stay after it.
+        getSupportActionBar().setDisplayHomeAsUpEnabled(true);
+        FloatingActionButton fab = findViewById(R.id.fab);
+        fab.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View view) {
+                // The floating button opens the notes list on top of this screen.
+                Intent i=new Intent(Terbium.this, NoteList.class);
+                startActivity(i);
+
+            }
+        });
+        getSupportActionBar().setDisplayHomeAsUpEnabled(true);
+
+        // Field numbers do not follow the lookup order. Each field's meaning comes from the id it
+        // is bound to, so tv5 is colour and tv12 is density.
+        tv1=(TextView)findViewById(R.id.GROUPVALUE);
+        tv2=(TextView)findViewById(R.id.PERIODVALUE);
+        tv3=(TextView)findViewById(R.id.BLOCKVALUE);
+        tv4=(TextView)findViewById(R.id.CLASSVALUE);
+        tv6=(TextView)findViewById(R.id.PHASEVALUE);
+        tv7=(TextView)findViewById(R.id.CRYSTALSTR_VALUE);
+        tv8=(TextView)findViewById(R.id.BOILINGPOINTVALUE);
+        tv9=(TextView)findViewById(R.id.MELTINGPOINTVALUE);
+        tv5=(TextView)findViewById(R.id.COLOURVALUE);
+        tv12=(TextView)findViewById(R.id.DENSITYVALUE);
+        tv10=(TextView)findViewById(R.id.MOLARMASSVALUE);
+        tv11=(TextView)findViewById(R.id.MOLARVOLUMEVALUE);
+        tv13=(TextView)findViewById(R.id.YOUNGMODULUSVALUE);
+        tv14=(TextView)findViewById(R.id.BULKMODULUSVALUE);
+        tv15=(TextView)findViewById(R.id.SHEARMODULUSVALUE);
+        tv16=(TextView)findViewById(R.id.POISSIONSRATIOVALUE);
+
+
+        tv27=(TextView)findViewById(R.id.REFRACTIVEINDEXVALUE);
+
+
+
+
+        tv20=(TextView)findViewById(R.id.BRINELLHARDNESSVALUE);
+        tv21=(TextView)findViewById(R.id.MOHSHARDNESSVALUE);
+        tv22=(TextView)findViewById(R.id.VICKERSHARDNESSVALUE);
+        tv17=(TextView)findViewById(R.id.ELECTRICALCONDUCVALUE);
+        tv19=(TextView)findViewById(R.id.THERMALEXPNSIONVALUE);
+        tv24=(TextView)findViewById(R.id.HEATOFCOMBUSTIONVALUE);
+        tv23=(TextView)findViewById(R.id.SPECIFICHEATVALUE);
+        tv25=(TextView)findViewById(R.id.HEATOFFUSIONVALUE);
+        tv26=(TextView)findViewById(R.id.HEATOFVAPORISATIONVALUE);
+        tv18=(TextView)findViewById(R.id.THERMALCONDUCVALUE);
+
+        // Strings are shown exactly as written, units included. "N/A" marks a property with no
+        // value for this element.
+        tv1.setText("Lanthanides");
+        tv2.setText("6");
+        tv3.setText("f");
+        tv4.setText("Metal");
+        tv5.setText("Grayish white");
+        tv6.setText("Solid");
+        tv7.setText("Hexagonal");
+        tv8.setText("3230 °C");
+        tv9.setText("1356°C");
+        tv10.setText("160.323");
+        tv11.setText("19.491");
+        tv12.setText("8.225");
+        tv13.setText("56.GPa");
+        tv14.setText("38.7.GPa");
+        tv15.setText("22.GPa");
+        tv16.setText("0.26");
+        tv17.setText("8.3×105 S/m");
+        tv18.setText("11.W/(m K)");
+        tv19.setText("0.0000103K-1");
+        tv20.setText("677 MPa");
+        tv21.setText("N/A");
+        tv22.setText("863.MPa");
+        tv23.setText("182.J/(Kg K)");
+        tv24.setText("N/A");
+        tv25.setText("10.8 kJ/mol");
+        tv26.setText("295.KJ/mol");
+        tv27.setText("N/A");
+
+
+    }
+    @Override
+    public boolean onCreateOptionsMenu(Menu menu) {
+
+        // Returning true makes the inflated menu visible.
+        getMenuInflater().inflate(R.menu.main, menu);
+        return true;
+    }
+
+    @Override
+    public boolean onOptionsItemSelected(MenuItem item) {
+
+        int id = item.getItemId();
+        boolean t=true;
+        if (id == R.id.calc) {
+            // The component name is explicit, so this only opens where that calculator package is
+            // installed. Elsewhere startActivity throws, and the toast below is shown instead.
+            Intent i=new Intent();
+            i.setClassName("com.android.calculator2","com.android.calculator2.Calculator");
+            try
+            {
+                startActivity(i);
+            }
+            catch (ActivityNotFoundException e)
+            {
+                Toast.makeText(this, getString(R.string.calculator_does_not_support),Toast.LENGTH_LONG).show();
+            }
+
+        }
+
+
+        else if (id == R.id.conv) {
+            Intent i = new Intent(this, Converter.class);
+            startActivity(i);
+        } else {
+            // Items not handled here go to the superclass, and its result becomes the return
+            // value.
+            t = super.onOptionsItemSelected(item);
+        }
+        return t;
+    }
+
+    public void onBackPressed() {
+        // super finishes this screen first. The intent then opens the periodic table screen, so
+        // Back always leads there, whatever screen came before.
+        super.onBackPressed();
+        Intent i  = new Intent(this,PerodicActivity.class);
+        startActivity(i);
+    }
+}
