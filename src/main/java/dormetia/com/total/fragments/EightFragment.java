@@ -188,8 +188,8 @@ public class EightFragment extends Fragment implements AdapterView.OnItemSelecte
     /**
      * Multiplies the typed value by each factor and shows all six results. Example: with N
      * selected and 2 entered, dyn shows 200000.0, kN 0.002 and lbf 0.449618. Empty text hides the
-     * whole table instead of showing zeros. Only empty text is screened; any other text goes
-     * straight to Double.parseDouble.
+     * whole table instead of showing zeros, and so does text that does not parse, such as "." or
+     * "-".
      */
     private void calculate(double inv, double Nv, double kNv, double kgfv, double lbfv, double kipv){
 
@@ -197,7 +197,8 @@ public class EightFragment extends Fragment implements AdapterView.OnItemSelecte
         else {
             tlMain.setVisibility(View.VISIBLE);
 
-        inputValue = Double.parseDouble(value.getText().toString());
+        try { inputValue = Double.parseDouble(value.getText().toString()); }
+        catch (NumberFormatException e) { tlMain.setVisibility(View.GONE); return; }
 
         dynResult = inputValue * inv;
         // Double.toString uses exponent form below 1e-3 and from 1e7 up, so 1 dyn shows N as

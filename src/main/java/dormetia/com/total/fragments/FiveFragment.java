@@ -180,7 +180,7 @@ public class FiveFragment extends Fragment implements AdapterView.OnItemSelected
                 calculate(0.0015129, 1.6877778, 0.0003196, 1.1507275, 1, 3093.2363636, 0.5144347, 1.85196);//kont selected
                 break;
             case 5:
-                calculate(4.89e-7, 0.00545635, 1.03e-7, 0.00037202, 0.00032329, 1, 0.00016631, 0.000598714);//FF selected
+                calculate(4.89e-7, 0.000545635, 1.03e-7, 0.00037202, 0.00032329, 1, 0.00016631, 0.000598714);//FF selected
                 break;
             case 6:
                 calculate(0.002941, 3.2808399, 0.00062137, 2.2369363, 1.9438814, 6012.884753, 1, 3.6);//meters selected
@@ -204,8 +204,8 @@ public class FiveFragment extends Fragment implements AdapterView.OnItemSelected
     /**
      * Multiplies the typed value by each factor and shows all eight results. Example: with mph
      * selected and 60 entered, fps shows about 88.0, m/s 26.8224, km/h 96.56064 and furlongs per
-     * fortnight 161280.0. Empty text hides the table instead of showing zeros. Any other text goes
-     * straight to Double.parseDouble.
+     * fortnight 161280.0. Empty text hides the table instead of showing zeros, and so does text
+     * that does not parse, such as "." or "-".
      */
     private void calculate(double mach, double feet, double milesps, double milesph, double kont, double furlog, double meters, double kilometers){
 
@@ -213,7 +213,8 @@ public class FiveFragment extends Fragment implements AdapterView.OnItemSelected
         else {
             tlMain.setVisibility(View.VISIBLE);
 
-        inputValue = Double.parseDouble(value.getText().toString());
+        try { inputValue = Double.parseDouble(value.getText().toString()); }
+        catch (NumberFormatException e) { tlMain.setVisibility(View.GONE); return; }
 
         machResult = inputValue * mach;
         // Double.toString uses exponent form below 1e-3 and from 1e7 up, so 1 m/s shows miles per
@@ -265,7 +266,7 @@ public class FiveFragment extends Fragment implements AdapterView.OnItemSelected
                     calculate(0.0015129, 1.6877778, 0.0003196, 1.1507275, 1, 3093.2363636, 0.5144347, 1.85196);//kont selected
                     break;
                 case 5:
-                    calculate(4.89e-7, 0.00545635, 1.03e-7, 0.00037202, 0.00032329, 1, 0.00016631, 0.000598714);//FF selected
+                    calculate(4.89e-7, 0.000545635, 1.03e-7, 0.00037202, 0.00032329, 1, 0.00016631, 0.000598714);//FF selected
                     break;
                 case 6:
                     calculate(0.002941, 3.2808399, 0.00062137, 2.2369363, 1.9438814, 6012.884753, 1, 3.6);//meters selected

@@ -392,8 +392,8 @@ public class FourFragment extends Fragment implements AdapterView.OnItemSelected
     };
 
     /**
-     * Parameters are factors per one selected unit, not results. An empty field hides the whole
-     * result table instead of showing zeros. Any other text is parsed as a double and each row
+     * Parameters are factors per one selected unit, not results. An empty field, or text that does
+     * not parse, hides the whole result table instead of showing zeros. Otherwise each row
      * shows input times factor. A zero input shows 0.0 on every row, and a negative input keeps
      * its sign.
      */
@@ -410,7 +410,8 @@ public class FourFragment extends Fragment implements AdapterView.OnItemSelected
             tlMain.setVisibility(View.GONE);
         } else {
             tlMain.setVisibility(View.VISIBLE);
-            inputValue = Double.parseDouble(value.getText().toString());
+            try { inputValue = Double.parseDouble(value.getText().toString()); }
+            catch (NumberFormatException e) { tlMain.setVisibility(View.GONE); return; }
 
             // Double.toString switches to scientific notation below 0.001 and from 10^7 up, and
             // can show binary rounding digits. For example, 1 grain to metric ton shows "6.0E-8",

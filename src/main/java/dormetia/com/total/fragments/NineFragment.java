@@ -171,7 +171,7 @@ public class NineFragment extends Fragment implements AdapterView.OnItemSelected
                         0.001, 		// kJ
                         0.2390057, 		// cal
                         0.000239, 	// kCal
-                        0.000000239, 	// kW-h
+                        0.000000277778, 	// kW-h
                         0.101971558, 		// kgf-m
                         8.8507457, 		// in-lbf
                         0.7375621, 		// ft-lbn
@@ -182,7 +182,7 @@ public class NineFragment extends Fragment implements AdapterView.OnItemSelected
                         1, 		// kJ
                         239.005736, 		// cal
                         0.2390057, 	// kCal
-                        0.000239, 	// kW-h
+                        0.000277778, 	// kW-h
                         101.971558, 		// kgf-m
                         8850.745698, 		// in-lbf
                         737.562141, 		// ft-lbn
@@ -193,7 +193,7 @@ public class NineFragment extends Fragment implements AdapterView.OnItemSelected
                         0.004184,     // kJ
                         1.0,     // cal
                         0.001,  // kCal
-                        0.000001, 	// kW-h
+                        0.00000116222, 	// kW-h
                         0.426649,     // kgf-m
                         37.03152, 		// in-lbf
                         3.08596, 		// ft-lbn
@@ -204,29 +204,29 @@ public class NineFragment extends Fragment implements AdapterView.OnItemSelected
                         4.184,    // kJ
                         1000, 		// cal
                         1, 		// kCal
-                        0.001, 	// kW-h
+                        0.00116222, 	// kW-h
                         426.649,    // kgf-m
                         37031.52, 		// in-lbf
                         3085.96, 		// ft-lbn
                         3.966);        // BTU
                 break;
             case 4:
-                calculate(4184000, 		// J
-                        4184, 		// kJ
-                        1000000, 		// cal
-                        1000, 		// kCal
+                calculate(3600000, 		// J
+                        3600, 		// kJ
+                        860420.65, 		// cal
+                        860.42065, 		// kCal
                         1, 		// kW-h
-                        426649, 		// kgf-m
-                        37031520, 		// in-lbf
-                        3085960, 		// ft-lbn
-                        3966);        // BTU
+                        367097.84, 		// kgf-m
+                        31862684, 		// in-lbf
+                        2655223.6, 		// ft-lbn
+                        3412.43);        // BTU
                 break;
             case 5:
                 calculate(9.806656, 		// J
                         0.009806656, 		// kJ
                         2.343847, 		// cal
                         0.0023438, 	// kCal
-                        0.00002344, 		// kW-h
+                        0.00000272407, 		// kW-h
                         1, 		// kgf-m
                         86.7962189, 		// in-lbf
                         7.2330182, 		// ft-lbn
@@ -237,7 +237,7 @@ public class NineFragment extends Fragment implements AdapterView.OnItemSelected
                         0.000113, 		// kJ
                         0.027004, 		// cal
                         0.000027004, 		// kCal
-                        0.000000027, 		// kW-h
+                        0.0000000313847, 		// kW-h
                         0.011521239, 		// kgf-m
                         1.0, 		// in-lbf
                         0.0833333, 		// ft-lbn
@@ -248,7 +248,7 @@ public class NineFragment extends Fragment implements AdapterView.OnItemSelected
                         0.001356, 		// kJ
                         0.3240483, 		// cal
                         0.000324048, 	// kCal
-                        0.000000324, 		// kW-h
+                        0.000000376616, 		// kW-h
                         0.138255, 		// kgf-m
                         12, 		// in-lbf
                         1, 		// ft-lbn
@@ -259,7 +259,7 @@ public class NineFragment extends Fragment implements AdapterView.OnItemSelected
                         1.054967, 		// kJ
                         252.143217, 	// cal
                         0.2521432, 	// kCal
-                        0.000252143, 	// kW-h
+                        0.000293046, 	// kW-h
                         107.5766515, 		// kgf-m
                         9337.246596, 		// in-lbf
                         778.103883006, 		// ft-lbn
@@ -294,7 +294,7 @@ public class NineFragment extends Fragment implements AdapterView.OnItemSelected
                             0.001, 		// kJ
                             0.2390057, 		// cal
                             0.000239, 	// kCal
-                            0.000000239, 	// kW-h
+                            0.000000277778, 	// kW-h
                             0.101971558, 		// kgf-m
                             8.8507457, 		// in-lbf
                             0.7375621, 		// ft-lbn
@@ -305,7 +305,7 @@ public class NineFragment extends Fragment implements AdapterView.OnItemSelected
                             1, 		// kJ
                             239.005736, 		// cal
                             0.2390057, 	// kCal
-                            0.000239, 	// kW-h
+                            0.000277778, 	// kW-h
                             101.971558, 		// kgf-m
                             8850.745698, 		// in-lbf
                             737.562141, 		// ft-lbn
@@ -316,7 +316,7 @@ public class NineFragment extends Fragment implements AdapterView.OnItemSelected
                             0.004184,     // kJ
                             1.0,     // cal
                             0.001,  // kCal
-                            0.000001, 	// kW-h
+                            0.00000116222, 	// kW-h
                             0.426649,     // kgf-m
                             37.03152, 		// in-lbf
                             3.08596, 		// ft-lbn
@@ -327,29 +327,29 @@ public class NineFragment extends Fragment implements AdapterView.OnItemSelected
                             4.184,    // kJ
                             1000, 		// cal
                             1, 		// kCal
-                            0.001, 	// kW-h
+                            0.00116222, 	// kW-h
                             426.649,    // kgf-m
                             37031.52, 		// in-lbf
                             3085.96, 		// ft-lbn
                             3.966);        // BTU
                     break;
                 case 4:
-                    calculate(4184000, 		// J
-                            4184, 		// kJ
-                            1000000, 		// cal
-                            1000, 		// kCal
+                    calculate(3600000, 		// J
+                            3600, 		// kJ
+                            860420.65, 		// cal
+                            860.42065, 		// kCal
                             1, 		// kW-h
-                            426649, 		// kgf-m
-                            37031520, 		// in-lbf
-                            3085960, 		// ft-lbn
-                            3966);        // BTU
+                            367097.84, 		// kgf-m
+                            31862684, 		// in-lbf
+                            2655223.6, 		// ft-lbn
+                            3412.43);        // BTU
                     break;
                 case 5:
                     calculate(9.806656, 		// J
                             0.009806656, 		// kJ
                             2.343847, 		// cal
                             0.0023438, 	// kCal
-                            0.00002344, 		// kW-h
+                            0.00000272407, 		// kW-h
                             1, 		// kgf-m
                             86.7962189, 		// in-lbf
                             7.2330182, 		// ft-lbn
@@ -360,7 +360,7 @@ public class NineFragment extends Fragment implements AdapterView.OnItemSelected
                             0.000113, 		// kJ
                             0.027004, 		// cal
                             0.000027004, 		// kCal
-                            0.000000027, 		// kW-h
+                            0.0000000313847, 		// kW-h
                             0.011521239, 		// kgf-m
                             1.0, 		// in-lbf
                             0.0833333, 		// ft-lbn
@@ -371,7 +371,7 @@ public class NineFragment extends Fragment implements AdapterView.OnItemSelected
                             0.001356, 		// kJ
                             0.3240483, 		// cal
                             0.000324048, 	// kCal
-                            0.000000324, 		// kW-h
+                            0.000000376616, 		// kW-h
                             0.138255, 		// kgf-m
                             12, 		// in-lbf
                             1, 		// ft-lbn
@@ -382,7 +382,7 @@ public class NineFragment extends Fragment implements AdapterView.OnItemSelected
                             1.054967, 		// kJ
                             252.143217, 	// cal
                             0.2521432, 	// kCal
-                            0.000252143, 	// kW-h
+                            0.000293046, 	// kW-h
                             107.5766515, 		// kgf-m
                             9337.246596, 		// in-lbf
                             778.103883006, 		// ft-lbn
@@ -399,8 +399,8 @@ public class NineFragment extends Fragment implements AdapterView.OnItemSelected
 
 
     /**
-     * The parameters are per-unit factors in row order, not results. An empty field hides the
-     * result table. Any other text is parsed as a double, and each row shows input times its
+     * The parameters are per-unit factors in row order, not results. An empty field, or text that
+     * does not parse, hides the result table. Otherwise each row shows input times its
      * factor and is also kept in the matching result field. A zero input shows 0.0 everywhere, and
      * a negative input keeps its sign in every row.
      */
@@ -417,11 +417,12 @@ public class NineFragment extends Fragment implements AdapterView.OnItemSelected
             tlMain.setVisibility(View.GONE);
         }else{
             tlMain.setVisibility(View.VISIBLE);
-            inputValue = Double.parseDouble(value.getText().toString());
+            try { inputValue = Double.parseDouble(value.getText().toString()); }
+            catch (NumberFormatException e) { tlMain.setVisibility(View.GONE); return; }
 
             // Double.toString uses scientific notation below 0.001 and from 10^7 up, and can print
-            // binary rounding digits. For example, an input of 1 J shows "2.39E-7" in the kW-h
-            // row, and an input of 1 on kW-h shows "3.703152E7" in the in-lbf row.
+            // binary rounding digits. For example, an input of 1 J shows "2.77778E-7" in the kW-h
+            // row, and an input of 1 on kW-h shows "3.1862684E7" in the in-lbf row.
             jResult = inputValue * jj;
             J.setText(Double.toString(jResult));
 

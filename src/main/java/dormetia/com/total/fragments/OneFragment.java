@@ -294,9 +294,10 @@ public class OneFragment extends Fragment implements AdapterView.OnItemSelectedL
         } else{
             tlMain.setVisibility(View.VISIBLE);
 
-            // Only empty text is screened before parsing. Any other text must be a number that
-            // Double.parseDouble accepts, since it throws NumberFormatException otherwise.
-            inputValue = Double.parseDouble(value.getText().toString());
+            // Text that does not parse, such as "." or "-" (the first key of ".5" or "-2"), hides
+            // the table like empty text.
+            try { inputValue = Double.parseDouble(value.getText().toString()); }
+            catch (NumberFormatException e) { tlMain.setVisibility(View.GONE); return; }
 
             inchesValue = inputValue * factor1;
             // Double.toString switches to exponent form below 0.001 and from 10^7 up. For example,

@@ -161,7 +161,7 @@ public class SevenFragment extends Fragment implements AdapterView.OnItemSelecte
             case 0://atm
                 calculate(1.0, 101325.0, 1013.25,
                         1.01325, 1.03323,
-                        332.27426, 14.6959, 760.0, 10332.3);
+                        10332.27426, 14.6959, 760.0, 10332.3);
                 break;
             case 1://pascal
                 calculate(0.000009869, 1.0, 0.01000000,
@@ -235,7 +235,7 @@ public class SevenFragment extends Fragment implements AdapterView.OnItemSelecte
                 case 0://atm
                     calculate(1.0, 101325.0, 1013.25,
                             1.01325, 1.03323,
-                            332.27426, 14.6959, 760.0, 10332.3);
+                            10332.27426, 14.6959, 760.0, 10332.3);
                     break;
                 case 1://pascal
                     calculate(0.000009869, 1.0, 0.01000000,
@@ -291,9 +291,10 @@ public class SevenFragment extends Fragment implements AdapterView.OnItemSelecte
         } else{
             tlMain.setVisibility(View.VISIBLE);
 
-            // Only empty text is screened before parsing. Any other text must be a number that
-            // Double.parseDouble accepts, since it throws NumberFormatException otherwise.
-            inputValue = Double.parseDouble(value.getText().toString());
+            // Text that does not parse, such as "." or "-" (the first key of ".5" or "-2"), hides
+            // the table like empty text.
+            try { inputValue = Double.parseDouble(value.getText().toString()); }
+            catch (NumberFormatException e) { tlMain.setVisibility(View.GONE); return; }
 
             atmValue = inputValue * factor1;
             // Double.toString uses exponent form below 0.001 and from 10^7 up. For example, 1 Pa

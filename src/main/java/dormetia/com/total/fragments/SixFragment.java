@@ -194,10 +194,10 @@ public class SixFragment extends Fragment implements AdapterView.OnItemSelectedL
 
         switch (position) {
             case 0:
-                calculate(1, 0.001, 1.6667e-05, 2.78e-07, 2e-08, 1e-08, 8.27e-10, 3.81e-10, 3.2e-11);
+                calculate(1, 0.001, 1.6667e-05, 2.78e-07, 1.1574e-08, 1.653e-09, 8.27e-10, 3.81e-10, 3.2e-11);
                 break;
             case 1:
-                calculate(1000, 1, 0.166667, 0.000277778, 1.1574e-05, 1.653e-06, 8.27e-08, 3.81e-08, 3.2e-09);
+                calculate(1000, 1, 0.0166667, 0.000277778, 1.1574e-05, 1.653e-06, 8.27e-07, 3.81e-07, 3.17e-08);
                 break;
             case 2:
                 calculate(60000, 60, 1, 0.0166667, 0.00069444, 9.9206e-05, 4.9603e-05, 2.2831e-05, 1.903e-06);
@@ -216,7 +216,7 @@ public class SixFragment extends Fragment implements AdapterView.OnItemSelectedL
                 break;
             case 7:
                 // A month here is a twelfth of a 365-day year: 730 hours, or 30.416667 days.
-                calculate(2.628E09, 2.628E07, 43800, 730, 30.416667, 4.345238, 2.172619, 1, 0.083333);
+                calculate(2.628E09, 2.628E06, 43800, 730, 30.416667, 4.345238, 2.172619, 1, 0.083333);
                 break;
             case 8:
                 // A year is fixed at 365 days (8760 hours, 525600 minutes); leap days are not
@@ -244,10 +244,10 @@ public class SixFragment extends Fragment implements AdapterView.OnItemSelectedL
 
             switch (spinner.getSelectedItemPosition()) {
                 case 0:
-                    calculate(1, 0.001, 1.6667e-05, 2.78e-07, 2e-08, 1e-08, 8.27e-10, 3.81e-10, 3.2e-11);
+                    calculate(1, 0.001, 1.6667e-05, 2.78e-07, 1.1574e-08, 1.653e-09, 8.27e-10, 3.81e-10, 3.2e-11);
                     break;
                 case 1:
-                    calculate(1000, 1, 0.166667, 0.000277778, 1.1574e-05, 1.653e-06, 8.27e-08, 3.81e-08, 3.2e-09);
+                    calculate(1000, 1, 0.0166667, 0.000277778, 1.1574e-05, 1.653e-06, 8.27e-07, 3.81e-07, 3.17e-08);
                     break;
                 case 2:
                     calculate(60000, 60, 1, 0.0166667, 0.00069444, 9.9206e-05, 4.9603e-05, 2.2831e-05, 1.903e-06);
@@ -265,7 +265,7 @@ public class SixFragment extends Fragment implements AdapterView.OnItemSelectedL
                     calculate(1.2096E09, 1.2096E06, 20160, 336, 14, 2, 1, 0.460273973, 0.038356164);
                     break;
                 case 7:
-                    calculate(2.628E09, 2.628E07, 43800, 730, 30.416667, 4.345238, 2.172619, 1, 0.083333);
+                    calculate(2.628E09, 2.628E06, 43800, 730, 30.416667, 4.345238, 2.172619, 1, 0.083333);
                     break;
                 case 8:
                     calculate(3.1536E10, 3.1536E07, 525600, 8760, 365, 52.142857143, 26.071428571, 12, 1);
@@ -292,7 +292,8 @@ public class SixFragment extends Fragment implements AdapterView.OnItemSelectedL
         } else {
             tlMain.setVisibility(View.VISIBLE);
             // Every result derives from this one parsed number; nothing is rounded before display.
-            inputValue = Double.parseDouble(value.getText().toString());
+            try { inputValue = Double.parseDouble(value.getText().toString()); }
+            catch (NumberFormatException e) { tlMain.setVisibility(View.GONE); return; }
 
             millisecondValue = inputValue * millisecond;
             // Double.toString uses E notation below 1e-3 and from 1e7 up. So 1 ms shows its year

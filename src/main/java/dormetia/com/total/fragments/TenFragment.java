@@ -200,7 +200,7 @@ public class TenFragment extends Fragment implements AdapterView.OnItemSelectedL
                 calculate(1000000,1000,1,239.006,860420.65,1341.02209,1340.4826,3412141.633128,737562.1493);
                 break;
             case 3:
-                calculate(4183.99538,4.183995381,0.005183995,1,3599.996025204,5.61083,5.608573,14276.3848319,3085.956626);
+                calculate(4183.99538,4.183995381,0.004183995,1,3599.996025204,5.61083,5.608573,14276.3848319,3085.956626);
                 break;
             case 4:
                 calculate(1.162222,0.00116222,0.000001162,0.00027778,1,0.0015586,0.0015579,3.9656667,0.8572111);
@@ -218,7 +218,7 @@ public class TenFragment extends Fragment implements AdapterView.OnItemSelectedL
                 calculate(0.293071,0.000293071,0.000000293,0.000070046,0.252164401,0.000393015,0.000392857,1,0.216158128);
                 break;
             case 8:
-                calculate(1.35581795,0.0013558,0.000001356,0.000324049,1.16657376,0.001818182,0.181745,4.626242868,1);
+                calculate(1.35581795,0.0013558,0.000001356,0.000324049,1.16657376,0.001818182,0.00181745,4.626242868,1);
                 break;
         }
     }
@@ -250,7 +250,7 @@ public class TenFragment extends Fragment implements AdapterView.OnItemSelectedL
                     calculate(1000000,1000,1,239.006,860420.65,1341.02209,1340.4826,3412141.633128,737562.1493);
                     break;
                 case 3:
-                    calculate(4183.99538,4.183995381,0.005183995,1,3599.996025204,5.61083,5.608573,14276.3848319,3085.956626);
+                    calculate(4183.99538,4.183995381,0.004183995,1,3599.996025204,5.61083,5.608573,14276.3848319,3085.956626);
                     break;
                 case 4:
                     calculate(1.162222,0.00116222,0.000001162,0.00027778,1,0.0015586,0.0015579,3.9656667,0.8572111);
@@ -265,7 +265,7 @@ public class TenFragment extends Fragment implements AdapterView.OnItemSelectedL
                     calculate(0.293071,0.000293071,0.000000293,0.000070046,0.252164401,0.000393015,0.000392857,1,0.216158128);
                     break;
                 case 8:
-                    calculate(1.35581795,0.0013558,0.000001356,0.000324049,1.16657376,0.001818182,0.181745,4.626242868,1);
+                    calculate(1.35581795,0.0013558,0.000001356,0.000324049,1.16657376,0.001818182,0.00181745,4.626242868,1);
                     break;
             }
         }
@@ -290,7 +290,8 @@ public class TenFragment extends Fragment implements AdapterView.OnItemSelectedL
         } else {
             tlMain.setVisibility(View.VISIBLE);
             // All nine results come from this one parsed number, with no rounding before display.
-            inputValue = Double.parseDouble(value.getText().toString());
+            try { inputValue = Double.parseDouble(value.getText().toString()); }
+            catch (NumberFormatException e) { tlMain.setVisibility(View.GONE); return; }
 
             wattValue = inputValue * watt;
             // Double.toString uses E notation below 1e-3 and from 1e7 up. So 1 W shows its

@@ -54,7 +54,7 @@ public class ThreeFragment extends Fragment implements AdapterView.OnItemSelecte
 				int count) {
 			switch (spinner.getSelectedItemPosition()) {
 			case 0:
-				calculate(1, 0.000579, 0.554113, 0.034632, 0.004329, 16.387064, 1.6e-05, 16.387064, 0.016387);
+				calculate(1, 0.000579, 0.554113, 0.028837, 0.0036047, 16.387064, 1.6e-05, 16.387064, 0.016387);
 				break;
 			case 1:
 				calculate(1728, 1, 957.506494, 49.830684, 6.228835, 28316.8466, 0.028317, 28316.8466, 28.316847);
@@ -137,7 +137,7 @@ public class ThreeFragment extends Fragment implements AdapterView.OnItemSelecte
 		txtCubicCenti = (TextView) v.findViewById(R.id.txtMillimeters);
 		txtCubicCenti.setText(getString(R.string.vl_cubic_centimeters));
 		txtCubicMeters = (TextView) v.findViewById(R.id.txtCentimeters);
-		txtCubicMeters.setText(getString(R.string.vl_cubic_centimeters));
+		txtCubicMeters.setText(getString(R.string.vl_cubic_meters));
 		txtmililiters = (TextView) v.findViewById(R.id.txtMeters);
 		txtmililiters.setText(getString(R.string.vl_milliliters));
 		txtLiters = (TextView) v.findViewById(R.id.txtKilometers);
@@ -199,7 +199,7 @@ public class ThreeFragment extends Fragment implements AdapterView.OnItemSelecte
 			long id) {
 		switch (position) {
 		case 0:
-			calculate(1, 0.000579, 0.554113, 0.034632, 0.004329, 16.387064, 1.6e-05, 16.387064, 0.016387);
+			calculate(1, 0.000579, 0.554113, 0.028837, 0.0036047, 16.387064, 1.6e-05, 16.387064, 0.016387);
 			break;
 		case 1:
 			calculate(1728, 1, 957.506494, 49.830684, 6.228835, 28316.8466, 0.028317, 28316.8466, 28.316847);
@@ -247,7 +247,8 @@ public class ThreeFragment extends Fragment implements AdapterView.OnItemSelecte
 			tlMain.setVisibility(View.VISIBLE);
 
 			// parse the input text
-			inputValue = Double.parseDouble((value.getText().toString()));
+			try { inputValue = Double.parseDouble((value.getText().toString())); }
+			catch (NumberFormatException e) { tlMain.setVisibility(View.GONE); return; }
 
 			// Cubic inches
 			cubicInchesValue = inputValue * icis;

@@ -72,7 +72,7 @@ public class TwoFragment extends Fragment implements AdapterView.OnItemSelectedL
 				calculate(62726.4,435.6,48.4,0.01,1,404685.642,40.468564,4e-05,0.004046856);
 				break;
 			case 5:// Square Centimeters
-				calculate(0.155,0.001076,0.00012,2.47105e-08,2e-06,1,0.0001,1e-10,1e-08);
+				calculate(0.155,0.001076,0.00012,2.47105e-08,2.47105e-06,1,0.0001,1e-10,1e-08);
 				break;
 			case 6:// Square Meters
 				calculate(1550.0031,10.76391,1.19599,0.000247,0.024711,10000,1,0.000001,0.0001);
@@ -217,7 +217,7 @@ public class TwoFragment extends Fragment implements AdapterView.OnItemSelectedL
 			calculate(62726.4,435.6,48.4,0.01,1,404685.642,40.468564,4e-05,0.004046856);
 			break;
 		case 5:// Square Centimeters
-			calculate(0.155,0.001076,0.00012,2.47105e-08,2e-06,1,0.0001,1e-10,1e-08);
+			calculate(0.155,0.001076,0.00012,2.47105e-08,2.47105e-06,1,0.0001,1e-10,1e-08);
 			break;
 		case 6:// Square Meters
 			calculate(1550.0031,10.76391,1.19599,0.000247,0.024711,10000,1,0.000001,0.0001);
@@ -250,7 +250,8 @@ public class TwoFragment extends Fragment implements AdapterView.OnItemSelectedL
 			tlMain.setVisibility(View.VISIBLE);
 
 			// parse the input text
-			inputValue = Double.parseDouble((value.getText().toString()));
+			try { inputValue = Double.parseDouble((value.getText().toString())); }
+			catch (NumberFormatException e) { tlMain.setVisibility(View.GONE); return; }
 
 			// Square inches
 			squareInchesValue = inputValue * isi;
