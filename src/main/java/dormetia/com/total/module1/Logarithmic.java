@@ -48,9 +48,9 @@ public class Logarithmic extends AppCompatActivity {
         tv12 = (TextView) findViewById(R.id.textView13);
 
         // Nesting small inside sup or sub shrinks the index as well as raising or lowering it.
-        // &#8805; and &#8800; are the ≥ and ≠ characters.
+        // &gt; and &#8800; are the > and ≠ characters.
         tv1.setText(Html.fromHtml("If  a<sup><small>x</small></sup> =" + " n, then  " +
-                "log<sub><small>a</small></sub>n" + " = x, for a &#8805; 0 and a &#8800; 1"));
+                "log<sub><small>a</small></sub>n" + " = x, for a &gt; 0 and a &#8800; 1"));
         tv2.setText(Html.fromHtml("log<sub><small>a</small></sub>a = 1"));
         tv3.setText(Html.fromHtml("log<sub><small>a</small></sub>1 = 0"));
         tv4.setText(Html.fromHtml("log<sub><small>c</small></sub>(a*b)" + " = log<sub><small>c</small></sub>a + log<sub><small>c</small></sub>b"));
@@ -67,7 +67,7 @@ public class Logarithmic extends AppCompatActivity {
         tv11.setText(Html.fromHtml("log<sub><small>a<sup><small>n</small></sup></small" +
                 "></sub>c<sup><small>m</small></sup> = " + "(m/n)log<sub><small>a</small" +
                 "></sub>c"));
-        tv12.setText(Html.fromHtml("log<sub><small>e</small></sub>c = In c"));
+        tv12.setText(Html.fromHtml("log<sub><small>e</small></sub>c = ln c"));
 
         FloatingActionButton fab = (FloatingActionButton) findViewById(R.id.fab);
         // The notes list opens on top without finishing this screen, so back returns here.

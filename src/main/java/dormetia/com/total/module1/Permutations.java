@@ -65,7 +65,7 @@ public class Permutations extends AppCompatActivity {
         tv9.setText(Html.fromHtml("The number of permutations of n things taken r at a time, " +
                 "when a particular thing is never taken = <sup><small>n-1</small></sup>P<sub><small>r</small></sub>"));
         // Example: n = 4 and m = 2 treat the pair as one unit, giving 2! · 3! = 2 · 6 = 12.
-        tv10.setText(Html.fromHtml("The number of permutations of n things taken r at a time, " +
+        tv10.setText(Html.fromHtml("The number of permutations of n things taken all at a time, " +
                 "when m specified things always come together = m! (n-m+1)!"));
         // Example: the letters A, A, B give 3!/(2! · 1!) = 6/2 = 3 distinct orders.
         tv11.setText(Html.fromHtml("The number of permutations of n things, with n1 of repeated " +

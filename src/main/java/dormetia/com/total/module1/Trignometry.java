@@ -103,9 +103,9 @@ public class Trignometry extends AppCompatActivity {
                 "tan &beta;)/ (cot &alpha; + cot &beta;)"));
         tv25.setText(Html.fromHtml("sin &alpha;+sin &beta;=2 sin[(&alpha;+&beta;)/2] " +
                 "cos[(&alpha;-&beta;)/2]"));
-        tv26.setText(Html.fromHtml("sin &alpha;-sin &beta;=2 sin[(&alpha;-&beta;)/2] " +
-                "cos[(&alpha;-&beta;)/2]"));
-        tv27.setText(Html.fromHtml("cos &alpha;+cos &beta;=2 cos[(&alpha;+&beta;/)2] " +
+        tv26.setText(Html.fromHtml("sin &alpha;-sin &beta;=2 cos[(&alpha;+&beta;)/2] " +
+                "sin[(&alpha;-&beta;)/2]"));
+        tv27.setText(Html.fromHtml("cos &alpha;+cos &beta;=2 cos[(&alpha;+&beta;)/2] " +
                 "cos[(&alpha;-&beta;)/2]"));
         tv28.setText(Html.fromHtml("cos &alpha;-cos &beta;= -2 sin[(&alpha;+&beta;)/2] " +
                 "sin[(&alpha;-&beta;)/2]"));
