@@ -29,6 +29,7 @@ public class MainActivity extends AppCompatActivity {
 
         Context context = this;
         PagerAdapter adapter = new PagerAdapter(getSupportFragmentManager());
+        adapter.add(Module3.newInstance(context), "Beams");
 
         ViewPager viewPager = (ViewPager) findViewById(R.id.viewpager);
         viewPager.setAdapter(adapter);

@@ -2,20 +2,27 @@ package dormetia.com.total.module3;
 
 import android.content.ActivityNotFoundException;
 import android.content.Intent;
+import android.os.Bundle;
+import android.support.design.widget.FloatingActionButton;
+import android.support.v7.app.ActionBar;
 import android.support.v7.app.AppCompatActivity;
+import android.support.v7.widget.Toolbar;
 import android.text.Html;
 import android.view.Menu;
 import android.view.MenuItem;
 import android.view.View;
 import android.widget.AdapterView;
+import android.widget.ArrayAdapter;
 import android.widget.Button;
 import android.widget.CompoundButton;
 import android.widget.EditText;
 import android.widget.RadioButton;
+import android.widget.Spinner;
 import android.widget.TextView;
 import android.widget.Toast;
 
 import dormetia.com.total.Converter;
+import dormetia.com.total.NoteList;
 import dormetia.com.total.R;
 
 /**
@@ -45,6 +52,65 @@ public class Beam011 extends AppCompatActivity implements AdapterView.OnItemSele
      */
     double a=0,b=0,c=0,d=0,e=0,z=0;
 
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.activity_beam011);
+        Toolbar toolbar = (Toolbar) findViewById(R.id.toolbar);
+        setSupportActionBar(toolbar);
+        ActionBar actionBar = getSupportActionBar();
+        actionBar.setDisplayHomeAsUpEnabled(true);
+        FloatingActionButton fab = (FloatingActionButton) findViewById(R.id.fab);
+
+        fab.setOnClickListener(new View.OnClickListener(){
+            @Override
+            public void onClick(View v) {
+                Intent i = new Intent(Beam011.this,NoteList.class);
+                startActivity(i);
+            }
+        });
+
+        cal = (Button) findViewById(R.id.button1);
+        unit1 = (TextView) findViewById(R.id.units1);
+        unit2 = (TextView) findViewById(R.id.units2);
+        unit3 = (TextView) findViewById(R.id.units3);
+        unit4 = (TextView) findViewById(R.id.units4);
+        unit5 = (TextView) findViewById(R.id.units5);
+        unit6 = (TextView) findViewById(R.id.units6);
+        unit7 = (TextView) findViewById(R.id.units7);
+        unit8 = (TextView) findViewById(R.id.units8);
+        formula=(TextView) findViewById(R.id.textView2);
+        side1 = (EditText) findViewById(R.id.side1);
+        side2 = (EditText) findViewById(R.id.side2);
+        side3 = (EditText) findViewById(R.id.side3);
+        side4 = (EditText) findViewById(R.id.side4);
+        side5 = (EditText) findViewById(R.id.side5);
+        side6 = (EditText) findViewById(R.id.side6);
+        side7 = (EditText) findViewById(R.id.side7);
+        side8 = (EditText) findViewById(R.id.side8);
+        metric = (RadioButton) findViewById(R.id.Metric);
+        imperial = (RadioButton) findViewById(R.id.imperial);
+
+        result = (TextView) findViewById(R.id.result);
+        resunit = (TextView) findViewById(R.id.resunits);
+
+        // The views above are bound before setAdapter, which leads to the first selection.
+        Spinner spinner = (Spinner) findViewById(R.id.spinner1);
+
+        // Spinner item selection Listener
+        spinner.setOnItemSelectedListener(this);
+
+        // Spinner adapter
+        ArrayAdapter<CharSequence> adapter = ArrayAdapter.createFromResource(this,
+                R.array.categories, R.layout.spinner_item);
+
+        // Drop down layout style
+        adapter.setDropDownViewResource(R.layout.spinner_dropdown_item);
+
+        // attaching data adapter to spinner
+        spinner.setAdapter(adapter);
+    }
+
     /**
      * The position selects the formula, 0 to 6. Positions outside that range fall to default and
      * leave the screen and handlers unchanged. Every case follows the same order: show the needed
@@ -53,6 +119,9 @@ public class Beam011 extends AppCompatActivity implements AdapterView.OnItemSele
      */
     @Override
     public void onItemSelected(AdapterView<?> parent, View view, int position, long id) {
+        // Drops the previous relation's unit listener first, so the metric check below
+        // cannot put back that relation's fields and hints.
+        imperial.setOnCheckedChangeListener(null);
         switch(position){
             case 0:
                 side1.setVisibility(TextView.VISIBLE);

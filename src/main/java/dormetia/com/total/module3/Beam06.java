@@ -2,20 +2,27 @@ package dormetia.com.total.module3;
 
 import android.content.ActivityNotFoundException;
 import android.content.Intent;
+import android.os.Bundle;
+import android.support.design.widget.FloatingActionButton;
+import android.support.v7.app.ActionBar;
 import android.support.v7.app.AppCompatActivity;
+import android.support.v7.widget.Toolbar;
 import android.text.Html;
 import android.view.Menu;
 import android.view.MenuItem;
 import android.view.View;
 import android.widget.AdapterView;
+import android.widget.ArrayAdapter;
 import android.widget.Button;
 import android.widget.CompoundButton;
 import android.widget.EditText;
 import android.widget.RadioButton;
+import android.widget.Spinner;
 import android.widget.TextView;
 import android.widget.Toast;
 
 import dormetia.com.total.Converter;
+import dormetia.com.total.NoteList;
 import dormetia.com.total.R;
 
 /**
@@ -52,12 +59,74 @@ public class Beam06 extends AppCompatActivity implements AdapterView.OnItemSelec
      */
     double z = 0;
 
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.activity_beam06);
+        Toolbar toolbar = (Toolbar) findViewById(R.id.toolbar);
+        setSupportActionBar(toolbar);
+        ActionBar actionBar = getSupportActionBar();
+        actionBar.setDisplayHomeAsUpEnabled(true);
+        FloatingActionButton fab = (FloatingActionButton) findViewById(R.id.fab);
+
+        fab.setOnClickListener(new View.OnClickListener(){
+            @Override
+            public void onClick(View v) {
+                Intent i = new Intent(Beam06.this,NoteList.class);
+                startActivity(i);
+            }
+        });
+
+        cal = (Button) findViewById(R.id.button1);
+        unit1 = (TextView) findViewById(R.id.units1);
+        unit2 = (TextView) findViewById(R.id.units2);
+        unit3 = (TextView) findViewById(R.id.units3);
+        unit4 = (TextView) findViewById(R.id.units4);
+        unit5 = (TextView) findViewById(R.id.units5);
+        unit6 = (TextView) findViewById(R.id.units6);
+        unit7 = (TextView) findViewById(R.id.units7);
+        unit8 = (TextView) findViewById(R.id.units8);
+        formula=(TextView) findViewById(R.id.textView2);
+        side1 = (EditText) findViewById(R.id.side1);
+        side2 = (EditText) findViewById(R.id.side2);
+        side3 = (EditText) findViewById(R.id.side3);
+        side4 = (EditText) findViewById(R.id.side4);
+        side5 = (EditText) findViewById(R.id.side5);
+        side6 = (EditText) findViewById(R.id.side6);
+        side7 = (EditText) findViewById(R.id.side7);
+        side8 = (EditText) findViewById(R.id.side8);
+        metric = (RadioButton) findViewById(R.id.Metric);
+        imperial = (RadioButton) findViewById(R.id.imperial);
+
+        result = (TextView) findViewById(R.id.result);
+        resunit = (TextView) findViewById(R.id.resunits);
+
+        // The views above are bound before setAdapter, which leads to the first selection.
+        Spinner spinner = (Spinner) findViewById(R.id.spinner1);
+
+        // Spinner item selection Listener
+        spinner.setOnItemSelectedListener(this);
+
+        // Spinner adapter
+        ArrayAdapter<CharSequence> adapter = ArrayAdapter.createFromResource(this,
+                R.array.categories, R.layout.spinner_item);
+
+        // Drop down layout style
+        adapter.setDropDownViewResource(R.layout.spinner_dropdown_item);
+
+        // attaching data adapter to spinner
+        spinner.setAdapter(adapter);
+    }
+
     /**
      * Rebuilds the form for the chosen formula. position is the spinner index 0 to 6. Any other
      * index matches no case and leaves the form and handlers as they were.
      */
     @Override
     public void onItemSelected(final AdapterView<?> parent, View view, int position, long id) {
+        // Drops the previous relation's unit listener first, so the metric check below
+        // cannot put back that relation's fields and hints.
+        imperial.setOnCheckedChangeListener(null);
         switch (position) {
 
             // Position 0 computes the bending stress s from load W, lengths c and u, section
@@ -1616,11 +1685,12 @@ public class Beam06 extends AppCompatActivity implements AdapterView.OnItemSelec
                             f =Double.parseDouble(side6.getText().toString());
                             g =Double.parseDouble(side7.getText().toString());
                             h =Double.parseDouble(side8.getText().toString());
-                            // Bracket is 2l·d² + 4l·c² + 6c²·u − 4c·u² + u³, divided by 24·M·y·L.
+                            // Bracket is 2l·d² + 4l·c² + 6c²·u − 4c·u² + u³ − l³, divided by
+                            // 24·M·y·L.
                             // Example: W=1000, u=100, d=50, c=200, l=400, M=1,000,000, y=0.001,
-                            // L=1000 gives a bracket of 83,000,000 and 8.3e12/24,000,000 ≈
-                            // 345,833.33. A zero M, y or L makes the divisor zero.
-                            z= a*b*(2*e*c*c+e*4*d*d+6*d*d*b-b*b*4*d+b*b*b)/(24*f*g*h);
+                            // L=1000 gives a bracket of 19,000,000 and 1.9e12/24,000,000 ≈
+                            // 79,166.67. A zero M, y or L makes the divisor zero.
+                            z= a*b*(2*e*c*c+e*4*d*d+6*d*d*b-b*b*4*d+b*b*b-e*e*e)/(24*f*g*h);
                             if (z>=1999999999){
                                 result.setText(String.format("%E", z));
                             }
@@ -1701,7 +1771,7 @@ public class Beam06 extends AppCompatActivity implements AdapterView.OnItemSelec
                                         g =Double.parseDouble(side7.getText().toString());
                                         h =Double.parseDouble(side8.getText().toString());
                                         // Imperial copy of the position 6 expression.
-                                        z= a*b*(2*e*c*c+e*4*d*d+6*d*d*b-b*b*4*d+b*b*b)/(24*f*g*h);
+                                        z= a*b*(2*e*c*c+e*4*d*d+6*d*d*b-b*b*4*d+b*b*b-e*e*e)/(24*f*g*h);
                                         if (z>=1999999999){
                                             result.setText(String.format("%E", z));
                                         }
@@ -1781,7 +1851,7 @@ public class Beam06 extends AppCompatActivity implements AdapterView.OnItemSelec
                                         h =Double.parseDouble(side8.getText().toString());
                                         // Same expression as the first metric handler of position
                                         // 6.
-                                        z= a*b*(2*e*c*c+e*4*d*d+6*d*d*b-b*b*4*d+b*b*b)/(24*f*g*h);
+                                        z= a*b*(2*e*c*c+e*4*d*d+6*d*d*b-b*b*4*d+b*b*b-e*e*e)/(24*f*g*h);
                                         if (z>=1999999999){
                                             result.setText(String.format("%E", z));
                                         }

@@ -2,20 +2,27 @@ package dormetia.com.total.module3;
 
 import android.content.ActivityNotFoundException;
 import android.content.Intent;
+import android.os.Bundle;
+import android.support.design.widget.FloatingActionButton;
+import android.support.v7.app.ActionBar;
 import android.support.v7.app.AppCompatActivity;
+import android.support.v7.widget.Toolbar;
 import android.text.Html;
 import android.view.Menu;
 import android.view.MenuItem;
 import android.view.View;
 import android.widget.AdapterView;
+import android.widget.ArrayAdapter;
 import android.widget.Button;
 import android.widget.CompoundButton;
 import android.widget.EditText;
 import android.widget.RadioButton;
+import android.widget.Spinner;
 import android.widget.TextView;
 import android.widget.Toast;
 
 import dormetia.com.total.Converter;
+import dormetia.com.total.NoteList;
 import dormetia.com.total.R;
 
 /**
@@ -28,7 +35,69 @@ public class Beam08 extends AppCompatActivity implements AdapterView.OnItemSelec
 
 
     @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.activity_beam08);
+        Toolbar toolbar = (Toolbar) findViewById(R.id.toolbar);
+        setSupportActionBar(toolbar);
+        ActionBar actionBar = getSupportActionBar();
+        actionBar.setDisplayHomeAsUpEnabled(true);
+        FloatingActionButton fab = (FloatingActionButton) findViewById(R.id.fab);
+
+        fab.setOnClickListener(new View.OnClickListener(){
+            @Override
+            public void onClick(View v) {
+                Intent i = new Intent(Beam08.this,NoteList.class);
+                startActivity(i);
+            }
+        });
+
+        cal = (Button) findViewById(R.id.button1);
+        unit1 = (TextView) findViewById(R.id.units1);
+        unit2 = (TextView) findViewById(R.id.units2);
+        unit3 = (TextView) findViewById(R.id.units3);
+        unit4 = (TextView) findViewById(R.id.units4);
+        unit5 = (TextView) findViewById(R.id.units5);
+        unit6 = (TextView) findViewById(R.id.units6);
+        unit7 = (TextView) findViewById(R.id.units7);
+        unit8 = (TextView) findViewById(R.id.units8);
+        formula=(TextView) findViewById(R.id.textView2);
+        side1 = (EditText) findViewById(R.id.side1);
+        side2 = (EditText) findViewById(R.id.side2);
+        side3 = (EditText) findViewById(R.id.side3);
+        side4 = (EditText) findViewById(R.id.side4);
+        side5 = (EditText) findViewById(R.id.side5);
+        side6 = (EditText) findViewById(R.id.side6);
+        side7 = (EditText) findViewById(R.id.side7);
+        side8 = (EditText) findViewById(R.id.side8);
+        metric = (RadioButton) findViewById(R.id.Metric);
+        imperial = (RadioButton) findViewById(R.id.imperial);
+
+        result = (TextView) findViewById(R.id.result);
+        resunit = (TextView) findViewById(R.id.resunits);
+
+        // The views above are bound before setAdapter, which leads to the first selection.
+        Spinner spinner = (Spinner) findViewById(R.id.spinner1);
+
+        // Spinner item selection Listener
+        spinner.setOnItemSelectedListener(this);
+
+        // Spinner adapter
+        ArrayAdapter<CharSequence> adapter = ArrayAdapter.createFromResource(this,
+                R.array.categories, R.layout.spinner_item);
+
+        // Drop down layout style
+        adapter.setDropDownViewResource(R.layout.spinner_dropdown_item);
+
+        // attaching data adapter to spinner
+        spinner.setAdapter(adapter);
+    }
+
+    @Override
     public void onItemSelected(AdapterView<?> parent, View v, int posit, long id) {
+        // Drops the previous relation's unit listener first, so the metric check below
+        // cannot put back that relation's fields and hints.
+        imperial.setOnCheckedChangeListener(null);
 
         // The positions map to formulas as follows: 0 stress, 1 load, 2 section modulus, 3
         // deflection, 4 load from deflection, 5 moment of inertia and 6 Young's modulus. The input
@@ -81,9 +150,9 @@ public class Beam08 extends AppCompatActivity implements AdapterView.OnItemSelec
 
                 resunit.setText("");
                 // This forces metric so that the unit system matches the metric labels set above.
-                // It runs before this case attaches its own imperial handler. So if checking
-                // metric unchecks imperial, that change is delivered to the handler installed by
-                // the previously selected position, not this one.
+                // It runs before this case attaches its own imperial handler, and the previous
+                // position's handler was dropped at the top, so if checking metric unchecks
+                // imperial, no handler reacts.
                 metric.setChecked(true);
 
 
@@ -919,15 +988,15 @@ public class Beam08 extends AppCompatActivity implements AdapterView.OnItemSelec
                             f = Double.parseDouble(side6.getText().toString());
 
 
-                            // Computed as a·b·(3·b·c − c²+ 2·b·d)/(6·e·f), where a holds W, b
+                            // Computed as a·c·(3·b·c − c²+ 2·b·d)/(6·e·f), where a holds W, b
                             // holds c, c holds u, d holds l, e holds E and f holds M. The
                             // single-letter fields do not line up with the formula letters, so
                             // keep that mapping in mind when editing. Example: W=1000, c=500,
                             // u=200, l=100, E=200000, M=1000000. The bracket is 300000 − 40000 +
-                            // 100000 = 360000. The numerator is 1000·500·360000 = 1.8e11 and the
-                            // denominator is 6·200000·1000000 = 1.2e12, so z = 0.15 and the
-                            // display shows "0.150000". An E or M of zero divides by zero.
-                            z = (a * b *
+                            // 100000 = 360000. The numerator is 1000·200·360000 = 7.2e10 and the
+                            // denominator is 6·200000·1000000 = 1.2e12, so z = 0.06 and the
+                            // display shows "0.060000". An E or M of zero divides by zero.
+                            z = (a * c *
                                     (3 * b * c -
                                             c * c + 2 * b * d)) / (6 * e * f);
 
@@ -1027,7 +1096,7 @@ public class Beam08 extends AppCompatActivity implements AdapterView.OnItemSelec
                                         f = Double.parseDouble(side6.getText().toString());
 
 
-                                        z = (a * b *
+                                        z = (a * c *
                                                 (3 * b * c -
                                                         c * c + 2 * b * d)) / (6 * e * f);
 
@@ -1123,7 +1192,7 @@ public class Beam08 extends AppCompatActivity implements AdapterView.OnItemSelec
                                         e = Double.parseDouble(side5.getText().toString());
                                         f = Double.parseDouble(side6.getText().toString());
 
-                                        z = (a * b *
+                                        z = (a * c *
                                                 (3 * b * c -
                                                         c * c + 2 * b * d)) / (6 * e * f);
 
@@ -1184,9 +1253,8 @@ public class Beam08 extends AppCompatActivity implements AdapterView.OnItemSelec
                 unit7.setText("");
                 unit8.setText("");
 
-                // The displayed formula divides by u times the bracket. The code keeps that u
-                // factor in both the numerator and the denominator.
-                formula.setText(Html.fromHtml("W = (6EMyl)/{u[(3cu-u<sup><small>2</small></sup>+2cl)]},for u &#8804; c"));
+                // The displayed formula divides by u times the bracket, as the code does.
+                formula.setText(Html.fromHtml("W = (6EMy)/{u[(3cu-u<sup><small>2</small></sup>+2cl)]},for u &#8804; c"));
                 side1.setText("");
                 side2.setText("");
                 side3.setText("");
@@ -1237,15 +1305,14 @@ public class Beam08 extends AppCompatActivity implements AdapterView.OnItemSelec
                             e = Double.parseDouble(side5.getText().toString());
                             f = Double.parseDouble(side6.getText().toString());
 
-                            // Computed as 6·a·b·c·d / (d·(3·e·d − d² + 2·e·f)), where a holds E, b
-                            // holds M, c holds y, d holds u, e holds c and f holds l. The factor d
-                            // cancels for any non-zero u. With u = 0 both the numerator and the
-                            // denominator are 0, so the result is NaN and the display shows "NaN".
-                            // Example: E=200000, M=1000000, y=0.15, u=200, c=500, l=100. The
+                            // Computed as 6·a·b·c / (d·(3·e·d − d² + 2·e·f)), where a holds E, b
+                            // holds M, c holds y, d holds u, e holds c and f holds l. A u of 0
+                            // makes the divisor 0.
+                            // Example: E=200000, M=1000000, y=0.06, u=200, c=500, l=100. The
                             // bracket is 300000 − 40000 + 100000 = 360000. The numerator is
-                            // 6·200000·1000000·0.15·200 = 3.6e13 and the denominator is 200·360000
-                            // = 7.2e7, so z = 500000 N.
-                            z = (6 * a * b * c * d) /
+                            // 6·200000·1000000·0.06 = 7.2e10 and the denominator is 200·360000
+                            // = 7.2e7, so z = 1000 N.
+                            z = (6 * a * b * c) /
                                     (d * (3 * e * d - d * d + 2 * e * f));
 
                             if (z >= 1999999999) {
@@ -1345,7 +1412,7 @@ public class Beam08 extends AppCompatActivity implements AdapterView.OnItemSelec
                                         f = Double.parseDouble(side6.getText().toString());
 
 
-                                        z = (6 * a * b * c * d) /
+                                        z = (6 * a * b * c) /
                                                 (d * (3 * e * d - d * d + 2 * e * f));
 
                                         if (z >= 1999999999) {
@@ -1440,7 +1507,7 @@ public class Beam08 extends AppCompatActivity implements AdapterView.OnItemSelec
                                         f = Double.parseDouble(side6.getText().toString());
 
 
-                                        z = (6 * a * b * c * d) /
+                                        z = (6 * a * b * c) /
                                                 (d * (3 * e * d - d * d + 2 * e * f));
 
                                         if (z >= 1999999999) {
@@ -1550,11 +1617,11 @@ public class Beam08 extends AppCompatActivity implements AdapterView.OnItemSelec
 
                             // This is the same expression as position 3, but here f holds the
                             // deflection y instead of M: a=W, b=c, c=u, d=l, e=E, f=y. Example
-                            // with the position 3 values and y=0.15: the numerator is still 1.8e11
-                            // and the denominator is 6·200000·0.15 = 180000. That gives z =
+                            // with the position 3 values and y=0.06: the numerator is still 7.2e10
+                            // and the denominator is 6·200000·0.06 = 72000. That gives z =
                             // 1000000, shown as "1000000.000000" with the mm⁴ label. A y or E of
                             // zero divides by zero.
-                            z = (a * b *
+                            z = (a * c *
                                     (3 * b * c -
                                             c * c + 2 * b * d)) / (6 * e * f);
 
@@ -1655,7 +1722,7 @@ public class Beam08 extends AppCompatActivity implements AdapterView.OnItemSelec
                                         f = Double.parseDouble(side6.getText().toString());
 
 
-                                        z = (a * b *
+                                        z = (a * c *
                                                 (3 * b * c -
                                                         c * c + 2 * b * d)) / (6 * e * f);
 
@@ -1748,7 +1815,7 @@ public class Beam08 extends AppCompatActivity implements AdapterView.OnItemSelec
                                         f = Double.parseDouble(side6.getText().toString());
 
 
-                                        z = (a * b *
+                                        z = (a * c *
                                                 (3 * b * c -
                                                         c * c + 2 * b * d)) / (6 * e * f);
 
@@ -1860,9 +1927,9 @@ public class Beam08 extends AppCompatActivity implements AdapterView.OnItemSelec
 
                             // This is the same expression again, now with e holding y and f
                             // holding M: a=W, b=c, c=u, d=l. Example: W=1000, c=500, u=200, l=100,
-                            // y=0.15, M=1000000. The numerator is 1.8e11 and the denominator is
-                            // 6·0.15·1000000 = 900000, so z = 200000 N/mm².
-                            z = (a * b *
+                            // y=0.06, M=1000000. The numerator is 7.2e10 and the denominator is
+                            // 6·0.06·1000000 = 360000, so z = 200000 N/mm².
+                            z = (a * c *
                                     (3 * b * c -
                                             c * c + 2 * b * d)) / (6 * e * f);
 
@@ -1963,7 +2030,7 @@ public class Beam08 extends AppCompatActivity implements AdapterView.OnItemSelec
                                         f = Double.parseDouble(side6.getText().toString());
 
 
-                                        z = (a * b *
+                                        z = (a * c *
                                                 (3 * b * c -
                                                         c * c + 2 * b * d)) / (6 * e * f);
 
@@ -2057,7 +2124,7 @@ public class Beam08 extends AppCompatActivity implements AdapterView.OnItemSelec
                                         f = Double.parseDouble(side6.getText().toString());
 
 
-                                        z = (a * b *
+                                        z = (a * c *
                                                 (3 * b * c -
                                                         c * c + 2 * b * d)) / (6 * e * f);
 
