@@ -29,6 +29,7 @@ public class MainActivity extends AppCompatActivity {
 
         Context context = this;
         PagerAdapter adapter = new PagerAdapter(getSupportFragmentManager());
+        adapter.add(Module2.newInstance(context), "Shapes");
 
         ViewPager viewPager = (ViewPager) findViewById(R.id.viewpager);
         viewPager.setAdapter(adapter);

@@ -61,6 +61,22 @@ import dormetia.com.total.module2.Sphericalsegment;
 import dormetia.com.total.module2.Sphericalwedge;
 import dormetia.com.total.module2.Sphericalzone;
 import dormetia.com.total.module2.Spinner2D;
+import dormetia.com.total.module2.Spinner3D;
+import dormetia.com.total.module2.SpinnerTriangle;
+import dormetia.com.total.module2.SpinnerQuadrilateral;
+import dormetia.com.total.module2.SpinnerPolygon;
+import dormetia.com.total.module2.SpinnerCircle;
+import dormetia.com.total.module2.SpinnerEllipse;
+import dormetia.com.total.module2.SpinnerParabola;
+import dormetia.com.total.module2.SpinnerHyperbola;
+import dormetia.com.total.module2.SpinnerCuboid;
+import dormetia.com.total.module2.SpinnerPyramid;
+import dormetia.com.total.module2.SpinnerCylinder;
+import dormetia.com.total.module2.SpinnerCone;
+import dormetia.com.total.module2.SpinnerSphere;
+import dormetia.com.total.module2.SpinnerParabolois;
+import dormetia.com.total.module2.SpinnerEllipsoid;
+import dormetia.com.total.module2.SpinnerTorus;
 import dormetia.com.total.module2.Square;
 import dormetia.com.total.module2.Torus;
 import dormetia.com.total.module2.Trapezium;
@@ -458,9 +474,8 @@ public class Module2 extends Fragment implements AdapterView.OnItemSelectedListe
                     }
                 }).start();
                 break;
-            // Cases 2 through 17 repeat case 1 exactly. Whichever category is picked, each one
-            // opens Spinner2D with a plain intent that carries no extra saying which category it
-            // was.
+            // Cases 2 through 17 repeat case 1, each opening its own category's screen (the same
+            // screens as SpinnerAll opens), with a plain intent that carries no extra.
             case 2:
                 final ProgressDialog progressDialog1 = ProgressDialog.show(context, "", "Loading", true);
                 progressDialog1.setProgressStyle(ProgressDialog.STYLE_SPINNER);
@@ -468,7 +483,7 @@ public class Module2 extends Fragment implements AdapterView.OnItemSelectedListe
                     @Override
                     public void run() {
                         Intent intent = new Intent();
-                        intent.setClass(context, Spinner2D.class);
+                        intent.setClass(context, Spinner3D.class);
                         startActivity(intent);
                         progressDialog1.dismiss();
                     }
@@ -481,7 +496,7 @@ public class Module2 extends Fragment implements AdapterView.OnItemSelectedListe
                     @Override
                     public void run() {
                         Intent intent = new Intent();
-                        intent.setClass(context, Spinner2D.class);
+                        intent.setClass(context, SpinnerTriangle.class);
                         startActivity(intent);
                         progressDialog2.dismiss();
                     }
@@ -494,7 +509,7 @@ public class Module2 extends Fragment implements AdapterView.OnItemSelectedListe
                     @Override
                     public void run() {
                         Intent intent = new Intent();
-                        intent.setClass(context, Spinner2D.class);
+                        intent.setClass(context, SpinnerQuadrilateral.class);
                         startActivity(intent);
                         progressDialog3.dismiss();
                     }
@@ -507,7 +522,7 @@ public class Module2 extends Fragment implements AdapterView.OnItemSelectedListe
                     @Override
                     public void run() {
                         Intent intent = new Intent();
-                        intent.setClass(context, Spinner2D.class);
+                        intent.setClass(context, SpinnerPolygon.class);
                         startActivity(intent);
                         progressDialog4.dismiss();
                     }
@@ -520,7 +535,7 @@ public class Module2 extends Fragment implements AdapterView.OnItemSelectedListe
                     @Override
                     public void run() {
                         Intent intent = new Intent();
-                        intent.setClass(context, Spinner2D.class);
+                        intent.setClass(context, SpinnerCircle.class);
                         startActivity(intent);
                         progressDialog5.dismiss();
                     }
@@ -533,7 +548,7 @@ public class Module2 extends Fragment implements AdapterView.OnItemSelectedListe
                     @Override
                     public void run() {
                         Intent intent = new Intent();
-                        intent.setClass(context, Spinner2D.class);
+                        intent.setClass(context, SpinnerEllipse.class);
                         startActivity(intent);
                         progressDialog6.dismiss();
                     }
@@ -546,7 +561,7 @@ public class Module2 extends Fragment implements AdapterView.OnItemSelectedListe
                     @Override
                     public void run() {
                         Intent intent = new Intent();
-                        intent.setClass(context, Spinner2D.class);
+                        intent.setClass(context, SpinnerParabola.class);
                         startActivity(intent);
                         progressDialog7.dismiss();
                     }
@@ -559,7 +574,7 @@ public class Module2 extends Fragment implements AdapterView.OnItemSelectedListe
                     @Override
                     public void run() {
                         Intent intent = new Intent();
-                        intent.setClass(context, Spinner2D.class);
+                        intent.setClass(context, SpinnerHyperbola.class);
                         startActivity(intent);
                         progressDialog8.dismiss();
                     }
@@ -572,7 +587,7 @@ public class Module2 extends Fragment implements AdapterView.OnItemSelectedListe
                     @Override
                     public void run() {
                         Intent intent = new Intent();
-                        intent.setClass(context, Spinner2D.class);
+                        intent.setClass(context, SpinnerCuboid.class);
                         startActivity(intent);
                         progressDialog9.dismiss();
                     }
@@ -585,7 +600,7 @@ public class Module2 extends Fragment implements AdapterView.OnItemSelectedListe
                     @Override
                     public void run() {
                         Intent intent = new Intent();
-                        intent.setClass(context, Spinner2D.class);
+                        intent.setClass(context, SpinnerPyramid.class);
                         startActivity(intent);
                         progressDialog10.dismiss();
                     }
@@ -598,7 +613,7 @@ public class Module2 extends Fragment implements AdapterView.OnItemSelectedListe
                     @Override
                     public void run() {
                         Intent intent = new Intent();
-                        intent.setClass(context, Spinner2D.class);
+                        intent.setClass(context, SpinnerCylinder.class);
                         startActivity(intent);
                         progressDialog11.dismiss();
                     }
@@ -611,7 +626,7 @@ public class Module2 extends Fragment implements AdapterView.OnItemSelectedListe
                     @Override
                     public void run() {
                         Intent intent = new Intent();
-                        intent.setClass(context, Spinner2D.class);
+                        intent.setClass(context, SpinnerCone.class);
                         startActivity(intent);
                         progressDialog12.dismiss();
                     }
@@ -624,7 +639,7 @@ public class Module2 extends Fragment implements AdapterView.OnItemSelectedListe
                     @Override
                     public void run() {
                         Intent intent = new Intent();
-                        intent.setClass(context, Spinner2D.class);
+                        intent.setClass(context, SpinnerSphere.class);
                         startActivity(intent);
                         progressDialog13.dismiss();
                     }
@@ -637,7 +652,7 @@ public class Module2 extends Fragment implements AdapterView.OnItemSelectedListe
                     @Override
                     public void run() {
                         Intent intent = new Intent();
-                        intent.setClass(context, Spinner2D.class);
+                        intent.setClass(context, SpinnerParabolois.class);
                         startActivity(intent);
                         progressDialog14.dismiss();
                     }
@@ -650,7 +665,7 @@ public class Module2 extends Fragment implements AdapterView.OnItemSelectedListe
                     @Override
                     public void run() {
                         Intent intent = new Intent();
-                        intent.setClass(context, Spinner2D.class);
+                        intent.setClass(context, SpinnerEllipsoid.class);
                         startActivity(intent);
                         progressDialog15.dismiss();
                     }
@@ -663,7 +678,7 @@ public class Module2 extends Fragment implements AdapterView.OnItemSelectedListe
                     @Override
                     public void run() {
                         Intent intent = new Intent();
-                        intent.setClass(context, Spinner2D.class);
+                        intent.setClass(context, SpinnerTorus.class);
                         startActivity(intent);
                         progressDialog16.dismiss();
                     }

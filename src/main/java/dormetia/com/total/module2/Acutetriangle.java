@@ -241,6 +241,7 @@ public class Acutetriangle extends AppCompatActivity implements AdapterView.OnIt
         // metric, and then installs both the calculate handler and the unit-toggle handler.
         // Anything a case leaves out keeps what the previous case set. The spinner reports its
         // first selection once it is laid out, so case 0 also defines the starting screen.
+        imperial.setOnCheckedChangeListener(null);
         switch (position) {
 
 //            Area-1
@@ -274,11 +275,7 @@ public class Acutetriangle extends AppCompatActivity implements AdapterView.OnIt
 
                 result.setText("");
                 resunit.setText("");
-                // The reset to metric comes before this case installs its handlers. If the two
-                // radio buttons share a group, unchecking imperial here fires the listener left by
-                // the previously selected property, and that listener installs its own calculate
-                // handler. The cal and imperial assignments below must come after this call so
-                // that they overwrite it.
+                // The previous selection's imperial listener was cleared at the top of onItemSelected.
                 metric.setChecked(true);
 
                 cal.setOnClickListener(new View.OnClickListener() {

@@ -251,6 +251,7 @@ public class Complementsection extends AppCompatActivity implements AdapterView.
     public void onItemSelected(AdapterView<?> parent, View view, int position, long id) {
         // Positions follow the order the categories were added in onCreate: 0 is "Area" and 1 is
         // "Center of gravity". Reordering that list means reordering these cases.
+        imperial.setOnCheckedChangeListener(null);
         switch (position){
             case 0:
                 this.p1.setText("R      = radius");

@@ -113,14 +113,14 @@ public class Cone extends AppCompatActivity implements AdapterView.OnItemSelecte
         resunit = (TextView) findViewById(R.id.resunits);
 
         // Jumps to the frustum formulas as a new activity on top of this one.
-        image1.setOnClickListener(new View.OnClickListener() {
+        image2.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 Intent j = new Intent(Cone.this, Frustumofcone.class);
                 startActivity(j);
             }
         });
-        image2.setOnClickListener(new View.OnClickListener() {
+        image1.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
 
@@ -206,6 +206,7 @@ public class Cone extends AppCompatActivity implements AdapterView.OnItemSelecte
     @Override
     public void onItemSelected(AdapterView<?> parent, View view, final int position, long id) {
         // Positions match the order in which the categories were added in onCreate.
+        imperial.setOnCheckedChangeListener(null);
         switch (position) {
             case 0: {
 
@@ -224,10 +225,7 @@ public class Cone extends AppCompatActivity implements AdapterView.OnItemSelecte
                 side2.setText("");
                 result.setText("");
                 resunit.setText("");
-                // Metric is selected before this formula's handlers are attached. If this unchecks
-                // imperial, that change reaches the imperial handler still attached from the
-                // previous pick. The assignments below then replace the button handler that run
-                // installed, so they must stay after this call.
+                // The previous selection's imperial listener was cleared at the top of onItemSelected.
                 metric.setChecked(true);
 
                 // Metric handler for this formula. It stays until the imperial button changes

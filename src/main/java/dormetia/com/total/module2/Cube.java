@@ -205,6 +205,7 @@ public class Cube extends AppCompatActivity implements AdapterView.OnItemSelecte
      * an imperial listener that swaps in the inch handler.
      */
     public void onItemSelected(AdapterView<?> parent, View view, int position, long id) {
+        imperial.setOnCheckedChangeListener(null);
         switch(position) {
             case 0:
 
@@ -224,9 +225,7 @@ public class Cube extends AppCompatActivity implements AdapterView.OnItemSelecte
                 side2.setVisibility(View.GONE);
                 result.setText("");
                 resunit.setText("");
-                // If checking metric unchecks imperial, the imperial listener left by the previous
-                // selection runs now and installs its own calculate handler. Setting the calculate
-                // handler after this line makes this case's formula the one in effect.
+                // The previous selection's imperial listener was cleared at the top of onItemSelected.
                 metric.setChecked(true);
 
                 cal.setOnClickListener(new View.OnClickListener() {

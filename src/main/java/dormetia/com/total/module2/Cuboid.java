@@ -206,6 +206,7 @@ public class Cuboid extends AppCompatActivity implements AdapterView.OnItemSelec
     }
     @Override
     public void onItemSelected(AdapterView<?> parent, View view, int position, long id) {
+        imperial.setOnCheckedChangeListener(null);
         switch (position) {
             case 0:
                 p1.setText("l = Length");
@@ -232,10 +233,7 @@ public class Cuboid extends AppCompatActivity implements AdapterView.OnItemSelec
                 side3.setText("");
                 result.setText("");
                 resunit.setText("");
-                // If this call unchecks imperial, the imperial listener still registered for the
-                // previously selected formula runs first and installs its own cal handler. The cal
-                // handler and imperial listener set below replace it, so they must stay after this
-                // call.
+                // The previous selection's imperial listener was cleared at the top of onItemSelected.
                 metric.setChecked(true);
 
                 // The cal handler is replaced on every spinner selection and on every unit change,

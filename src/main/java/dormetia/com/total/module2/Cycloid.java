@@ -246,6 +246,7 @@ public class Cycloid extends AppCompatActivity implements AdapterView.OnItemSele
     public void onItemSelected(AdapterView<?> parent, View view, int position, long id) {
         // A Spinner reports its first item once after the adapter is attached, so case 0 also runs
         // when the screen first opens.
+        imperial.setOnCheckedChangeListener(null);
         switch (position) {
             case 0:
                 p1.setText("r      = radius");
@@ -268,10 +269,7 @@ public class Cycloid extends AppCompatActivity implements AdapterView.OnItemSele
                 result.setText("");
                 resunit.setText("");
 
-                // This must come before the new listeners are attached. If imperial was checked,
-                // checking metric fires the imperial listener left by the previous selection. That
-                // old listener installs its own calculate handler. The setOnClickListener call
-                // right after then replaces it with the Area handler.
+                // The previous selection's imperial listener was cleared at the top of onItemSelected.
                 metric.setChecked(true);
                 cal.setOnClickListener(new View.OnClickListener() {
 
@@ -417,8 +415,6 @@ public class Cycloid extends AppCompatActivity implements AdapterView.OnItemSele
                 result.setText("");
                 resunit.setText("");
 
-                // As in case 0, checking metric may first run the imperial listener left by the
-                // Area entry. Only the cal listener set next stays in effect.
                 metric.setChecked(true);
                 cal.setOnClickListener(new View.OnClickListener() {
 

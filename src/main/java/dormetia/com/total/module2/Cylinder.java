@@ -230,6 +230,7 @@ public class Cylinder extends AppCompatActivity implements AdapterView.OnItemSel
 	public void onItemSelected(AdapterView<?> parent, View view, int position,
 			long id) {
 
+		imperial.setOnCheckedChangeListener(null);
 		switch (position) {
 
 		// Lateral area 2πrh. side1 is r and side2 is h; side3 is hidden.
@@ -256,9 +257,7 @@ public class Cylinder extends AppCompatActivity implements AdapterView.OnItemSel
 			
 			result.setText("");
 			resunit.setText("");
-			// If checking metric unchecks imperial, this may fire the check listener left by the
-			// previous selection, and that listener installs its own click listener. The click
-			// listener set next replaces it.
+			// The previous selection's imperial listener was cleared at the top of onItemSelected.
 			metric.setChecked(true);
 
 			// A View holds only one click listener, so each selection, and each unit switch below,

@@ -235,6 +235,7 @@ public class Donut extends AppCompatActivity implements AdapterView.OnItemSelect
     @Override
     public void onItemSelected(AdapterView<?> parent, View view, int position, long id) {
         // On selecting a spinner item
+        imperial.setOnCheckedChangeListener(null);
         switch(position) {
             // Every case follows the same order. It resets the labels, image, inputs, result and
             // unit labels to mm, forces metric, binds cal with the metric formula, then binds
@@ -261,11 +262,7 @@ public class Donut extends AppCompatActivity implements AdapterView.OnItemSelect
                 unit2.setText("mm");
                 resultView.setText("");
                 resunit.setText("");
-                // Checking metric can fire the imperial listener bound by the previously selected
-                // property, because this case attaches its own imperial listener only further
-                // down. Binding cal on the next line, after this call, replaces whatever that old
-                // listener set on cal with this property's metric formula. Keep cal's binding
-                // after this call.
+                // The previous selection's imperial listener was cleared at the top of onItemSelected.
                 metric.setChecked(true);
                 // A view holds a single click listener, so each setOnClickListener replaces the
                 // previous one. cal always runs the formula and unit label of the property and
@@ -406,8 +403,6 @@ public class Donut extends AppCompatActivity implements AdapterView.OnItemSelect
                 unit2.setText("mm");
                 resultView.setText("");
                 resunit.setText("");
-                // As in case 0, cal is bound after metric is checked, so a listener left over from
-                // the previous property cannot leave its own formula on cal.
                 metric.setChecked(true);
                 cal.setOnClickListener(new View.OnClickListener() {
                     @Override
@@ -529,8 +524,6 @@ public class Donut extends AppCompatActivity implements AdapterView.OnItemSelect
                 unit2.setText("mm");
                 resultView.setText("");
                 resunit.setText("");
-                // Any imperial listener fired by this call still belongs to the previous
-                // selection; the cal binding below replaces whatever that listener set on cal.
                 metric.setChecked(true);
                 cal.setOnClickListener(new View.OnClickListener() {
                     @Override
@@ -651,7 +644,6 @@ public class Donut extends AppCompatActivity implements AdapterView.OnItemSelect
                 unit2.setText("mm");
                 resultView.setText("");
                 resunit.setText("");
-                // Same order rule as in the other cases: check metric first, then bind cal.
                 metric.setChecked(true);
                 cal.setOnClickListener(new View.OnClickListener() {
                     @Override
@@ -772,7 +764,6 @@ public class Donut extends AppCompatActivity implements AdapterView.OnItemSelect
                 unit2.setText("mm");
                 resultView.setText("");
                 resunit.setText("");
-                // Same order rule as in the other cases: check metric first, then bind cal.
                 metric.setChecked(true);
                 cal.setOnClickListener(new View.OnClickListener() {
                     @Override
@@ -892,7 +883,6 @@ public class Donut extends AppCompatActivity implements AdapterView.OnItemSelect
                 unit2.setText("mm");
                 resultView.setText("");
                 resunit.setText("");
-                // Same order rule as in the other cases: check metric first, then bind cal.
                 metric.setChecked(true);
                 cal.setOnClickListener(new View.OnClickListener() {
                     @Override

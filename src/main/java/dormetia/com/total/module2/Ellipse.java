@@ -256,6 +256,7 @@ public class Ellipse extends AppCompatActivity implements AdapterView.OnItemSele
     @Override
     public void onItemSelected(AdapterView<?> parent, View view, int position, long id) {
         // On selecting a spinner item		
+        imperial.setOnCheckedChangeListener(null);
         switch (position) {
             case 0:
                 p1.setText("a      = Length in X axis");
@@ -280,9 +281,7 @@ public class Ellipse extends AppCompatActivity implements AdapterView.OnItemSele
                 unit3.setText("");
                 result.setText("");
                 resunit.setText("");
-                // Checking metric happens while imperial still carries the listener from the
-                // previous selection. If this unchecks imperial, that old listener handles the
-                // event before it is replaced below.
+                // The previous selection's imperial listener was cleared at the top of onItemSelected.
                 metric.setChecked(true);
                 // Every spinner selection installs a new click listener on cal, replacing the
                 // previous one. The formula that runs is always that of the most recently chosen

@@ -1,5 +1,6 @@
 package dormetia.com.total.module2;
 
+import android.content.ActivityNotFoundException;
 import android.content.Intent;
 import android.graphics.drawable.Drawable;
 import android.os.Bundle;
@@ -20,10 +21,12 @@ import android.widget.ImageView;
 import android.widget.RadioButton;
 import android.widget.Spinner;
 import android.widget.TextView;
+import android.widget.Toast;
 
 import java.util.ArrayList;
 import java.util.List;
 
+import dormetia.com.total.Converter;
 import dormetia.com.total.NoteList;
 import dormetia.com.total.R;
 
@@ -155,7 +158,22 @@ public class Ellipsoid extends AppCompatActivity implements AdapterView.OnItemSe
     @Override
     public boolean onOptionsItemSelected(MenuItem item) {
 
-        // No item is handled here, so every menu selection goes to the default handling.
+        // Calculator and Converter are handled here; every other selection goes to the default
+        // handling.
+        if (item.getItemId() == R.id.calc) {
+            Intent i = new Intent();
+            i.setClassName("com.android.calculator2",
+                    "com.android.calculator2.Calculator");
+            try {
+                startActivity(i);
+            } catch (ActivityNotFoundException e) {
+                Toast.makeText(this, getString(R.string.calculator_does_not_support), Toast.LENGTH_LONG).show();
+            }
+            return true;
+        } else if (item.getItemId() == R.id.conv) {
+            startActivity(new Intent(this, Converter.class));
+            return true;
+        }
         return super.onOptionsItemSelected(item);
     }
     /**
@@ -168,6 +186,7 @@ public class Ellipsoid extends AppCompatActivity implements AdapterView.OnItemSe
     public void onItemSelected(AdapterView<?> parent, View view, int position, long id) {
         // Each case repeats the same three-part shape: form setup, a metric calculator on the
         // button, and an imperial listener that swaps between inch and mm calculators.
+        imperial.setOnCheckedChangeListener(null);
         switch(position){
             case 0:
 
@@ -192,10 +211,7 @@ public class Ellipsoid extends AppCompatActivity implements AdapterView.OnItemSe
                 side3.setText("");
                 result.setText("");
                 resunit.setText("");
-                // Metric is checked before the new imperial listener is attached. Any change
-                // notification this causes goes to the listener left by the previous selection,
-                // and that listener then rewires the button for its own formula. The button
-                // listener set just below runs after that and replaces it again.
+                // The previous selection's imperial listener was cleared at the top of onItemSelected.
                 metric.setChecked(true);
                 // This listener stays on the button until the imperial radio changes or another
                 // spinner item is picked.
@@ -379,8 +395,6 @@ public class Ellipsoid extends AppCompatActivity implements AdapterView.OnItemSe
                 result.setText("");
                 resunit.setText("");
 
-                // The same ordering as in case 0 applies: metric is checked before this case's
-                // imperial listener replaces the old one.
                 metric.setChecked(true);
                 cal.setOnClickListener(new View.OnClickListener() {
 
@@ -544,8 +558,6 @@ public class Ellipsoid extends AppCompatActivity implements AdapterView.OnItemSe
                 side3.setText("");
                 result.setText("");
                 resunit.setText("");
-                // The same ordering as in case 0 applies: metric is checked before this case's
-                // imperial listener replaces the old one.
                 metric.setChecked(true);
                 cal.setOnClickListener(new View.OnClickListener() {
 
@@ -722,8 +734,6 @@ public class Ellipsoid extends AppCompatActivity implements AdapterView.OnItemSe
                 result.setText("");
                 resunit.setText("");
 
-                // The same ordering as in case 0 applies: metric is checked before this case's
-                // imperial listener replaces the old one.
                 metric.setChecked(true);
                 cal.setOnClickListener(new View.OnClickListener() {
 

@@ -212,6 +212,7 @@ public class Equilateraltriangle extends AppCompatActivity implements
         // Positions follow the order of the categories list built in onCreate: 0 is Area-1 and 9
         // is Polar Section Modulus. Reordering that list without changing these cases pairs labels
         // with the wrong formulas.
+        imperial.setOnCheckedChangeListener(null);
         switch (position) {
 
 
@@ -231,10 +232,7 @@ public class Equilateraltriangle extends AppCompatActivity implements
                 side1.setHint("enter side a");
                 result.setText("");
                 resunit.setText("");
-                // Unchecking imperial here fires the checked-change listener left by the previous
-                // spinner choice. That listener clears the fields and puts the earlier property's
-                // formula on the button. The click listener set next has to come after this call
-                // so that it replaces that one.
+                // The previous selection's imperial listener was cleared at the top of onItemSelected.
                 imperial.setChecked(false);
                 // Metric calculator, active until the imperial radio changes or another property
                 // is selected.
@@ -356,7 +354,6 @@ public class Equilateraltriangle extends AppCompatActivity implements
                 side1.setHint("enter side a");
                 result.setText("");
                 resunit.setText("");
-                // Must stay before the click listener below, for the reason given in case 0.
                 imperial.setChecked(false);
                 cal.setOnClickListener(new View.OnClickListener() {
                     public void onClick(View v) {
@@ -462,7 +459,6 @@ public class Equilateraltriangle extends AppCompatActivity implements
                 side1.setHint("enter side a");
                 result.setText("");
                 resunit.setText("");
-                // Must stay before the click listener below, for the reason given in case 0.
                 imperial.setChecked(false);
                 cal.setOnClickListener(new View.OnClickListener() {
                     public void onClick(View v) {
@@ -563,7 +559,6 @@ public class Equilateraltriangle extends AppCompatActivity implements
                 side1.setHint("enter side a");
                 result.setText("");
                 resunit.setText("");
-                // Must stay before the click listener below, for the reason given in case 0.
                 imperial.setChecked(false);
                 cal.setOnClickListener(new View.OnClickListener() {
                     public void onClick(View v) {
@@ -663,7 +658,6 @@ public class Equilateraltriangle extends AppCompatActivity implements
                 side1.setHint("enter side a");
                 result.setText("");
                 resunit.setText("");
-                // Must stay before the click listener below, for the reason given in case 0.
                 imperial.setChecked(false);
                 cal.setOnClickListener(new View.OnClickListener() {
                     public void onClick(View v) {
@@ -766,7 +760,6 @@ public class Equilateraltriangle extends AppCompatActivity implements
                 side1.setHint("enter side a");
                 result.setText("");
                 resunit.setText("");
-                // Must stay before the click listener below, for the reason given in case 0.
                 imperial.setChecked(false);
                 cal.setOnClickListener(new View.OnClickListener() {
                     public void onClick(View v) {
@@ -867,7 +860,6 @@ public class Equilateraltriangle extends AppCompatActivity implements
                 side1.setHint("enter side a");
                 result.setText("");
                 resunit.setText("");
-                // Must stay before the click listener below, for the reason given in case 0.
                 imperial.setChecked(false);
                 cal.setOnClickListener(new View.OnClickListener() {
                     public void onClick(View v) {
@@ -970,7 +962,6 @@ public class Equilateraltriangle extends AppCompatActivity implements
                 side1.setHint("enter side a");
                 result.setText("");
                 resunit.setText("");
-                // Must stay before the click listener below, for the reason given in case 0.
                 imperial.setChecked(false);
                 cal.setOnClickListener(new View.OnClickListener() {
                     public void onClick(View v) {
@@ -1071,7 +1062,6 @@ public class Equilateraltriangle extends AppCompatActivity implements
                 side1.setHint("enter side a");
                 result.setText("");
                 resunit.setText("");
-                // Must stay before the click listener below, for the reason given in case 0.
                 imperial.setChecked(false);
                 cal.setOnClickListener(new View.OnClickListener() {
                     public void onClick(View v) {
@@ -1171,7 +1161,6 @@ public class Equilateraltriangle extends AppCompatActivity implements
                 side1.setHint("enter side a");
                 result.setText("");
                 resunit.setText("");
-                // Must stay before the click listener below, for the reason given in case 0.
                 imperial.setChecked(false);
                 cal.setOnClickListener(new View.OnClickListener() {
                     public void onClick(View v) {

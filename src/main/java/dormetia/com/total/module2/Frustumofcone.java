@@ -191,6 +191,7 @@ public class Frustumofcone extends AppCompatActivity implements AdapterView.OnIt
      */
     @Override
     public void onItemSelected(AdapterView<?> parent, View view, int position, long id) {
+        imperial.setOnCheckedChangeListener(null);
         switch (position){
             case 0:
                 p1.setText("R      =Outer radius");
@@ -217,9 +218,7 @@ public class Frustumofcone extends AppCompatActivity implements AdapterView.OnIt
                 side3.setText("");
                 result.setText("");
                 resunit.setText("");
-                // This must come before cal.setOnClickListener below. Any checked-change it causes
-                // reaches the imperial listener left by the previous selection, which rewires cal
-                // with that old formula; setting cal afterwards overrides it.
+                // The previous selection's imperial listener was cleared at the top of onItemSelected.
                 metric.setChecked(true);
                 // Metric handler for Area 1. It is replaced whenever the imperial radio changes or
                 // another spinner item is chosen.
@@ -378,8 +377,6 @@ public class Frustumofcone extends AppCompatActivity implements AdapterView.OnIt
                 side3.setText("");
                 result.setText("");
                 resunit.setText("");
-                // Same ordering rule as in case 0: the unit reset has to happen before cal gets
-                // this case's listener.
                 metric.setChecked(true);
                 cal.setOnClickListener(new View.OnClickListener() {
                     @Override

@@ -156,6 +156,7 @@ public class Frustumofpyramid extends AppCompatActivity implements AdapterView.O
 
 	@Override
 	public void onItemSelected(AdapterView<?> parent, View view, int position, long id) {
+		imperial.setOnCheckedChangeListener(null);
 		switch (position) {
 
 			case 0:// volume
@@ -179,10 +180,7 @@ public class Frustumofpyramid extends AppCompatActivity implements AdapterView.O
 				side3.setHint("enter h Height");
 				result.setText("");
 				resunit.setText("");
-				// If the two radio buttons share a group, checking metric here unchecks imperial.
-				// That fires the imperial listener left by the previous mode, which installs that
-				// mode's click handler. Setting cal's listener after this step is what keeps the
-				// current formula in place.
+				// The previous selection's imperial listener was cleared at the top of onItemSelected.
 				metric.setChecked(true);
 				cal.setOnClickListener(new View.OnClickListener() {
 					@Override

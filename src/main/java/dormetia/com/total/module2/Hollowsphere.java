@@ -213,6 +213,7 @@ public class Hollowsphere extends AppCompatActivity implements
 	@Override
 	public void onItemSelected(AdapterView<?> parent, View view, int position, long id) {
 		// On selecting a spinner item
+		imperial.setOnCheckedChangeListener(null);
 		switch (position) {
 			case 0:
 				p1.setText("R      = outercircle radius");
@@ -230,9 +231,7 @@ public class Hollowsphere extends AppCompatActivity implements
 				side2.setText("");
 				result.setText("");
 				resunit.setText("");
-				// If checking metric unchecks imperial, the imperial listener from the previously
-				// selected item fires here. Setting the cal handler after this line makes this
-				// item's formula win.
+				// The previous selection's imperial listener was cleared at the top of onItemSelected.
 				metric.setChecked(true);
 				cal.setOnClickListener(new View.OnClickListener() {
 					public void onClick(View v) {

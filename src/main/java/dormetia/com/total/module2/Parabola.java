@@ -156,6 +156,7 @@ public class Parabola extends AppCompatActivity implements AdapterView.OnItemSel
 	 */
 	@Override
 	public void onItemSelected(AdapterView<?> parent, View view, int position, long id) {
+		imperial.setOnCheckedChangeListener(null);
 		switch (position) {
 			case 0:
 				p1.setText("X      = Length in X axis");
@@ -177,9 +178,7 @@ public class Parabola extends AppCompatActivity implements AdapterView.OnItemSel
 				unit3.setText("");
 				result.setText("");
 				resunit.setText("");
-				// This runs before the new listeners are set. If checking metric unchecks
-				// imperial, the previous formula's imperial listener may still fire. The cal
-				// listener set next overrides whatever that listener installed.
+				// The previous selection's imperial listener was cleared at the top of onItemSelected.
 				metric.setChecked(true);
 				cal.setOnClickListener(new View.OnClickListener() {
 					@Override

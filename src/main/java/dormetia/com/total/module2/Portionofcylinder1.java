@@ -232,6 +232,7 @@ public class Portionofcylinder1 extends AppCompatActivity implements
 	public void onItemSelected(AdapterView<?> parent, View view, int position,
 			long id) {
 		// On selecting a spinner item
+		imperial.setOnCheckedChangeListener(null);
 		switch (position) {
 		case 0:
 			p1.setText("h1 = Side 1");
@@ -258,10 +259,8 @@ public class Portionofcylinder1 extends AppCompatActivity implements
 			// Every new selection starts in metric. The mm labels and the metric handler installed
 			// next assume this state.
 			metric.setChecked(true);
-			// Installed after metric.setChecked(true), so this handler wins over any handler that
-			// the previous selection's checked-change listener may set when the check state
-			// changes. Each setOnClickListener replaces the previous one, so the button always
-			// runs the formula of the last selection and unit.
+			// Each setOnClickListener replaces the previous one, so the button always runs the
+			// formula of the last selection and unit.
 			cal.setOnClickListener(new View.OnClickListener() {
 				
 				@Override

@@ -221,6 +221,7 @@ public class Portionofcylinder2 extends AppCompatActivity implements AdapterView
      */
     @Override
     public void onItemSelected(AdapterView<?> parent, View view, int position, long id) {
+        imperial.setOnCheckedChangeListener(null);
         switch (position) {
             case 0:
                 p1.setText("a = side");
@@ -259,9 +260,7 @@ public class Portionofcylinder2 extends AppCompatActivity implements AdapterView
                 side6.setHint("enter r Radius");
                 result.setText("");
                 resunit.setText("");
-                // If checking metric unchecks imperial, the imperial listener still installed from
-                // the previous selection runs here. The calculate listener is set after this call,
-                // so this position's formula replaces any one that listener installed.
+                // The previous selection's imperial listener was cleared at the top of onItemSelected.
                 metric.setChecked(true);
 
                 cal.setOnClickListener(new View.OnClickListener() {
@@ -543,11 +542,10 @@ public class Portionofcylinder2 extends AppCompatActivity implements AdapterView
                             l = Double.parseDouble(side4.getText().toString());
                             h = Double.parseDouble(side5.getText().toString());
                             r = Double.parseDouble(side6.getText().toString());
-                            // z = (2h / (3a³) + b*l*h) / (r + b). For example, a=1, h=3, b=1, l=2,
-                            // r=1 gives (6/3 + 6) / 2 = 4. If a is 0, the first term becomes
-                            // Infinity (or NaN when h is also 0). If r + b is 0, the whole result
+                            // z = ((2/3)a³ + b*l) * h / (r + b). For example, a=3, h=2, b=1, l=2,
+                            // r=1 gives (18 + 2) * 2 / 2 = 20. If r + b is 0, the whole result
                             // divides by zero.
-                            z = (((2*h)/(3*a*a*a)) + b * l * h) / (r + b);
+                            z = ((2*a*a*a)/3 + b * l) * h / (r + b);
 
                             if (z >= 1.999999999E9) {
 
@@ -608,7 +606,7 @@ public class Portionofcylinder2 extends AppCompatActivity implements AdapterView
                                         l = Double.parseDouble(side4.getText().toString());
                                         h = Double.parseDouble(side5.getText().toString());
                                         r = Double.parseDouble(side6.getText().toString());
-                                        z = (((2*h)/(3*a*a*a)) + b * l * h) / (r + b);
+                                        z = ((2*a*a*a)/3 + b * l) * h / (r + b);
 
 
                                         if (z >= 1.999999999E9) {
@@ -684,7 +682,7 @@ public class Portionofcylinder2 extends AppCompatActivity implements AdapterView
                                         l = Double.parseDouble(side4.getText().toString());
                                         h = Double.parseDouble(side5.getText().toString());
                                         r = Double.parseDouble(side6.getText().toString());
-                                        z = (((2*h)/(3*a*a*a)) + b * l * h) / (r + b);
+                                        z = ((2*a*a*a)/3 + b * l) * h / (r + b);
 
                                         if (z >= 1.999999999E9) {
 

@@ -191,6 +191,7 @@ public class Praboloid extends AppCompatActivity implements AdapterView.OnItemSe
 
 
 
+        imperial.setOnCheckedChangeListener(null);
         switch (position){
 
             case 0: p1.setText("d = diameter");
@@ -215,10 +216,7 @@ public class Praboloid extends AppCompatActivity implements AdapterView.OnItemSe
                 side3.setText("");
                 result.setText("");
                 resunit.setText("");
-                // If this check clears imperial, the imperial listener left from the previous
-                // selection runs first and installs its own calculate handler. The
-                // cal.setOnClickListener below then replaces it, so this call has to stay before
-                // that line.
+                // The previous selection's imperial listener was cleared at the top of onItemSelected.
                 metric.setChecked(true);
                 cal.setOnClickListener(new View.OnClickListener() {
 
@@ -435,8 +433,6 @@ public class Praboloid extends AppCompatActivity implements AdapterView.OnItemSe
                 side3.setText("");
                 result.setText("");
                 resunit.setText("");
-                // Same ordering rule as in the Area case: this must run before the new cal handler
-                // is set, so a stale imperial listener cannot leave its handler active.
                 metric.setChecked(true);
                 cal.setOnClickListener(new View.OnClickListener() {
 
@@ -610,8 +606,6 @@ public class Praboloid extends AppCompatActivity implements AdapterView.OnItemSe
                 side3.setText("");
                 result.setText("");
                 resunit.setText("");
-                // Must stay ahead of the cal handler below, for the same reason as in the Area
-                // case.
                 metric.setChecked(true);
                 cal.setOnClickListener(new View.OnClickListener() {
 
@@ -766,8 +760,6 @@ public class Praboloid extends AppCompatActivity implements AdapterView.OnItemSe
                 side3.setText("");
                 result.setText("");
                 resunit.setText("");
-                // Must stay ahead of the cal handler below, for the same reason as in the Area
-                // case.
                 metric.setChecked(true);
                 cal.setOnClickListener(new View.OnClickListener() {
 
@@ -929,8 +921,6 @@ public class Praboloid extends AppCompatActivity implements AdapterView.OnItemSe
                 side3.setText("");
                 result.setText("");
                 resunit.setText("");
-                // Must stay ahead of the cal handler below, for the same reason as in the Area
-                // case.
                 metric.setChecked(true);
                 cal.setOnClickListener(new View.OnClickListener() {
 
@@ -1107,8 +1097,6 @@ public class Praboloid extends AppCompatActivity implements AdapterView.OnItemSe
                 side3.setText("");
                 result.setText("");
                 resunit.setText("");
-                // Must stay ahead of the cal handler below, for the same reason as in the Area
-                // case.
                 metric.setChecked(true);
                 cal.setOnClickListener(new View.OnClickListener() {
 

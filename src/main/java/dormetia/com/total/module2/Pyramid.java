@@ -170,6 +170,7 @@ public class Pyramid extends AppCompatActivity implements AdapterView.OnItemSele
     }
     @Override
     public void onItemSelected(AdapterView<?> parent, View view, int position, long id){
+        imperial.setOnCheckedChangeListener(null);
         switch (position){
             case 0: {
                 p1.setText("A = Base Area");
@@ -190,9 +191,7 @@ public class Pyramid extends AppCompatActivity implements AdapterView.OnItemSele
                 result.setText("");
                 resunit.setText("");
 
-                // Checking metric unchecks imperial, which can fire the imperial listener left by
-                // the previous selection and install that case's handler. The cal listener is set
-                // after this line so this case's metric handler is the one that stays.
+                // The previous selection's imperial listener was cleared at the top of onItemSelected.
                 metric.setChecked(true);
                 cal.setOnClickListener(new View.OnClickListener() {
                     public void onClick(View v) {

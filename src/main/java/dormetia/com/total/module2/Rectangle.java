@@ -261,6 +261,7 @@ public class Rectangle  extends AppCompatActivity implements AdapterView.OnItemS
 		       	
 		// position is the index in the categories list built in onCreate, so case numbers must
 		// follow that list's order.
+		imperial.setOnCheckedChangeListener(null);
 		switch (position) {
 			
 			// Area, a times b, needs both inputs.
@@ -287,10 +288,7 @@ public class Rectangle  extends AppCompatActivity implements AdapterView.OnItemS
 				 side2.setHint("enter Breadth b");
 				 result.setText("");
 				 resunit.setText("");
-				 // This runs before this case's listeners are attached. If unchecking imperial
-				 // fires its listener, the listener still attached is the one from the previous
-				 // selection. The new Calculate and imperial listeners installed below then
-				 // replace whatever it set.
+				 // The previous selection's imperial listener was cleared at the top of onItemSelected.
 				 metric.setChecked(true);
 				// click action
 				 cal.setOnClickListener(new View.OnClickListener() {

@@ -244,6 +244,7 @@ public class Regularhexagon extends AppCompatActivity implements AdapterView.OnI
 		
 		// Every case follows the same pattern, and each new selection replaces both listeners, so
 		// only the latest property's formula can run.
+		imperial.setOnCheckedChangeListener(null);
 		switch(position){
 		case 0:
 		// Every case resets to millimetres and clears both input and result, so a value typed for
@@ -259,9 +260,7 @@ public class Regularhexagon extends AppCompatActivity implements AdapterView.OnI
 	    side1.setHint("enter side a");
 	    resultView.setText("");
 	    resunit.setText("");
-	    // This comes before the new listeners on purpose. If it unchecks imperial, the callback
-	    // reaches the listener from the previous selection. The cal handler set just below then
-	    // replaces whatever that stale callback installed.
+	    // The previous selection's imperial listener was cleared at the top of onItemSelected.
 	    metric.setChecked(true);
 	    
 	    // Metric handler; it stays in force until the unit changes or another property is picked.

@@ -217,6 +217,7 @@ public class Regularpolygon extends AppCompatActivity  implements AdapterView.On
 
         // The position follows the categories list built in onCreate. Positions outside 0 to 3 do
         // nothing.
+        imperial.setOnCheckedChangeListener(null);
         switch(position) {
             case 0:
 
@@ -244,9 +245,7 @@ public class Regularpolygon extends AppCompatActivity  implements AdapterView.On
                 result.setText("");
                 resunit.setText("");
 
-                // At this point imperial still carries the listener from the previous selection.
-                // If this change reaches imperial's listener, the old case's code runs. The clears
-                // at the end of this case run after it either way.
+                // The previous selection's imperial listener was cleared at the top of onItemSelected.
                 metric.setChecked(true);
                 // This listener is replaced again whenever the unit radio or the spinner selection
                 // changes. Only the most recently installed one answers a press.

@@ -228,6 +228,7 @@ public class Rightangledtriangle extends AppCompatActivity implements
 	// Each case rewrites the labels, image, visible fields, hints and units, then resets to
 	// metric. It installs both the calculate handler and the unit listener for the chosen
 	// property, so nothing from the previous selection keeps working.
+	imperial.setOnCheckedChangeListener(null);
 	switch(position) {
 	case 0:
 	    p1.setText("a = side BC");
@@ -245,10 +246,7 @@ public class Rightangledtriangle extends AppCompatActivity implements
         side2.setHint("enter side c");
         result.setText("");
         resunit.setText("");
-        // Metric is checked before this shape's calculate handler and unit listener are installed.
-        // If that check clears imperial, the listener left by the previous selection runs its
-        // metric branch and installs its own calculator. The calls below then replace it, so this
-        // order keeps the new property's formula on the button.
+        // The previous selection's imperial listener was cleared at the top of onItemSelected.
         metric.setChecked(true);
         // setOnClickListener replaces the button's previous handler, so whichever branch ran last
         // decides the formula and the unit label. For that reason every spinner case and every
@@ -897,9 +895,8 @@ public class Rightangledtriangle extends AppCompatActivity implements
 			a = Double.parseDouble(side1.getText().toString());
 			c = Double.parseDouble(side2.getText().toString());
 	
-			// This multiplies the product a*c three times. For example, a = 2 and c = 3 give 6*6*6
-			// / 36 = 6.
-			z = (a*c*(a*c)*(a*c))/36;
+			// ac³/36. For example, a = 2 and c = 3 give 2*27 / 36 = 1.5.
+			z = (a*c*c*c)/36;
 			if (z>=1999999999)
 			{
 				result.setText(String.format("%E",z) );
@@ -954,7 +951,7 @@ public class Rightangledtriangle extends AppCompatActivity implements
 				a = Double.parseDouble(side1.getText().toString());
 				c = Double.parseDouble(side2.getText().toString());
 		
-				z = (a*c*(a*c)*(a*c))/36;
+				z = (a*c*c*c)/36;
 				if (z>=1999999999)
 				{
 					result.setText(String.format("%E",z) );
@@ -1002,7 +999,7 @@ public class Rightangledtriangle extends AppCompatActivity implements
 					a = Double.parseDouble(side1.getText().toString());
 					c = Double.parseDouble(side2.getText().toString());
 			
-					z = (a*c*(a*c)*(a*c))/36;
+					z = (a*c*c*c)/36;
 					if (z>=1999999999)
 					{
 						result.setText(String.format("%E",z) );
@@ -1069,8 +1066,8 @@ public class Rightangledtriangle extends AppCompatActivity implements
 		else {
 			a = Double.parseDouble(side1.getText().toString());
 			c = Double.parseDouble(side2.getText().toString());
-	        // Same product as the /36 case, so a = 2 and c = 3 give 216 / 12 = 18.
-	        z = (a*c*(a*c)*(a*c))/12;
+	        // Same product as the /36 case, so a = 2 and c = 3 give 54 / 12 = 4.5.
+	        z = (a*c*c*c)/12;
 			if (z>=1999999999)
 			{
 				result.setText(String.format("%E",z) );
@@ -1125,7 +1122,7 @@ public class Rightangledtriangle extends AppCompatActivity implements
 			else {
 				a = Double.parseDouble(side1.getText().toString());
 				c = Double.parseDouble(side2.getText().toString());
-		      	z = (a*c*(a*c)*(a*c))/12;
+		      	z = (a*c*c*c)/12;
 				if (z>=1999999999)
 				{
 					result.setText(String.format("%E",z) );
@@ -1172,7 +1169,7 @@ public class Rightangledtriangle extends AppCompatActivity implements
 					a = Double.parseDouble(side1.getText().toString());
 					c = Double.parseDouble(side2.getText().toString());
 			
-					z = (a*c*(a*c)*(a*c))/12;
+					z = (a*c*c*c)/12;
 					if (z>=1999999999)
 					{
 						result.setText(String.format("%E",z) );

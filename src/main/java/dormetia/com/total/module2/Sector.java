@@ -211,6 +211,7 @@ public class Sector extends AppCompatActivity implements AdapterView.OnItemSelec
     }
     @Override
     public void onItemSelected(AdapterView<?> parent, View view, int position, long id) {
+        imperial.setOnCheckedChangeListener(null);
         switch (position){
             case 0:
                 p1.setText("r      = radius");
@@ -233,10 +234,7 @@ public class Sector extends AppCompatActivity implements AdapterView.OnItemSelec
                 result.setText("");
                 resunit.setText("");
                 // Every newly chosen formula starts in mm, to match the click handler set just
-                // below. At this point the previous case's imperial listener is still attached. If
-                // checking metric unchecks imperial, that old listener runs and puts its own
-                // handler on cal. The assignment that follows replaces it, so this step has to
-                // stay before setOnClickListener.
+                // below. The previous case's imperial listener was cleared at the top of onItemSelected.
                 metric.setChecked(true);
                 cal.setOnClickListener(new View.OnClickListener() {
                     @Override

@@ -280,6 +280,7 @@ public class Segment extends AppCompatActivity implements
     public void onItemSelected(AdapterView<?> parent, View view,
                                int position, long id) {
         // On selecting a spinner item
+        imperial.setOnCheckedChangeListener(null);
         switch (position) {
             // Each selection resets labels, image, hints, inputs, units and result, forces metric,
             // and installs a fresh click handler and unit listener. The Spinner also reports
@@ -319,15 +320,10 @@ public class Segment extends AppCompatActivity implements
 
                 result.setText("");
                 resunit.setText("");
-                // Runs while the previous property's imperial listener is still attached, so any
-                // callback this triggers uses that property's setup. The handlers installed below
-                // then take over.
+                // The previous selection's imperial listener was cleared at the top of onItemSelected.
                 metric.setChecked(true);
 
 
-                // The click handler is set after metric.setChecked(true) so that it replaces any
-                // handler the previous property's imperial listener installs if that call unchecks
-                // imperial.
                 cal.setOnClickListener(new View.OnClickListener() {
 
                     @Override
@@ -757,9 +753,9 @@ public class Segment extends AppCompatActivity implements
 
                             // Math.sin takes radians, so the α field is read as radians: 30 means
                             // 30 rad, and 0.5236 gives sin = 0.5. 0.6667 stands in for 2/3.
-                            // Example: r = 10, α = 1.5708, A = 5 gives sin = 1 and 0.6667 * 10 / 5
-                            // = 1.3334. A = 0 gives Infinity, or NaN when the numerator is also 0.
-                            computedResult = 0.6667 * (firstValue * Math.sin(thirdValue) * Math.sin(thirdValue) * Math.sin(thirdValue) / secondValue);
+                            // Example: r = 10, α = 1.5708, A = 5 gives sin = 1 and 0.6667 * 1000 / 5
+                            // = 133.34. A = 0 gives Infinity, or NaN when the numerator is also 0.
+                            computedResult = 0.6667 * (firstValue * firstValue * firstValue * Math.sin(thirdValue) * Math.sin(thirdValue) * Math.sin(thirdValue) / secondValue);
 
                             if (computedResult >= 1999999999)
                                 result.setText(String.format("%E", computedResult));
@@ -818,7 +814,7 @@ public class Segment extends AppCompatActivity implements
                                         secondValue = Double.parseDouble(side2.getText().toString());
                                         thirdValue = Double.parseDouble(side3.getText().toString());
 
-                                        computedResult = 0.6667 * (firstValue * Math.sin(thirdValue) * Math.sin(thirdValue) * Math.sin(thirdValue) / secondValue);
+                                        computedResult = 0.6667 * (firstValue * firstValue * firstValue * Math.sin(thirdValue) * Math.sin(thirdValue) * Math.sin(thirdValue) / secondValue);
 
                                         if (computedResult >= 1999999999)
                                             result.setText(String.format("%E", computedResult));
@@ -873,7 +869,7 @@ public class Segment extends AppCompatActivity implements
                                         secondValue = Double.parseDouble(side2.getText().toString());
                                         thirdValue = Double.parseDouble(side3.getText().toString());
 
-                                        computedResult = 0.6667 * (firstValue * Math.sin(thirdValue) * Math.sin(thirdValue) * Math.sin(thirdValue) / secondValue);
+                                        computedResult = 0.6667 * (firstValue * firstValue * firstValue * Math.sin(thirdValue) * Math.sin(thirdValue) * Math.sin(thirdValue) / secondValue);
 
                                         if (computedResult >= 1999999999)
                                             result.setText(String.format("%E", computedResult));

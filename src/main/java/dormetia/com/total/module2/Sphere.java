@@ -263,6 +263,7 @@ public class Sphere extends AppCompatActivity implements
     public void onItemSelected(AdapterView<?> parent, View view, int position,
                                long id) {
         // Case numbers are positions in the categories list built in onCreate, not ids.
+        imperial.setOnCheckedChangeListener(null);
         switch (position) {
             case 0:
                 //Area is equal to 4 * pi * r^2
@@ -281,10 +282,7 @@ public class Sphere extends AppCompatActivity implements
                 unit2.setText("");
                 result.setText("");
                 resunit.setText("");
-                // Metric is forced before the new listeners are installed. If checking metric
-                // unchecks imperial, the previous formula's imperial listener still fires here and
-                // installs its own Calculate handler. The cal listener set on the next line must
-                // come after this call so it wins.
+                // The previous selection's imperial listener was cleared at the top of onItemSelected.
                 metric.setChecked(true);
                 // setOnClickListener replaces any earlier listener. Only the handler from the
                 // latest selection or unit switch is ever active.

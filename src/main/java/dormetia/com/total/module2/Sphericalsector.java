@@ -229,6 +229,7 @@ public class Sphericalsector extends AppCompatActivity implements AdapterView.On
      */
     @Override
     public void onItemSelected(AdapterView<?> parent, View view, int position, long id) {
+        imperial.setOnCheckedChangeListener(null);
         switch(position)
         {
             case 0:
@@ -248,11 +249,8 @@ public class Sphericalsector extends AppCompatActivity implements AdapterView.On
                 side2.setText("");
                 result.setText("");
                 resunit.setText("");
-                // Resets the unit choice to metric each time a position is chosen. This runs
-                // before the new imperial listener is attached below, so any checked-change
-                // callback it triggers on imperial reaches the listener left by the previous
-                // position. Binding cal on the next line, after this call, keeps this position's
-                // metric formula in place even if that old callback rebinds cal.
+                // Resets the unit choice to metric each time a position is chosen. The previous
+                // position's imperial listener was cleared at the top of onItemSelected.
                 metric.setChecked(true);
                 cal.setOnClickListener(new View.OnClickListener() {
                     @Override
@@ -271,11 +269,11 @@ public class Sphericalsector extends AppCompatActivity implements AdapterView.On
                             // so " 5 " reads as 5 even though the text is not trimmed first.
                             firstValue= Double.parseDouble(side1.getText().toString());
                             secondValue= Double.parseDouble(side2.getText().toString());
-                            // Computes 2·√(2·h·r − h) from r = firstValue and h = secondValue.
-                            // Example: r = 10, h = 4 gives 2·4·10 − 4 = 76, √76 ≈ 8.7178, result ≈
-                            // 17.4356. A negative radicand yields NaN, which fails the threshold
-                            // check below and prints as "NaN".
-                            computedResult=Math.sqrt(2*(secondValue)*firstValue-secondValue)*2;
+                            // Computes 2·√(h(2r − h)) from r = firstValue and h = secondValue.
+                            // Example: r = 10, h = 4 gives 4·16 = 64, √64 = 8, result = 16. A
+                            // negative radicand yields NaN, which fails the threshold check below
+                            // and prints as "NaN".
+                            computedResult=Math.sqrt(secondValue*(2*firstValue-secondValue))*2;
                             // Results at or above 1999999999 switch to scientific notation, for
                             // example 2.5e9 prints as "2.500000E+09". NaN and negative results
                             // always take the other branch.
@@ -284,7 +282,7 @@ public class Sphericalsector extends AppCompatActivity implements AdapterView.On
                             }
                             else{
                                 // "%4f" means a minimum width of 4 with the default six decimals,
-                                // so 17.4355957… prints as "17.435596". Both formats follow the
+                                // so 16 prints as "16.000000". Both formats follow the
                                 // default locale, so the decimal separator may be a comma.
                                 result.setText(String.format("%4f",computedResult));
                             }
@@ -324,7 +322,7 @@ public class Sphericalsector extends AppCompatActivity implements AdapterView.On
                                     else{
                                         firstValue= Double.parseDouble(side1.getText().toString());
                                         secondValue= Double.parseDouble(side2.getText().toString());
-                                        computedResult=Math.sqrt(2*(secondValue)*firstValue-secondValue)*2;
+                                        computedResult=Math.sqrt(secondValue*(2*firstValue-secondValue))*2;
                                         if(computedResult>=1999999999){
                                             result.setText(String.format("%E",computedResult));
                                         }
@@ -362,7 +360,7 @@ public class Sphericalsector extends AppCompatActivity implements AdapterView.On
                                     else{
                                         firstValue= Double.parseDouble(side1.getText().toString());
                                         secondValue= Double.parseDouble(side2.getText().toString());
-                                        computedResult=Math.sqrt(2*(secondValue)*firstValue-secondValue)*2;
+                                        computedResult=Math.sqrt(secondValue*(2*firstValue-secondValue))*2;
                                         if(computedResult>=1999999999){
                                             result.setText(String.format("%E",computedResult));
                                         }
@@ -735,10 +733,9 @@ public class Sphericalsector extends AppCompatActivity implements AdapterView.On
                             firstValue= Double.parseDouble(side1.getText().toString());
                             secondValue= Double.parseDouble(side2.getText().toString());
 
-                            // Computes 0.375·(1 + cos(secondValue)·r); r multiplies only the
-                            // cosine term. Example: secondValue = 0 and r = 8 give cos 0 = 1,
-                            // 0.375·(1 + 8) = 3.375.
-                            computedResult=0.375*(1+Math.cos(secondValue)*firstValue);
+                            // Computes 0.375·(1 + cos α)·r with α in degrees. Example: α = 0 and
+                            // r = 8 give cos 0 = 1, 0.375·2·8 = 6.
+                            computedResult=0.375*(1+Math.cos(Math.toRadians(secondValue)))*firstValue;
                             if(computedResult>=1999999999){
                                 result.setText(String.format("%E",computedResult));
                             }
@@ -782,7 +779,7 @@ public class Sphericalsector extends AppCompatActivity implements AdapterView.On
                                         firstValue= Double.parseDouble(side1.getText().toString());
                                         secondValue= Double.parseDouble(side2.getText().toString());
 
-                                        computedResult=0.375*(1+Math.cos(secondValue)*firstValue);
+                                        computedResult=0.375*(1+Math.cos(Math.toRadians(secondValue)))*firstValue;
                                         if(computedResult>=1999999999){
                                             result.setText(String.format("%E",computedResult));
                                         }
@@ -824,7 +821,7 @@ public class Sphericalsector extends AppCompatActivity implements AdapterView.On
                                         firstValue= Double.parseDouble(side1.getText().toString());
                                         secondValue= Double.parseDouble(side2.getText().toString());
 
-                                        computedResult=0.375*(1+Math.cos(secondValue)*firstValue);
+                                        computedResult=0.375*(1+Math.cos(Math.toRadians(secondValue)))*firstValue;
                                         if(computedResult>=1999999999){
                                             result.setText(String.format("%E",computedResult));
                                         }

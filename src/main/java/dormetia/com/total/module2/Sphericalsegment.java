@@ -262,6 +262,7 @@ public class Sphericalsegment extends AppCompatActivity implements
 		// Positions follow the order in which categories were added in onCreate. Reordering that
 		// list without reordering these cases pairs labels with the wrong formula. Spinner also
 		// reports its initial selection, so case 0 sets the starting state of the screen.
+		imperial.setOnCheckedChangeListener(null);
 		switch (position) {
 			case 0:
 
@@ -282,10 +283,7 @@ public class Sphericalsegment extends AppCompatActivity implements
 				side2.setText("");
 				result.setText("");
 				resunit.setText("");
-				// metric is checked before the new imperial listener is installed. Any checked
-				// change this causes reaches the listener left by the previously chosen item. cal
-				// is assigned after this line, so this item's metric calculation replaces whatever
-				// that old listener put on cal.
+				// The previous selection's imperial listener was cleared at the top of onItemSelected.
 				metric.setChecked(true);
 
 				// Every item assigns a new click listener, and a View keeps only one. The last

@@ -86,7 +86,6 @@ public class Sphericalzone extends AppCompatActivity implements AdapterView.OnIt
         });
 
 
-        setContentView(R.layout.activity_sphericalzone);
         p1 = (TextView) findViewById(R.id.textView1);
         p2 = (TextView) findViewById(R.id.textView2);
         p3 = (TextView) findViewById(R.id.textView3);
@@ -260,6 +259,7 @@ public class Sphericalzone extends AppCompatActivity implements AdapterView.OnIt
     @Override
     public void onItemSelected(AdapterView<?> parent, View view, int position, long id) {
 
+        imperial.setOnCheckedChangeListener(null);
         switch (position) {
 
             case 0:
@@ -287,9 +287,7 @@ public class Sphericalzone extends AppCompatActivity implements AdapterView.OnIt
                 side3.setText("");
                 result.setText("");
                 resunit.setText("");
-                // This runs before cal and imperial get this case's listeners. Any check-change
-                // callback it triggers therefore still runs the previous case's listener, and the
-                // assignments below then overwrite whatever that listener set.
+                // The previous selection's imperial listener was cleared at the top of onItemSelected.
                 metric.setChecked(true);
 
                 // setOnClickListener replaces the previous handler, so only the handler from the

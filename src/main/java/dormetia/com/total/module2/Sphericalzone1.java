@@ -233,6 +233,7 @@ public class Sphericalzone1 extends AppCompatActivity
     @Override
     public void onItemSelected(AdapterView<?> parent, View view, int position, long id) {
         // On selecting a spinner item
+       imperial.setOnCheckedChangeListener(null);
        switch (position){
            case 0:
                p1.setText("h      = height");
@@ -254,9 +255,7 @@ public class Sphericalzone1 extends AppCompatActivity
                side3.setText("");
                result.setText("");
                resunit.setText("");
-               // metric is checked here, before the new imperial listener below is attached, so
-               // any change this causes to imperial is reported to the listener left by the
-               // earlier selection.
+               // The previous selection's imperial listener was cleared at the top of onItemSelected.
                metric.setChecked(true);
                // Each spinner selection installs a new click listener on cal, replacing the one
                // from the previous selection. The calculate button therefore runs the formula of

@@ -33,14 +33,15 @@ public class SpinnerQuadrilateral extends AppCompatActivity implements AdapterVi
 	
 	/**
 	 * Grid labels. The order must match the cases in the grid click listener, where position 0
-	 * opens Rectangle and position 4 opens Trapezium.
+	 * opens Rectangle and position 5 opens Trapezoid.
 	 */
 	String[] web = {
 			"Rectangle",
 			"Parallelogram",
 			"Square",
 			"Rhombus",
-			"Trapezium"
+			"Trapezium",
+			"Trapezoid"
 	} ;
 	/**
 	 * Drawables passed to CustomGrid together with web. Keep the entries lined up with the labels
@@ -133,7 +134,7 @@ public class SpinnerQuadrilateral extends AppCompatActivity implements AdapterVi
 			@Override
 			public void onItemClick(AdapterView<?> parent, View view, int position, long id)
 			{
-				// Positions follow the order of web. Any position past 4 matches no case and does
+				// Positions follow the order of web. Any position past 5 matches no case and does
 				// nothing.
 				switch(position)
 				{
@@ -153,6 +154,9 @@ public class SpinnerQuadrilateral extends AppCompatActivity implements AdapterVi
 					 startActivity(i);break;
 				case 4:
 					 i = new Intent(SpinnerQuadrilateral.this, Trapezium.class);
+					 startActivity(i);break;
+				case 5:
+					 i = new Intent(SpinnerQuadrilateral.this, Trapezoid.class);
 					 startActivity(i);break;
 				}
 			}

@@ -397,7 +397,7 @@ public class SpinnerTorus extends AppCompatActivity implements AdapterView.OnIte
                 Thread splashThread16 = new Thread() {
                     public void run() {
                         Intent in4 = new Intent();
-                        in4.setClass(SpinnerTorus.this, SpinnerParabola.class);
+                        in4.setClass(SpinnerTorus.this, SpinnerParabolois.class);
                         startActivity(in4);
                         dialog16.dismiss();
                     }

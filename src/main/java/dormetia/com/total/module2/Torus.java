@@ -187,6 +187,7 @@ public class Torus extends AppCompatActivity implements AdapterView.OnItemSelect
     @Override
     public void onItemSelected(AdapterView<?> parent, View view, int position, long id) {
         // On selecting a spinner item; 39.478350912399996 is 4 * pi^2 with pi taken as 3.14159
+        imperial.setOnCheckedChangeListener(null);
         switch (position) {
             case 0: //Area
 
@@ -212,11 +213,7 @@ public class Torus extends AppCompatActivity implements AdapterView.OnItemSelect
                 side3.setText("");
                 result.setText("");
                 resunit.setText("");
-                // Runs before this case's listeners are installed. If it unchecks imperial, the
-                // listener left by the previous selection fires and installs its own metric
-                // calculate listener. The assignment just below replaces that one, so this
-                // selection's formula wins. Moving this call after the listener setup would run
-                // the new imperial listener instead.
+                // The previous selection's imperial listener was cleared at the top of onItemSelected.
                 metric.setChecked(true);
 
                 cal.setOnClickListener(new View.OnClickListener() {

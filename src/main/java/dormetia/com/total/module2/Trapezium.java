@@ -237,6 +237,7 @@ public class Trapezium extends AppCompatActivity implements AdapterView.OnItemSe
 	@Override
 	public void onItemSelected(AdapterView<?> parent, View view, int position,
 							   long id) {
+		imperial.setOnCheckedChangeListener(null);
 		switch (position) {
 		case 0:
 			p1.setText("a = Length");
@@ -264,10 +265,7 @@ public class Trapezium extends AppCompatActivity implements AdapterView.OnItemSe
 			resultView.setText("");
 			resunit.setText("");
 
-			// This runs before the new imperial listener is attached. Any change event it raises
-			// reaches the listener left by the previous pick. The cal listener set just below then
-			// replaces whatever that older listener installed, so this case's formula stays in
-			// force. Moving this call after the listener setup would change that.
+			// The previous selection's imperial listener was cleared at the top of onItemSelected.
 			metric.setChecked(true);
 
 
