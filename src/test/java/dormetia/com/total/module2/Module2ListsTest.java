@@ -1,0 +1,50 @@
+package dormetia.com.total.module2;
+
+import static org.junit.Assert.assertEquals;
+
+import android.view.KeyEvent;
+import android.widget.GridView;
+import android.widget.Spinner;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+import dormetia.com.total.MainActivity;
+import dormetia.com.total.R;
+
+/** The category list screens. */
+@RunWith(RobolectricTestRunner.class)
+public class Module2ListsTest {
+
+    /** S5: Trapezoid is the sixth tile of the quadrilateral list, and its tile opens it. */
+    @Test
+    public void quadrilateralListShowsTrapezoidAndItsTileOpensIt() throws Exception {
+        SpinnerQuadrilateral list = Robolectric.buildActivity(SpinnerQuadrilateral.class).setup().get();
+        Shapes.idle();
+        GridView grid = Shapes.grid(list);
+        assertEquals(6, grid.getAdapter().getCount());
+        grid.performItemClick(null, 5, 5);
+        assertEquals(Trapezoid.class.getName(), Shapes.nextStarted().getComponent().getClassName());
+    }
+
+    /** S1: the torus list's PARABOLOIS entry opens the paraboloid list. */
+    @Test
+    public void torusListParaboloisEntryOpensParaboloisList() throws Exception {
+        SpinnerTorus list = Robolectric.buildActivity(SpinnerTorus.class).setup().get();
+        Shapes.idle();
+        Spinner spinner = (Spinner) list.findViewById(R.id.spinner1);
+        assertEquals("PARABOLOIS", spinner.getItemAtPosition(16));
+        spinner.setSelection(16, false);
+        assertEquals(SpinnerParabolois.class.getName(), Shapes.nextStarted().getComponent().getClassName());
+    }
+
+    @Test
+    public void allShapesBackKeyOpensMainActivity() throws Exception {
+        SpinnerAll list = Robolectric.buildActivity(SpinnerAll.class).setup().get();
+        Shapes.idle();
+        list.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_BACK));
+        assertEquals(MainActivity.class.getName(), Shapes.nextStarted().getComponent().getClassName());
+    }
+}
