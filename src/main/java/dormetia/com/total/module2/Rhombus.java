@@ -1,0 +1,249 @@
+package dormetia.com.total.module2;
+
+import android.content.ActivityNotFoundException;
+import android.content.Intent;
+import android.os.Bundle;
+import android.support.design.widget.FloatingActionButton;
+import android.support.v7.app.AppCompatActivity;
+import android.support.v7.widget.Toolbar;
+import android.text.Html;
+import android.view.Menu;
+import android.view.MenuItem;
+import android.view.View;
+import android.widget.AdapterView;
+import android.widget.ArrayAdapter;
+import android.widget.Button;
+import android.widget.CompoundButton;
+import android.widget.EditText;
+import android.widget.ImageButton;
+import android.widget.ImageView;
+import android.widget.RadioButton;
+import android.widget.Spinner;
+import android.widget.TextView;
+import android.widget.Toast;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import dormetia.com.total.Converter;
+import dormetia.com.total.NoteList;
+import dormetia.com.total.R;
+
+/**
+ * This screen computes the area of a rhombus from its diagonals as d1 * d2 / 2, in mm or inches.
+ * It also links to the calculators for the other quadrilaterals.
+ */
+public class Rhombus extends AppCompatActivity implements AdapterView.OnItemSelectedListener {
+    ImageView propertyImg;
+    Button cal;
+    RadioButton metric;
+    RadioButton imperial;
+    TextView result;
+    TextView resunit;
+    ImageButton image1, image2, image3, image4, image5, image6;
+    EditText side1, side2;
+    TextView p1, p2, p3, p4;
+    TextView unit1, unit2;
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.activity_rhombus);
+
+        Toolbar toolbar = (Toolbar) findViewById(R.id.toolbar);
+
+        if (toolbar != null) {
+            setSupportActionBar(toolbar);
+            getSupportActionBar().setDisplayHomeAsUpEnabled(true);
+        }
+
+        toolbar.setNavigationOnClickListener(new View.OnClickListener() {
+            public void onClick(View v) {
+                Intent i = new Intent(Rhombus.this, SpinnerAll.class);
+                startActivity(i);
+            }
+        });
+        FloatingActionButton fab = (FloatingActionButton) findViewById(R.id.fab);
+        fab.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View view) {
+                Intent i = new Intent(Rhombus.this, NoteList.class);
+                startActivity(i);
+            }
+        });
+
+        p1 = (TextView) findViewById(R.id.textView1);
+        p2 = (TextView) findViewById(R.id.textView2);
+        p3 = (TextView) findViewById(R.id.textView3);
+        p4 = (TextView) findViewById(R.id.textView4);
+
+        unit1 = (TextView) findViewById(R.id.units1);
+        unit2 = (TextView) findViewById(R.id.units2);
+
+        side1 = (EditText) findViewById(R.id.side1);
+        side2 = (EditText) findViewById(R.id.side2);
+
+        result = (TextView) findViewById(R.id.textView5);
+        resunit = (TextView) findViewById(R.id.resunits);
+
+        propertyImg = (ImageView) findViewById(R.id.imageView5);
+        cal = (Button) findViewById(R.id.button1);
+
+        metric = (RadioButton) findViewById(R.id.radio0);
+        imperial = (RadioButton) findViewById(R.id.radio1);
+
+        image1 = (ImageButton) findViewById(R.id.image1);
+        image2 = (ImageButton) findViewById(R.id.image2);
+        image3 = (ImageButton) findViewById(R.id.image3);
+        image4 = (ImageButton) findViewById(R.id.image4);
+        image5 = (ImageButton) findViewById(R.id.image5);
+        image6 = (ImageButton) findViewById(R.id.image6);
+
+        image1.setOnClickListener(new View.OnClickListener() {
+            public void onClick(View v) {
+                Intent i = new Intent(Rhombus.this, Rectangle.class);
+                startActivity(i);
+            }
+        });
+        image2.setOnClickListener(new View.OnClickListener() {
+            public void onClick(View v) {
+                Intent i = new Intent(Rhombus.this, Parallelogram.class);
+                startActivity(i);
+            }
+        });
+        image3.setOnClickListener(new View.OnClickListener() {
+            public void onClick(View v) {
+                Intent i = new Intent(Rhombus.this, Square.class);
+                startActivity(i);
+            }
+        });
+        image4.setOnClickListener(new View.OnClickListener() {
+            public void onClick(View v) {
+
+            }
+        });
+        image5.setOnClickListener(new View.OnClickListener() {
+            public void onClick(View v) {
+                Intent i = new Intent(Rhombus.this, Trapezium.class);
+                startActivity(i);
+            }
+        });
+        image6.setOnClickListener(new View.OnClickListener() {
+            public void onClick(View v) {
+                Intent i = new Intent(Rhombus.this, Trapezoid.class);
+                startActivity(i);
+            }
+        });
+
+        // Spinner element
+        Spinner spinner = (Spinner) findViewById(R.id.spinner1);
+        // Spinner click listener
+        spinner.setOnItemSelectedListener(this);
+
+        // Spinner Drop down elements
+        List<String> categories = new ArrayList<String>();
+        // There is only one entry, so position 0 is the only case onItemSelected has to handle.
+        categories.add("Area");
+
+        // Creating adapter for spinner
+        ArrayAdapter<String> dataAdapter = new ArrayAdapter<String>(this, android.R.layout.simple_spinner_item, categories);
+
+        // Drop down layout style - list view with radio button
+        dataAdapter.setDropDownViewResource(android.R.layout.simple_spinner_dropdown_item);
+
+        // attaching data adapter to spinner
+        spinner.setAdapter(dataAdapter);
+    }
+
+    @Override
+    public boolean onCreateOptionsMenu(Menu menu) {
+        getMenuInflater().inflate(R.menu.main, menu);
+        return true;
+    }
+
+    @Override
+    public boolean onOptionsItemSelected(MenuItem item) {
+        boolean result = true;
+
+        if (item.getItemId() == R.id.calc) {
+            // Load the calculator
+            Intent i = new Intent();
+            i.setClassName("com.android.calculator2",
+                    "com.android.calculator2.Calculator");
+
+            try {
+                startActivity(i);
+            } catch (ActivityNotFoundException e) {
+                Toast.makeText(this,
+                        getString(R.string.calculator_does_not_support),
+                        Toast.LENGTH_LONG).show();
+            }
+        } else if (item.getItemId() == R.id.conv) {
+            Intent i = new Intent(this, Converter.class);
+            startActivity(i);
+        } else if (item.getItemId() == R.id.home) {
+            Intent i = new Intent(this,SpinnerAll.class);
+            startActivity(i);
+        } else {
+            result = super.onOptionsItemSelected(item);
+        }
+
+        return result;
+    }
+
+    @Override
+    public void onItemSelected(AdapterView<?> parent, View view, int position, long id) {
+        // The previous imperial listener is removed first, so checking metric below cannot run it.
+        imperial.setOnCheckedChangeListener(null);
+        p1.setText("d1 = long diagonal");
+        p2.setText("d2 = short diagonal");
+        p3.setText("Area = d1*d2/2");
+        p4.setText("");
+        propertyImg.setImageDrawable(getResources().getDrawable(R.drawable.image2441));
+        side1.setHint("enter diagonal d1");
+        side2.setHint("enter diagonal d2");
+        metric.setChecked(true);
+        showUnits("mm");
+        imperial.setOnCheckedChangeListener(new CompoundButton.OnCheckedChangeListener() {
+            public void onCheckedChanged(CompoundButton buttonView, boolean isChecked) {
+                showUnits(imperial.isChecked() ? "inch" : "mm");
+            }
+        });
+    }
+
+    /**
+     * Clears the inputs and the result, labels the inputs in unit, and binds cal with the area
+     * formula, its result labelled in unit squared.
+     */
+    void showUnits(final String unit) {
+        side1.setText("");
+        side2.setText("");
+        unit1.setText(unit);
+        unit2.setText(unit);
+        result.setText("");
+        resunit.setText("");
+        cal.setOnClickListener(new View.OnClickListener() {
+            public void onClick(View v) {
+                if (side1.getText().toString().trim().equalsIgnoreCase(""))
+                    side1.setError("enter diagonal d1");
+                else if (side2.getText().toString().trim().equalsIgnoreCase(""))
+                    side2.setError("enter diagonal d2");
+                else {
+                    double d1 = Double.parseDouble(side1.getText().toString());
+                    double d2 = Double.parseDouble(side2.getText().toString());
+                    double computedValue = d1 * d2 / 2;
+                    if (computedValue >= 1.999999999e9)
+                        result.setText(String.format("%E", computedValue));
+                    else
+                        result.setText(String.format("%4f", computedValue));
+                    resunit.setText(Html.fromHtml(unit + " <sup><small> 2 </small></sup>"));
+                }
+            }
+        });
+    }
+
+    @Override
+    public void onNothingSelected(AdapterView<?> arg0) {
+
+    }
+}

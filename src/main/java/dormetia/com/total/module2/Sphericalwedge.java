@@ -1,0 +1,246 @@
+package dormetia.com.total.module2;
+
+import android.content.ActivityNotFoundException;
+import android.content.Intent;
+import android.os.Bundle;
+import android.support.design.widget.FloatingActionButton;
+import android.support.v7.app.AppCompatActivity;
+import android.support.v7.widget.Toolbar;
+import android.text.Html;
+import android.view.Menu;
+import android.view.MenuItem;
+import android.view.View;
+import android.widget.AdapterView;
+import android.widget.ArrayAdapter;
+import android.widget.Button;
+import android.widget.CompoundButton;
+import android.widget.EditText;
+import android.widget.ImageButton;
+import android.widget.ImageView;
+import android.widget.RadioButton;
+import android.widget.Spinner;
+import android.widget.TextView;
+import android.widget.Toast;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import dormetia.com.total.Converter;
+import dormetia.com.total.NoteList;
+import dormetia.com.total.R;
+
+/**
+ * Screen for a spherical wedge of radius r and angle α (in degrees) between its two flat faces.
+ * The spinner chooses the curved surface area or the volume, and the radio buttons choose the unit
+ * labels; α is in degrees either way.
+ */
+public class Sphericalwedge extends AppCompatActivity implements AdapterView.OnItemSelectedListener {
+    TextView result, resunit, p1, p2, p3, p4, unit1, unit2;
+    EditText side1, side2;
+    RadioButton imperial, metric;
+    ImageView propertyImg;
+    Button cal;
+    ImageButton image1, image2, image3, image4, image5, image6;
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.activity_sphericalwedge);
+        Toolbar toolbar = (Toolbar) findViewById(R.id.toolbar);
+        if (toolbar != null) {
+            setSupportActionBar(toolbar);
+            getSupportActionBar().setDisplayHomeAsUpEnabled(true);
+        }
+        toolbar.setNavigationOnClickListener(new View.OnClickListener() {
+            public void onClick(View v) {
+                Intent i = new Intent(Sphericalwedge.this, SpinnerAll.class);
+                startActivity(i);
+            }
+        });
+        FloatingActionButton fab = (FloatingActionButton) findViewById(R.id.fab);
+        fab.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View view) {
+                Intent i = new Intent(Sphericalwedge.this, NoteList.class);
+                startActivity(i);
+            }
+        });
+        p1 = (TextView) findViewById(R.id.textView1);
+        p2 = (TextView) findViewById(R.id.textView2);
+        p3 = (TextView) findViewById(R.id.textView3);
+        p4 = (TextView) findViewById(R.id.textView4);
+        result = (TextView) findViewById(R.id.result);
+        propertyImg = (ImageView) findViewById(R.id.imageView5);
+        cal = (Button) findViewById(R.id.button1);
+        metric = (RadioButton) findViewById(R.id.radio0);
+        imperial = (RadioButton) findViewById(R.id.radio1);
+        resunit = (TextView) findViewById(R.id.resunits);
+        unit1 = (TextView) findViewById(R.id.units1);
+        unit2 = (TextView) findViewById(R.id.units2);
+        side1 = (EditText) findViewById(R.id.side1);
+        side2 = (EditText) findViewById(R.id.side2);
+        image1 = (ImageButton) findViewById(R.id.image1);
+        image2 = (ImageButton) findViewById(R.id.image2);
+        image3 = (ImageButton) findViewById(R.id.image3);
+        image4 = (ImageButton) findViewById(R.id.image4);
+        image5 = (ImageButton) findViewById(R.id.image5);
+        image6 = (ImageButton) findViewById(R.id.image6);
+
+        image1.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                Intent i = new Intent(Sphericalwedge.this, Sphere.class);
+                startActivity(i);
+            }
+        });
+        image2.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                Intent i = new Intent(Sphericalwedge.this, Sphericalsector.class);
+                startActivity(i);
+            }
+        });
+        image3.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                Intent i = new Intent(Sphericalwedge.this, Sphericalsegment.class);
+                startActivity(i);
+            }
+        });
+        image4.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                Intent i = new Intent(Sphericalwedge.this, Sphericalzone.class);
+                startActivity(i);
+            }
+        });
+        image5.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+            }
+        });
+        image6.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                Intent i = new Intent(Sphericalwedge.this, Hollowsphere.class);
+                startActivity(i);
+            }
+        });
+
+        Spinner spinner = (Spinner) findViewById(R.id.spinner1);
+        spinner.setOnItemSelectedListener(this);
+
+        // Spinner Drop down elements; their order is the case order of onItemSelected and
+        // showUnits.
+        List<String> categories = new ArrayList<String>();
+        categories.add("Area");
+        categories.add("Volume");
+
+        ArrayAdapter<String> dataAdapter = new ArrayAdapter<String>(this, android.R.layout.simple_spinner_item, categories);
+        dataAdapter.setDropDownViewResource(android.R.layout.simple_spinner_dropdown_item);
+        spinner.setAdapter(dataAdapter);
+    }
+
+    @Override
+    public boolean onCreateOptionsMenu(Menu menu) {
+        getMenuInflater().inflate(R.menu.main, menu);
+        return true;
+    }
+
+    @Override
+    public boolean onOptionsItemSelected(MenuItem item) {
+        boolean result = true;
+
+        if (item.getItemId() == R.id.calc) {
+            // Load the calculator
+            Intent i = new Intent();
+            i.setClassName("com.android.calculator2",
+                    "com.android.calculator2.Calculator");
+
+            try {
+                startActivity(i);
+            } catch (ActivityNotFoundException e) {
+                Toast.makeText(this,
+                        getString(R.string.calculator_does_not_support),
+                        Toast.LENGTH_LONG).show();
+            }
+        } else if (item.getItemId() == R.id.conv) {
+            Intent i = new Intent(this, Converter.class);
+            startActivity(i);
+        } else if (item.getItemId() == R.id.home) {
+            Intent i = new Intent(this,SpinnerAll.class);
+            startActivity(i);
+        } else {
+            result = super.onOptionsItemSelected(item);
+        }
+
+        return result;
+    }
+
+    @Override
+    public void onItemSelected(AdapterView<?> parent, View view, final int position, long id) {
+        // The previous property's imperial listener is removed first, so checking metric below
+        // cannot run it.
+        imperial.setOnCheckedChangeListener(null);
+        p1.setText("r      = radius");
+        p2.setText("α      = angle in degrees");
+        if (position == 0) {
+            p3.setText(Html.fromHtml("Area = (α/360)4&pi;r<sup><small> 2 </small></sup>"));
+        } else {
+            p3.setText(Html.fromHtml("Volume = (α/360)(4/3)&pi;r<sup><small> 3 </small></sup>"));
+        }
+        p4.setText("");
+        propertyImg.setImageDrawable(getResources().getDrawable(R.drawable.image3551));
+        side1.setHint("Enter radius r");
+        side2.setHint("Enter angle α");
+        metric.setChecked(true);
+        showUnits(position, "mm");
+        imperial.setOnCheckedChangeListener(new CompoundButton.OnCheckedChangeListener() {
+            public void onCheckedChanged(CompoundButton buttonView, boolean isChecked) {
+                showUnits(position, imperial.isChecked() ? "inch" : "mm");
+            }
+        });
+    }
+
+    /**
+     * Clears the inputs and the result, labels r in unit, and binds cal with the formula at
+     * position, its result labelled in unit.
+     */
+    void showUnits(final int position, final String unit) {
+        side1.setText("");
+        side2.setText("");
+        unit1.setText(unit);
+        unit2.setText("'degree only'");
+        result.setText("");
+        resunit.setText("");
+        cal.setOnClickListener(new View.OnClickListener() {
+            public void onClick(View v) {
+                if (side1.getText().toString().trim().equalsIgnoreCase(""))
+                    side1.setError("Enter radius r");
+                else if (side2.getText().toString().trim().equalsIgnoreCase(""))
+                    side2.setError("Enter angle α");
+                else {
+                    double r = Double.parseDouble(side1.getText().toString());
+                    double alpha = Math.toRadians(Double.parseDouble(side2.getText().toString()));
+                    // The wedge is the fraction α/2π of the sphere.
+                    double value;
+                    if (position == 0) {
+                        value = 2 * r * r * alpha;
+                        resunit.setText(Html.fromHtml(unit + " <sup><small> 2 </small></sup>"));
+                    } else {
+                        value = 2 * r * r * r * alpha / 3;
+                        resunit.setText(Html.fromHtml(unit + " <sup><small> 3 </small></sup>"));
+                    }
+                    if (value >= 1.999999999e9)
+                        result.setText(String.format("%E", value));
+                    else
+                        result.setText(String.format("%4f", value));
+                }
+            }
+        });
+    }
+
+    @Override
+    public void onNothingSelected(AdapterView<?> parent) {
+    }
+}
