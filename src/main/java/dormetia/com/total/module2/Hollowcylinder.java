@@ -249,7 +249,7 @@ public class Hollowcylinder extends AppCompatActivity implements AdapterView.OnI
 			sides[k].setVisibility(used ? View.VISIBLE : View.GONE);
 			sides[k].setHint(used ? hints[k] : "");
 			sides[k].setText("");
-			units[k].setText(!used ? "" : hints[k].endsWith("M") ? mass : unit);
+			units[k].setText(!used ? "" : hints[k].contains("mass") ? mass : unit);
 		}
 		result.setText("");
 		resunit.setText("");

@@ -181,11 +181,11 @@ public class Regularpentagon extends AppCompatActivity implements AdapterView.On
                 p3.setText(Html.fromHtml("Moment of Inertia I = 0.2396a<sup><small>4</small></sup>"));
                 break;
             case 5:
-                p2.setText("about the axis parallel to a side");
+                p2.setText("about the centre axis parallel to a side");
                 p3.setText(Html.fromHtml("Section Modulus Z = 0.2816a<sup><small>3</small></sup>"));
                 break;
             case 6:
-                p2.setText("about the axis square to a side");
+                p2.setText("about the centre axis through a vertex");
                 p3.setText(Html.fromHtml("Section Modulus Z = 0.2961a<sup><small>3</small></sup>"));
                 break;
             case 7:

@@ -206,66 +206,55 @@ public class Square extends AppCompatActivity implements AdapterView.OnItemSelec
         // cannot run it.
         imperial.setOnCheckedChangeListener(null);
         p1.setText("a = Side");
+        p4.setText("");
         switch (position) {
             case 0:
                 p2.setText("");
                 p3.setText("Area = a*a");
-                p4.setText("");
                 break;
             case 1:
-                p2.setText("K = Radius of Gyration about axis PP");
+                p2.setText("K = Radius of Gyration about the centre axis parallel to a side");
                 p3.setText(Html.fromHtml("K = a/\u221a(12)"));
-                p4.setText("");
                 break;
             case 2:
-                p2.setText("K = Radius of Gyration about axis PP");
+                p2.setText("K = Radius of Gyration about a side");
                 p3.setText(Html.fromHtml("K = a/\u221a3"));
-                p4.setText("");
                 break;
             case 3:
-                p2.setText("");
-                p3.setText("K= Radius of Gyration about axis PP");
-                p4.setText(Html.fromHtml("K = a/\u221a(12)"));
+                p2.setText("K = Radius of Gyration about a diagonal");
+                p3.setText(Html.fromHtml("K = a/\u221a(12)"));
                 break;
             case 4:
-                p2.setText("");
-                p3.setText("I = Moment of Inertia about axis PP");
-                p4.setText(Html.fromHtml("I = a<sup><small>4</small></sup>/12"));
+                p2.setText("I = Moment of Inertia about the centre axis parallel to a side");
+                p3.setText(Html.fromHtml("I = a<sup><small>4</small></sup>/12"));
                 break;
             case 5:
-                p2.setText("");
-                p3.setText("I = Moment of Inertia about axis PP");
-                p4.setText(Html.fromHtml("I = a<sup><small>4</small></sup>/3"));
+                p2.setText("I = Moment of Inertia about a side");
+                p3.setText(Html.fromHtml("I = a<sup><small>4</small></sup>/3"));
                 break;
             case 6:
-                p2.setText("");
-                p3.setText("I = Moment of Inertia about axis PP");
-                p4.setText(Html.fromHtml("I = a<sup><small>4</small></sup>/12"));
+                p2.setText("I = Moment of Inertia about a diagonal");
+                p3.setText(Html.fromHtml("I = a<sup><small>4</small></sup>/12"));
                 break;
             case 7:
-                p2.setText("");
-                p3.setText("Z = Section Modulus about axis PP");
-                p4.setText(Html.fromHtml("Z = a<sup><small>3</small></sup>/6"));
+                p2.setText("Z = Section Modulus about the centre axis parallel to a side");
+                p3.setText(Html.fromHtml("Z = a<sup><small>3</small></sup>/6"));
                 break;
             case 8:
-                p2.setText("");
-                p3.setText("Z = Section Modulus about axis PP");
-                p4.setText(Html.fromHtml("Z = a<sup><small>3</small></sup>/3"));
+                p2.setText("Z = Section Modulus about a side");
+                p3.setText(Html.fromHtml("Z = a<sup><small>3</small></sup>/3"));
                 break;
             case 9:
-                p2.setText("");
-                p3.setText("Z = Section Modulus about axis PP");
-                p4.setText(Html.fromHtml("Z = a<sup><small>3</small></sup>/(6\u221a2)"));
+                p2.setText("Z = Section Modulus about a diagonal");
+                p3.setText(Html.fromHtml("Z = a<sup><small>3</small></sup>/(6\u221a2)"));
                 break;
             case 10:
-                p2.setText("");
-                p3.setText("J = Polar Moment of Inertia");
-                p4.setText(Html.fromHtml("J = a<sup><small>4</small></sup>/6"));
+                p2.setText("J = Polar Moment of Inertia");
+                p3.setText(Html.fromHtml("J = a<sup><small>4</small></sup>/6"));
                 break;
             case 11:
-                p2.setText("");
-                p3.setText("Zp = Polar Section Modulus");
-                p4.setText(Html.fromHtml("Zp = a<sup><small>3</small></sup>/4.8"));
+                p2.setText("Zp = Polar Section Modulus");
+                p3.setText(Html.fromHtml("Zp = a<sup><small>3</small></sup>/4.8"));
                 break;
         }
         propertyImg.setImageDrawable(getResources().getDrawable(R.drawable.image2431));
