@@ -1088,7 +1088,7 @@ public class AISI018Steelhotrolledquenchedandtemper extends AppCompatActivity {
                         "0.15 - 0.30 %", "- - -", "- - -", "- - -", "Metric");
                 break;
             case 21:
-                getSupportActionBar().setTitle(getString(R.string.title_activity_aisi4140_hsteelannealed));
+                getSupportActionBar().setTitle(getString(R.string.title_activity_aisi4140_hsteelnormalized));
                 setDataToView("7.87", "302", "99 B", "655", "1020", "0.177", "- - -", "- - -", "205", "- - -", "160",
                         "80", "- - -", "- - -", "0.29", "- - -", "- - -", "- - -", "42.6", "- - -", "- - -", "- - -",
                         "- - -", "- - -", "- - -", "- - -", "- - -", "- - -", "96.585 - 97.93 %", "0.37 - 0.44 %",

@@ -331,8 +331,8 @@ public class AISI1330HSteel extends AppCompatActivity {
 
         metal13Label.setText("Zirconium, Zr");
         metal14Label.setText("Boron, B");
-        metal15Label.setText("No Value");
-        metal16Label.setText("No Value");
+        metal13Value.setText("No Value");
+        metal14Value.setText("No Value");
 
 
 
@@ -349,7 +349,7 @@ public class AISI1330HSteel extends AppCompatActivity {
                     Imperial.setChecked(false);
 
                     // Rewrites every label as well as every value, because the Imperial handler
-                    // replaces some labels (density, yield strength) and those must be restored.
+                    // replaces the labels that carry units, and those must be restored.
                     densityLabel.setText("Density \n (g/cc)");
                     hardnessBrinellLabel.setText("Hardness\n-Brinell");
                     hardnessRockwellLabel.setText("Hardness\n-Rockwell");
@@ -454,8 +454,8 @@ public class AISI1330HSteel extends AppCompatActivity {
 
                     metal13Label.setText("Zirconium, Zr");
                     metal14Label.setText("Boron, B");
-                    metal15Label.setText("No Value");
-                    metal16Label.setText("No Value");
+                    metal13Value.setText("No Value");
+                    metal14Value.setText("No Value");
                 }
 
             }
@@ -482,7 +482,7 @@ public class AISI1330HSteel extends AppCompatActivity {
                     hardnessRockwellValue.setText("98 B");
                     tensileStrengthValue.setText("No Value");
 
-                    tensileStrengthUltimateLabel.setText("Tensile Strngth-\nUltimate(Mpa)");
+                    tensileStrengthUltimateLabel.setText("Tensile Strngth-\nUltimate(psi)");
                     elongationAtBreakLabel.setText("Elongation \nat Break(%)");
                     reductionOfAreaLabel.setText("Reduction \nof Area(%)");
                     creepStrengthLabel.setText("Creep\n Strength(Mpa)");
@@ -492,10 +492,10 @@ public class AISI1330HSteel extends AppCompatActivity {
                     reductionOfAreaValue.setText("No Value");
                     creepStrengthValue.setText("No Value");
 
-                    modulusOfElasticityLabel.setText("Modulus of\nElasticity(Gpa)");
+                    modulusOfElasticityLabel.setText("Modulus of\nElasticity(ksi)");
                     compressiveModulusLabel.setText("Compressive\nModulus(Gpa)");
-                    bulkModulusLabel.setText("Bulk \nModulus(Gpa)");
-                    shearModulusLabel.setText("Shear\n Modulus(Gpa)");
+                    bulkModulusLabel.setText("Bulk \nModulus(ksi)");
+                    shearModulusLabel.setText("Shear\n Modulus(ksi)");
 
                     modulusOfElasticityValue.setText("29000");
                     compressiveModulusValue.setText("No Value\u00a0");
@@ -513,14 +513,14 @@ public class AISI1330HSteel extends AppCompatActivity {
                     electricalResistivityValue.setText("0.0000174");
 
                     heatOfFusionLabel.setText("Heat of\n Fusion(j/g)");
-                    cteLinearLabel.setText(Html.fromHtml("CTE Linear<br>(&micro;m/m-&deg;C)"));
-                    specificHeatCapacityLabel.setText(Html.fromHtml("Specific Heat Capacity<br>(J/g-&deg;C)"));
+                    cteLinearLabel.setText(Html.fromHtml("CTE Linear<br>(&micro;in/in-&deg;F)"));
+                    specificHeatCapacityLabel.setText(Html.fromHtml("Specific Heat Capacity<br>(BTU/lb-&deg;F)"));
 
                     heatOfFusionValue.setText("No Value");
                     cteLinearValue.setText("No Value");
                     specificHeatCapacityValue.setText("0.113");
 
-                    thermalConductivityLabel.setText("Thermal Cond\n-uctivity(W/m-K)");
+                    thermalConductivityLabel.setText("Thermal Cond\n-uctivity(BTU-in/hr-ft²-°F)");
                     meltingPointLabel.setText(Html.fromHtml("Melting <br>Point(&deg;C)"));
                     soliducLabel.setText(Html.fromHtml("Soliduc<br>(&deg;C)"));
                     liquidusLabel.setText(Html.fromHtml("Liquidus<br>(&deg;C)"));
@@ -576,8 +576,8 @@ public class AISI1330HSteel extends AppCompatActivity {
 
                     metal13Label.setText("Zirconium, Zr");
                     metal14Label.setText("Boron, B");
-                    metal15Label.setText("No Value");
-                    metal16Label.setText("No Value");
+                    metal13Value.setText("No Value");
+                    metal14Value.setText("No Value");
                 }
             }
         });

@@ -310,8 +310,8 @@ public class AISI1330Steel extends AppCompatActivity {
         metal12Value.setText("No Value");
         metal13Label.setText("Zirconium, Zr");
         metal14Label.setText("Boron, B");
-        metal15Label.setText("No Value");
-        metal16Label.setText("No Value");
+        metal13Value.setText("No Value");
+        metal14Value.setText("No Value");
 
 
         //Setting onCheckChangedListener on the RadioButton Metric System
@@ -405,8 +405,8 @@ public class AISI1330Steel extends AppCompatActivity {
                     metal12Value.setText("No Value");
                     metal13Label.setText("Zirconium, Zr");
                     metal14Label.setText("Boron, B");
-                    metal15Label.setText("No Value");
-                    metal16Label.setText("No Value");
+                    metal13Value.setText("No Value");
+                    metal14Value.setText("No Value");
                 }
             }
         });
@@ -429,7 +429,7 @@ public class AISI1330Steel extends AppCompatActivity {
                     hardnessBrinellValue.setText("179 - 335");
                     hardnessRockwellValue.setText("98 B");
                     tensileStrengthValue.setText("No Value");
-                    tensileStrengthUltimateLabel.setText("Tensile Strngth-\nUltimate(Mpa)");
+                    tensileStrengthUltimateLabel.setText("Tensile Strngth-\nUltimate(psi)");
                     elongationAtBreakLabel.setText("Elongation \nat Break(%)");
                     reductionOfAreaLabel.setText("Reduction \nof Area(%)");
                     creepStrengthLabel.setText("Creep\n Strength(Mpa)");
@@ -437,10 +437,10 @@ public class AISI1330Steel extends AppCompatActivity {
                     elongationAtBreakValue.setText("No Value");
                     reductionOfAreaValue.setText("No Value");
                     creepStrengthValue.setText("No Value");
-                    modulusOfElasticityLabel.setText("Modulus of\nElasticity(Gpa)");
+                    modulusOfElasticityLabel.setText("Modulus of\nElasticity(ksi)");
                     compressiveModulusLabel.setText("Compressive\nModulus(Gpa)");
-                    bulkModulusLabel.setText("Bulk \nModulus(Gpa)");
-                    shearModulusLabel.setText("Shear\n Modulus(Gpa)");
+                    bulkModulusLabel.setText("Bulk \nModulus(ksi)");
+                    shearModulusLabel.setText("Shear\n Modulus(ksi)");
                     // The moduli scale by 145.04 going from GPa to ksi. 200 × 145.04 ≈ 29008 is
                     // shown as 29000. 160 × 145.04 ≈ 23206 is shown as 23200. 80 × 145.04 ≈ 11603
                     // is shown as 11600.
@@ -457,13 +457,13 @@ public class AISI1330Steel extends AppCompatActivity {
                     poissonsRatioValue.setText("0.29");
                     electricalResistivityValue.setText("0.0000174");
                     heatOfFusionLabel.setText("Heat of\n Fusion(j/g)");
-                    cteLinearLabel.setText(Html.fromHtml("CTE Linear<br>(&micro;m/m-&deg;C)"));
-                    specificHeatCapacityLabel.setText(Html.fromHtml("Specific Heat Capacity<br>(J/g-&deg;C)"));
+                    cteLinearLabel.setText(Html.fromHtml("CTE Linear<br>(&micro;in/in-&deg;F)"));
+                    specificHeatCapacityLabel.setText(Html.fromHtml("Specific Heat Capacity<br>(BTU/lb-&deg;F)"));
                     heatOfFusionValue.setText("No Value");
                     cteLinearValue.setText("No Value");
                     // Converted from the Metric figure: 0.472 J/g-°C × 0.2388 ≈ 0.113 BTU/lb-°F.
                     specificHeatCapacityValue.setText("0.113");
-                    thermalConductivityLabel.setText("Thermal Cond\n-uctivity(W/m-K)");
+                    thermalConductivityLabel.setText("Thermal Cond\n-uctivity(BTU-in/hr-ft²-°F)");
                     meltingPointLabel.setText(Html.fromHtml("Melting <br>Point(&deg;C)"));
                     solidusLabel.setText(Html.fromHtml("Soliduc<br>(&deg;C)"));
                     liquidusLabel.setText(Html.fromHtml("Liquidus<br>(&deg;C)"));
@@ -508,8 +508,8 @@ public class AISI1330Steel extends AppCompatActivity {
                     metal12Value.setText("No Value");
                     metal13Label.setText("Zirconium, Zr");
                     metal14Label.setText("Boron, B");
-                    metal15Label.setText("No Value");
-                    metal16Label.setText("No Value");
+                    metal13Value.setText("No Value");
+                    metal14Value.setText("No Value");
                 }
             }
         });

@@ -310,8 +310,8 @@ public class AISI1335HSteel extends AppCompatActivity {
 
         zirconiumLabel.setText("Zirconium, Zr");
         boronLabel.setText("Boron, B");
-        metal15Label.setText("No Value");
-        metal16Label.setText("No Value");
+        metal13Value.setText("No Value");
+        metal14Value.setText("No Value");
 
         // The Metric branch rewrites every label and value, not only the rows whose units differ.
         // A row left out here would keep whatever Imperial text it last showed.
@@ -430,8 +430,8 @@ public class AISI1335HSteel extends AppCompatActivity {
 
                     zirconiumLabel.setText("Zirconium, Zr");
                     boronLabel.setText("Boron, B");
-                    metal15Label.setText("No Value");
-                    metal16Label.setText("No Value");
+                    metal13Value.setText("No Value");
+                    metal14Value.setText("No Value");
 
 
                 }
@@ -463,7 +463,7 @@ public class AISI1335HSteel extends AppCompatActivity {
                     rockwellHardnessValue.setText("93 B");
                     tensileStrengthValue.setText("No Value");
 
-                    ultimateTensileStrengthLabel.setText("Tensile Strngth-\nUltimate(Mpa)");
+                    ultimateTensileStrengthLabel.setText("Tensile Strngth-\nUltimate(psi)");
                     elongationAtBreakLabel.setText("Elongation \nat Break(%)");
                     reductionOfAreaLabel.setText("Reduction \nof Area(%)");
                     creepStrengthLabel.setText("Creep\n Strength(Mpa)");
@@ -473,10 +473,10 @@ public class AISI1335HSteel extends AppCompatActivity {
                     reductionOfAreaValue.setText("No Value");
                     creepStrengthValue.setText("No Value");
 
-                    elasticModulusLabel.setText("Modulus of\nElasticity(Gpa)");
+                    elasticModulusLabel.setText("Modulus of\nElasticity(ksi)");
                     compressiveModulusLabel.setText("Compressive\nModulus(Gpa)");
-                    bulkModulusLabel.setText("Bulk \nModulus(Gpa)");
-                    shearModulusLabel.setText("Shear\n Modulus(Gpa)");
+                    bulkModulusLabel.setText("Bulk \nModulus(ksi)");
+                    shearModulusLabel.setText("Shear\n Modulus(ksi)");
 
                     // These three track the metric moduli scaled by about 145: 200 × 145 = 29000,
                     // 160 × 145 = 23200 and 80 × 145 = 11600.
@@ -496,15 +496,15 @@ public class AISI1335HSteel extends AppCompatActivity {
                     electricalResistivityValue.setText("0.0000174");
 
                     heatOfFusionLabel.setText("Heat of\n Fusion(j/g)");
-                    cteLinearLabel.setText(Html.fromHtml("CTE Linear<br>(&micro;m/m-&deg;C)"));
-                    specificHeatCapacityLabel.setText(Html.fromHtml("Specific Heat Capacity<br>(J/g-&deg;C)"));
+                    cteLinearLabel.setText(Html.fromHtml("CTE Linear<br>(&micro;in/in-&deg;F)"));
+                    specificHeatCapacityLabel.setText(Html.fromHtml("Specific Heat Capacity<br>(BTU/lb-&deg;F)"));
 
                     heatOfFusionValue.setText("No Value");
                     cteLinearValue.setText("No Value");
                     // 0.113 is the metric 0.472 scaled by about 0.2388 (0.472 × 0.2388 ≈ 0.113).
                     specificHeatCapacityValue.setText("0.113");
 
-                    thermalConductivityLabel.setText("Thermal Cond\n-uctivity(W/m-K)");
+                    thermalConductivityLabel.setText("Thermal Cond\n-uctivity(BTU-in/hr-ft²-°F)");
                     meltingPointLabel.setText(Html.fromHtml("Melting <br>Point(&deg;C)"));
                     soliducLabel.setText(Html.fromHtml("Soliduc<br>(&deg;C)"));
                     liquidusLabel.setText(Html.fromHtml("Liquidus<br>(&deg;C)"));
@@ -562,8 +562,8 @@ public class AISI1335HSteel extends AppCompatActivity {
 
                     zirconiumLabel.setText("Zirconium, Zr");
                     boronLabel.setText("Boron, B");
-                    metal15Label.setText("No Value");
-                    metal16Label.setText("No Value");
+                    metal13Value.setText("No Value");
+                    metal14Value.setText("No Value");
                 }
             }
         });

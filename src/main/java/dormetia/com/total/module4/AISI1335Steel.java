@@ -276,8 +276,8 @@ public class AISI1335Steel extends AppCompatActivity {
         metal12Value.setText("No Value");
         metal13Label.setText("Zirconium, Zr");
         metal14Label.setText("Boron, B");
-        metal15Label.setText("No Value");
-        metal16Label.setText("No Value");
+        metal13Value.setText("No Value");
+        metal14Value.setText("No Value");
 
 
         // Each listener rewrites the whole screen for its unit system. A listener also fires when
@@ -374,8 +374,8 @@ public class AISI1335Steel extends AppCompatActivity {
                     metal12Value.setText("No Value");
                     metal13Label.setText("Zirconium, Zr");
                     metal14Label.setText("Boron, B");
-                    metal15Label.setText("No Value");
-                    metal16Label.setText("No Value");
+                    metal13Value.setText("No Value");
+                    metal14Value.setText("No Value");
                 }
             }
         });
@@ -396,7 +396,7 @@ public class AISI1335Steel extends AppCompatActivity {
                     hardnessBrinellValue.setText("179 - 235");
                     hardnessRockwellValue.setText("93 B");
                     tensileStrengthValue.setText("No Value");
-                    tensileStrengthUltimateLabel.setText("Tensile Strngth-\nUltimate(Mpa)");
+                    tensileStrengthUltimateLabel.setText("Tensile Strngth-\nUltimate(psi)");
                     elongationAtBreakLabel.setText("Elongation \nat Break(%)");
                     reductionOfAreaLabel.setText("Reduction \nof Area(%)");
                     creepStrengthLabel.setText("Creep\n Strength(Mpa)");
@@ -404,10 +404,10 @@ public class AISI1335Steel extends AppCompatActivity {
                     elongationAtBreakValue.setText("No Value");
                     reductionOfAreaValue.setText("No Value");
                     creepStrengthValue.setText("No Value");
-                    modulusOfElasticityLabel.setText("Modulus of\nElasticity(Gpa)");
+                    modulusOfElasticityLabel.setText("Modulus of\nElasticity(ksi)");
                     compressiveModulusLabel.setText("Compressive\nModulus(Gpa)");
-                    bulkModulusLabel.setText("Bulk \nModulus(Gpa)");
-                    shearModulusLabel.setText("Shear\n Modulus(Gpa)");
+                    bulkModulusLabel.setText("Bulk \nModulus(ksi)");
+                    shearModulusLabel.setText("Shear\n Modulus(ksi)");
                     // 200 GPa × 145.04 ≈ 29008 ksi, rounded to 29000. The bulk and shear values
                     // below use the same factor: 160 × 145.04 ≈ 23206, shown as 23200, and 80 ×
                     // 145.04 ≈ 11603, shown as 11600.
@@ -424,13 +424,13 @@ public class AISI1335Steel extends AppCompatActivity {
                     poissonsRatioValue.setText("0.29");
                     electricalResistivityValue.setText("0.0000174");
                     heatOfFusionLabel.setText("Heat of\n Fusion(j/g)");
-                    cteLinearLabel.setText(Html.fromHtml("CTE Linear<br>(&micro;m/m-&deg;C)"));
-                    specificHeatCapacityLabel.setText(Html.fromHtml("Specific Heat Capacity<br>(J/g-&deg;C)"));
+                    cteLinearLabel.setText(Html.fromHtml("CTE Linear<br>(&micro;in/in-&deg;F)"));
+                    specificHeatCapacityLabel.setText(Html.fromHtml("Specific Heat Capacity<br>(BTU/lb-&deg;F)"));
                     heatOfFusionValue.setText("No Value");
                     cteLinearValue.setText("No Value");
                     // 0.472 J/g-°C × 0.23885 ≈ 0.1127 BTU/lb-°F, shown as 0.113.
                     specificHeatCapacityValue.setText("0.113");
-                    thermalConductivityLabel.setText("Thermal Cond\n-uctivity(W/m-K)");
+                    thermalConductivityLabel.setText("Thermal Cond\n-uctivity(BTU-in/hr-ft²-°F)");
                     meltingPointLabel.setText(Html.fromHtml("Melting <br>Point(&deg;C)"));
                     soliducLabel.setText(Html.fromHtml("Soliduc<br>(&deg;C)"));
                     liquidusLabel.setText(Html.fromHtml("Liquidus<br>(&deg;C)"));
@@ -477,8 +477,8 @@ public class AISI1335Steel extends AppCompatActivity {
                     metal12Value.setText("No Value");
                     metal13Label.setText("Zirconium, Zr");
                     metal14Label.setText("Boron, B");
-                    metal15Label.setText("No Value");
-                    metal16Label.setText("No Value");
+                    metal13Value.setText("No Value");
+                    metal14Value.setText("No Value");
                 }
             }
         });

@@ -330,8 +330,8 @@ public class AISI1340HSteel extends AppCompatActivity {
 
         Metal13Name.setText("Zirconium, Zr");
         Metal14Name.setText("Boron, B");
-        Metal15Name.setText("No Value");
-        Metal16Name.setText("No Value");
+        Metal13Value.setText("No Value");
+        Metal14Value.setText("No Value");
 
         // This restores every metric caption and value. It has to stay identical to the startup
         // block above.
@@ -450,8 +450,8 @@ public class AISI1340HSteel extends AppCompatActivity {
 
                     Metal13Name.setText("Zirconium, Zr");
                     Metal14Name.setText("Boron, B");
-                    Metal15Name.setText("No Value");
-                    Metal16Name.setText("No Value");
+                    Metal13Value.setText("No Value");
+                    Metal14Value.setText("No Value");
                 }
             }
         });
@@ -483,7 +483,7 @@ public class AISI1340HSteel extends AppCompatActivity {
                     HardnessRockwellValue.setText("97 B");
                     TensileStrengthValue.setText("76000");
 
-                    TensileStrengthUltimate.setText("Tensile Strngth-\nUltimate(Mpa)");
+                    TensileStrengthUltimate.setText("Tensile Strngth-\nUltimate(psi)");
                     ElongationAtBreak.setText("Elongation \nat Break(%)");
                     ReductionOfArea.setText("Reduction \nof Area(%)");
                     CreepStrength.setText("Creep\n Strength(Mpa)");
@@ -494,10 +494,10 @@ public class AISI1340HSteel extends AppCompatActivity {
                     ReductionOfAreaValue.setText("61%");
                     CreepStrengthValue.setText("No Value");
 
-                    ModulusOfElasticity.setText("Modulus of\nElasticity(Gpa)");
+                    ModulusOfElasticity.setText("Modulus of\nElasticity(ksi)");
                     CompressiveModulus.setText("Compressive\nModulus(Gpa)");
-                    BulkModulus.setText("Bulk \nModulus(Gpa)");
-                    ShearModulus.setText("Shear\n Modulus(Gpa)");
+                    BulkModulus.setText("Bulk \nModulus(ksi)");
+                    ShearModulus.setText("Shear\n Modulus(ksi)");
 
                     // The metric counterparts of these three values are 200, 160 and 80.0.
                     ModulusOfElasticityValue.setText("29000");
@@ -516,15 +516,15 @@ public class AISI1340HSteel extends AppCompatActivity {
                     ElectricalResistivityValue.setText("0.0000174");
 
                     HeatOfFusion.setText("Heat of\n Fusion(j/g)");
-                    CTELinear.setText(Html.fromHtml("CTE Linear<br>(&micro;m/m-&deg;C)"));
-                    SpecificHeatCapacity.setText(Html.fromHtml("Specific Heat Capacity<br>(J/g-&deg;C)"));
+                    CTELinear.setText(Html.fromHtml("CTE Linear<br>(&micro;in/in-&deg;F)"));
+                    SpecificHeatCapacity.setText(Html.fromHtml("Specific Heat Capacity<br>(BTU/lb-&deg;F)"));
 
                     HeatOfFusionValue.setText("No Value");
                     CTELinearValue.setText("No Value");
                     // The metric counterpart of this value is 0.472.
                     SpecificHeatCapacityValue.setText("0.113");
 
-                    ThermalConductivity.setText("Thermal Cond\n-uctivity(W/m-K)");
+                    ThermalConductivity.setText("Thermal Cond\n-uctivity(BTU-in/hr-ft²-°F)");
                     MeltingPoint.setText(Html.fromHtml("Melting <br>Point(&deg;C)"));
                     Solidus.setText(Html.fromHtml("Soliduc<br>(&deg;C)"));
                     Liquidus.setText(Html.fromHtml("Liquidus<br>(&deg;C)"));
@@ -582,8 +582,8 @@ public class AISI1340HSteel extends AppCompatActivity {
 
                     Metal13Name.setText("Zirconium, Zr");
                     Metal14Name.setText("Boron, B");
-                    Metal15Name.setText("No Value");
-                    Metal16Name.setText("No Value");
+                    Metal13Value.setText("No Value");
+                    Metal14Value.setText("No Value");
                 }
 
             }

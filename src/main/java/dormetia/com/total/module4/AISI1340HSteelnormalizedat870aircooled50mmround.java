@@ -286,8 +286,8 @@ public class AISI1340HSteelnormalizedat870aircooled50mmround extends AppCompatAc
         metal12Value.setText("No Value");
         metal13Label.setText("Zirconium, Zr");
         metal14Label.setText("Boron, B");
-        metal15Label.setText("No Value");
-        metal16Label.setText("No Value");
+        metal13Value.setText("No Value");
+        metal14Value.setText("No Value");
 
         // The listener runs on both check and uncheck. Only the checked case below does anything.
         Metric.setOnCheckedChangeListener(new CompoundButton.OnCheckedChangeListener() {
@@ -391,8 +391,8 @@ public class AISI1340HSteelnormalizedat870aircooled50mmround extends AppCompatAc
                     metal12Value.setText("No Value");
                     metal13Label.setText("Zirconium, Zr");
                     metal14Label.setText("Boron, B");
-                    metal15Label.setText("No Value");
-                    metal16Label.setText("No Value");
+                    metal13Value.setText("No Value");
+                    metal14Value.setText("No Value");
                 }
             }
         });
@@ -419,7 +419,7 @@ public class AISI1340HSteelnormalizedat870aircooled50mmround extends AppCompatAc
                     // 524 MPa × 145.04 (psi per MPa) ≈ 76,000 psi.
                     tensileStrengthValue.setText("76000");
 
-                    tensileStrengthUltimateLabel.setText("Tensile Strngth-\nUltimate(Mpa)");
+                    tensileStrengthUltimateLabel.setText("Tensile Strngth-\nUltimate(psi)");
                     elongationAtBreakLabel.setText("Elongation \nat Break(%)");
                     reductionOfAreaLabel.setText("Reduction \nof Area(%)");
                     creepStrengthLabel.setText("Creep\n Strength(Mpa)");
@@ -428,10 +428,10 @@ public class AISI1340HSteelnormalizedat870aircooled50mmround extends AppCompatAc
                     reductionOfAreaValue.setText("61%");
                     creepStrengthValue.setText("No Value");
 
-                    modulusOfElasticityLabel.setText("Modulus of\nElasticity(Gpa)");
+                    modulusOfElasticityLabel.setText("Modulus of\nElasticity(ksi)");
                     compressiveModulusLabel.setText("Compressive\nModulus(Gpa)");
-                    bulkModulusLabel.setText("Bulk \nModulus(Gpa)");
-                    shearModulusLabel.setText("Shear\n Modulus(Gpa)");
+                    bulkModulusLabel.setText("Bulk \nModulus(ksi)");
+                    shearModulusLabel.setText("Shear\n Modulus(ksi)");
                     modulusOfElasticityValue.setText("29000");
                     compressiveModulusValue.setText("No Value\u00a0");
                     bulkModulusValue.setText("23200");
@@ -447,13 +447,13 @@ public class AISI1340HSteelnormalizedat870aircooled50mmround extends AppCompatAc
                     electricalResistivityValue.setText("0.0000174");
 
                     heatOfFusionLabel.setText("Heat of\n Fusion(j/g)");
-                    cteLinearLabel.setText(Html.fromHtml("CTE Linear<br>(&micro;m/m-&deg;C)"));
-                    specificHeatCapacityLabel.setText(Html.fromHtml("Specific Heat Capacity<br>(J/g-&deg;C)"));
+                    cteLinearLabel.setText(Html.fromHtml("CTE Linear<br>(&micro;in/in-&deg;F)"));
+                    specificHeatCapacityLabel.setText(Html.fromHtml("Specific Heat Capacity<br>(BTU/lb-&deg;F)"));
                     heatOfFusionValue.setText("No Value");
                     cteLinearValue.setText("No Value");
                     specificHeatCapacityValue.setText("0.113");
 
-                    thermalConductivityLabel.setText("Thermal Cond\n-uctivity(W/m-K)");
+                    thermalConductivityLabel.setText("Thermal Cond\n-uctivity(BTU-in/hr-ft²-°F)");
                     meltingPointLabel.setText(Html.fromHtml("Melting <br>Point(&deg;C)"));
                     soliducLabel.setText(Html.fromHtml("Soliduc<br>(&deg;C)"));
                     liquidusLabel.setText(Html.fromHtml("Liquidus<br>(&deg;C)"));
@@ -500,8 +500,8 @@ public class AISI1340HSteelnormalizedat870aircooled50mmround extends AppCompatAc
                     metal12Value.setText("No Value");
                     metal13Label.setText("Zirconium, Zr");
                     metal14Label.setText("Boron, B");
-                    metal15Label.setText("No Value");
-                    metal16Label.setText("No Value");
+                    metal13Value.setText("No Value");
+                    metal14Value.setText("No Value");
                 }
             }
         });

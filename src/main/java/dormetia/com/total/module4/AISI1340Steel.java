@@ -275,8 +275,8 @@ public class AISI1340Steel extends AppCompatActivity {
         metal12Value.setText("No Value");
         metal13Name.setText("Zirconium, Zr");
         metal14Name.setText("Boron, B");
-        metal15Name.setText("No Value");
-        metal16Name.setText("No Value");
+        metal13Value.setText("No Value");
+        metal14Value.setText("No Value");
 
         Metric.setOnCheckedChangeListener(new CompoundButton.OnCheckedChangeListener() {
             @Override
@@ -374,8 +374,8 @@ public class AISI1340Steel extends AppCompatActivity {
                     metal12Value.setText("No Value");
                     metal13Name.setText("Zirconium, Zr");
                     metal14Name.setText("Boron, B");
-                    metal15Name.setText("No Value");
-                    metal16Name.setText("No Value");
+                    metal13Value.setText("No Value");
+                    metal14Value.setText("No Value");
                 }
             }
         });
@@ -402,7 +402,7 @@ public class AISI1340Steel extends AppCompatActivity {
                     // 80931, rounded to three significant figures.
                     tensileStrengthYieldValue.setText("80900");
 
-                    tensileStrengthUltimateLabel.setText("Tensile Strngth-\nUltimate(Mpa)");
+                    tensileStrengthUltimateLabel.setText("Tensile Strngth-\nUltimate(psi)");
                     elongationAtBreakLabel.setText("Elongation \nat Break(%)");
                     reductionOfAreaLabel.setText("Reduction \nof Area(%)");
                     creepStrengthLabel.setText("Creep\n Strength(Mpa)");
@@ -413,10 +413,10 @@ public class AISI1340Steel extends AppCompatActivity {
                     reductionOfAreaValue.setText("62.90%");
                     creepStrengthValue.setText("No Value");
 
-                    modulusOfElasticityLabel.setText("Modulus of\nElasticity(Gpa)");
+                    modulusOfElasticityLabel.setText("Modulus of\nElasticity(ksi)");
                     compressiveModulusLabel.setText("Compressive\nModulus(Gpa)");
-                    bulkModulusLabel.setText("Bulk \nModulus(Gpa)");
-                    shearModulusLabel.setText("Shear\n Modulus(Gpa)");
+                    bulkModulusLabel.setText("Bulk \nModulus(ksi)");
+                    shearModulusLabel.setText("Shear\n Modulus(ksi)");
                     // The moduli are the metric GPa figures in ksi, at about 145.04 ksi per GPa.
                     // For example, 200 → 29008 ≈ 29000, 160 → 23206 ≈ 23200 and 80 → 11603 ≈
                     // 11600.
@@ -435,14 +435,14 @@ public class AISI1340Steel extends AppCompatActivity {
                     poissonsRatioValue.setText("0.29");
                     electricalResistivityValue.setText("0.0000174");
                     heatOfFusionLabel.setText("Heat of\n Fusion(j/g)");
-                    cteLinearLabel.setText(Html.fromHtml("CTE Linear<br>(µm/m-°C)"));
-                    specificHeatCapacityLabel.setText(Html.fromHtml("Specific Heat Capacity<br>(J/g-°C)"));
+                    cteLinearLabel.setText(Html.fromHtml("CTE Linear<br>(µin/in-°F)"));
+                    specificHeatCapacityLabel.setText(Html.fromHtml("Specific Heat Capacity<br>(BTU/lb-°F)"));
                     heatOfFusionValue.setText("No Value");
                     cteLinearValue.setText("No Value");
                     // 0.113 is the 0.472 J/g-°C specific heat in BTU/lb-°F. For example, 0.472 ×
                     // 0.2388 ≈ 0.1127.
                     specificHeatCapacityValue.setText("0.113");
-                    thermalConductivityLabel.setText("Thermal Cond\n-uctivity(W/m-K)");
+                    thermalConductivityLabel.setText("Thermal Cond\n-uctivity(BTU-in/hr-ft²-°F)");
                     meltingPointLabel.setText(Html.fromHtml("Melting <br>Point(°C)"));
                     solidusLabel.setText(Html.fromHtml("Soliduc<br>(°C)"));
                     liquidusLabel.setText(Html.fromHtml("Liquidus<br>(°C)"));
@@ -488,8 +488,8 @@ public class AISI1340Steel extends AppCompatActivity {
                     metal12Value.setText("No Value");
                     metal13Name.setText("Zirconium, Zr");
                     metal14Name.setText("Boron, B");
-                    metal15Name.setText("No Value");
-                    metal16Name.setText("No Value");
+                    metal13Value.setText("No Value");
+                    metal14Value.setText("No Value");
                 }}
         });
     }

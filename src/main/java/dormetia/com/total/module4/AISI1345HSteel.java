@@ -274,8 +274,8 @@ public class AISI1345HSteel extends AppCompatActivity {
         t80.setText("No Value");
         t81.setText("Zirconium, Zr");
         t82.setText("Boron, B");
-        t83.setText("No Value");
-        t84.setText("No Value");
+        t85.setText("No Value");
+        t86.setText("No Value");
 
         Metric.setOnCheckedChangeListener(new RadioButton.OnCheckedChangeListener() {
             @Override
@@ -431,8 +431,8 @@ public class AISI1345HSteel extends AppCompatActivity {
                     t80.setText("No Value");
                     t81.setText("Zirconium, Zr");
                     t82.setText("Boron, B");
-                    t83.setText("No Value");
-                    t84.setText("No Value");
+                    t85.setText("No Value");
+                    t86.setText("No Value");
                 }
             }
         });
@@ -454,7 +454,7 @@ public class AISI1345HSteel extends AppCompatActivity {
                     t6.setText("183 - 241");
                     t7.setText("94 B");
                     t8.setText("No Value");
-                    t9.setText("Tensile Strngth-\n" + "Ultimate(Mpa)");
+                    t9.setText("Tensile Strngth-\n" + "Ultimate(psi)");
                     t10.setText("Elongation " + "\n" + "at Break(%)");
                     t11.setText("Reduction " + "\n" + "of Area(%)");
                     t12.setText("Creep\n" + " Strength(Mpa)");
@@ -462,10 +462,10 @@ public class AISI1345HSteel extends AppCompatActivity {
                     t14.setText("No Value");
                     t15.setText("No Value");
                     t16.setText("No Value");
-                    t17.setText("Modulus of\n" + "Elasticity(Gpa)");
+                    t17.setText("Modulus of\n" + "Elasticity(ksi)");
                     t18.setText("Compressive\n" + "Modulus(Gpa)");
-                    t19.setText("Bulk " + "\n" + "Modulus(Gpa)");
-                    t20.setText("Shear\n" + " Modulus(Gpa)");
+                    t19.setText("Bulk " + "\n" + "Modulus(ksi)");
+                    t20.setText("Shear\n" + " Modulus(ksi)");
                     t21.setText("29000");
                     t22.setText("No Value\u00a0");
                     // 23200 and 11600 are the metric 160 and 80 times about 145, the psi-per-MPa
@@ -482,14 +482,14 @@ public class AISI1345HSteel extends AppCompatActivity {
                     t31.setText("0.29");
                     t32.setText("0.0000174");
                     t33.setText("Heat of\n" + " Fusion(j/g)");
-                    t34.setText(Html.fromHtml("CTE Linear<br>(&micro;m/m-&deg;C)"));
-                    t35.setText(Html.fromHtml("Specific Heat Capacity<br>(J/g-&deg;C)"));
+                    t34.setText(Html.fromHtml("CTE Linear<br>(&micro;in/in-&deg;F)"));
+                    t35.setText(Html.fromHtml("Specific Heat Capacity<br>(BTU/lb-&deg;F)"));
                     t36.setText("No Value");
                     t37.setText("No Value");
                     // 0.113 is 0.472 J/g-°C times about 0.2388, the factor to Btu/lb-°F: 0.472 ×
                     // 0.2388 ≈ 0.1127.
                     t38.setText("0.113");
-                    t39.setText("Thermal Cond\n" + "-uctivity(W/m-K)");
+                    t39.setText("Thermal Cond\n" + "-uctivity(BTU-in/hr-ft²-°F)");
                     t40.setText(Html.fromHtml("Melting <br>Point(&deg;C)"));
                     t41.setText(Html.fromHtml("Soliduc<br>(&deg;C)"));
                     t42.setText(Html.fromHtml("Liquidus<br>(&deg;C)"));
@@ -533,8 +533,8 @@ public class AISI1345HSteel extends AppCompatActivity {
                     t80.setText("No Value");
                     t81.setText("Zirconium, Zr");
                     t82.setText("Boron, B");
-                    t83.setText("No Value");
-                    t84.setText("No Value");
+                    t85.setText("No Value");
+                    t86.setText("No Value");
                 }
             }
         });

@@ -275,8 +275,8 @@ public class AISI1345Steel extends AppCompatActivity {
         metal12Value.setText("No Value");
         metal13.setText("Zirconium, Zr");
         metal14.setText("Boron, B");
-        metal15.setText("No Value");
-        metal16.setText("No Value");
+        metal13Value.setText("No Value");
+        metal14Value.setText("No Value");
 
         Metric.setOnCheckedChangeListener(new CompoundButton.OnCheckedChangeListener() {
             @Override
@@ -370,8 +370,8 @@ public class AISI1345Steel extends AppCompatActivity {
                     metal12Value.setText("No Value");
                     metal13.setText("Zirconium, Zr");
                     metal14.setText("Boron, B");
-                    metal15.setText("No Value");
-                    metal16.setText("No Value");
+                    metal13Value.setText("No Value");
+                    metal14Value.setText("No Value");
                 }
             }
         });
@@ -394,7 +394,7 @@ public class AISI1345Steel extends AppCompatActivity {
                     hardnessBrinellValue.setText("183 - 241");
                     hardnessRockwellValue.setText("94 B");
                     tensileStrengthValue.setText("No Value");
-                    tensileStrengthUltimate.setText("Tensile Strngth-\nUltimate(Mpa)");
+                    tensileStrengthUltimate.setText("Tensile Strngth-\nUltimate(psi)");
                     elongationAtBreak.setText("Elongation \nat Break(%)");
                     reductionOfArea.setText("Reduction \nof Area(%)");
                     creepStrength.setText("Creep\n Strength(Mpa)");
@@ -402,10 +402,10 @@ public class AISI1345Steel extends AppCompatActivity {
                     elongationAtBreakValue.setText("No Value");
                     reductionOfAreaValue.setText("No Value");
                     creepStrengthValue.setText("No Value");
-                    modulusOfElasticity.setText("Modulus of\nElasticity(Gpa)");
+                    modulusOfElasticity.setText("Modulus of\nElasticity(ksi)");
                     compressiveModulus.setText("Compressive\nModulus(Gpa)");
-                    bulkModulus.setText("Bulk \nModulus(Gpa)");
-                    shearModulus.setText("Shear\n Modulus(Gpa)");
+                    bulkModulus.setText("Bulk \nModulus(ksi)");
+                    shearModulus.setText("Shear\n Modulus(ksi)");
                     // The imperial figures here follow a scale of about 145.04 per metric unit.
                     // For example, 160 × 145.04 ≈ 23200 and 80.0 × 145.04 ≈ 11600.
                     modulusOfElasticityValue.setText("29000");
@@ -421,13 +421,13 @@ public class AISI1345Steel extends AppCompatActivity {
                     poissonsRatioValue.setText("0.29");
                     electricalResistivityValue.setText("0.0000174");
                     heatOfFusion.setText("Heat of\n Fusion(j/g)");
-                    cteLinear.setText(Html.fromHtml("CTE Linear<br>(&micro;m/m-&deg;C)"));
-                    specificHeatCapacity.setText(Html.fromHtml("Specific Heat Capacity<br>(J/g-&deg;C)"));
+                    cteLinear.setText(Html.fromHtml("CTE Linear<br>(&micro;in/in-&deg;F)"));
+                    specificHeatCapacity.setText(Html.fromHtml("Specific Heat Capacity<br>(BTU/lb-&deg;F)"));
                     heatOfFusionValue.setText("No Value");
                     cteLinearValue.setText("No Value");
                     // Converted from 0.472 with a factor of about 0.2388: 0.472 × 0.2388 ≈ 0.113.
                     specificHeatCapacityValue.setText("0.113");
-                    thermalConductivity.setText("Thermal Cond\n-uctivity(W/m-K)");
+                    thermalConductivity.setText("Thermal Cond\n-uctivity(BTU-in/hr-ft²-°F)");
                     meltingPoint.setText(Html.fromHtml("Melting <br>Point(&deg;C)"));
                     soliduc.setText(Html.fromHtml("Soliduc<br>(&deg;C)"));
                     liquidus.setText(Html.fromHtml("Liquidus<br>(&deg;C)"));
@@ -473,8 +473,8 @@ public class AISI1345Steel extends AppCompatActivity {
                     metal12Value.setText("No Value");
                     metal13.setText("Zirconium, Zr");
                     metal14.setText("Boron, B");
-                    metal15.setText("No Value");
-                    metal16.setText("No Value");
+                    metal13Value.setText("No Value");
+                    metal14Value.setText("No Value");
                 }
             }
         });

@@ -395,8 +395,8 @@ public class AISI2330Steel extends AppCompatActivity {
 
 		zirconiumLabel.setText("Zirconium, Zr");
 		boronLabel.setText("Boron, B");
-		metal15Label.setText("No Value");
-		metal16Label.setText("No Value");
+		metal13Value.setText("No Value");
+		metal14Value.setText("No Value");
 
 		// OnCheckedChangeListener fires on both checking and unchecking, so the body is guarded to
 		// act only when Metric ends up checked.
@@ -520,8 +520,8 @@ public class AISI2330Steel extends AppCompatActivity {
 
 					zirconiumLabel.setText("Zirconium, Zr");
 					boronLabel.setText("Boron, B");
-					metal15Label.setText("No Value");
-					metal16Label.setText("No Value");
+					metal13Value.setText("No Value");
+					metal14Value.setText("No Value");
 				}
 			}
 		});
@@ -551,7 +551,7 @@ public class AISI2330Steel extends AppCompatActivity {
 					tensileStrengthYieldValue.setText("99900");
 
 
-					tensileStrengthUltimateLabel.setText("Tensile Strngth-\nUltimate(Mpa)");
+					tensileStrengthUltimateLabel.setText("Tensile Strngth-\nUltimate(psi)");
 					elongationAtBreakLabel.setText("Elongation \nat Break(%)");
 					reductionOfAreaLabel.setText("Reduction \nof Area(%)");
 					creepStrengthLabel.setText("Creep\n Strength(Mpa)");
@@ -561,10 +561,10 @@ public class AISI2330Steel extends AppCompatActivity {
 					reductionOfAreaValue.setText("No Value");
 					creepStrengthValue.setText("No Value");
 
-					modulusOfElasticityLabel.setText("Modulus of\nElasticity(Gpa)");
+					modulusOfElasticityLabel.setText("Modulus of\nElasticity(ksi)");
 					compressiveModulusLabel.setText("Compressive\nModulus(Gpa)");
-					bulkModulusLabel.setText("Bulk \nModulus(Gpa)");
-					shearModulusLabel.setText("Shear\n Modulus(Gpa)");
+					bulkModulusLabel.setText("Bulk \nModulus(ksi)");
+					shearModulusLabel.setText("Shear\n Modulus(ksi)");
 
 					// The moduli use the same factor, read as ksi. 201 GPa × 145.04 ≈ 29,153 is
 					// shown as 29200, and 209 GPa gives about 30,313, shown as 30300.
@@ -582,20 +582,20 @@ public class AISI2330Steel extends AppCompatActivity {
 					poissonsRatioLabel.setText("Poission's\n Ratio");
 					electricalResistivityLabel.setText("Electrical Resi\n-stivity(ohm-cm)");
 
-					shearStrengthValue.setText("0.27 - 0.30");
+					shearStrengthValue.setText("No Value");
 					charpyImpactValue.setText("No Value");
-					poissonsRatioValue.setText("No Value");
-					electricalResistivityValue.setText("6.06");
+					poissonsRatioValue.setText("0.27 - 0.30");
+					electricalResistivityValue.setText("No Value");
 
 					heatOfFusionLabel.setText("Heat of\n Fusion(j/g)");
-					cteLinearLabel.setText(Html.fromHtml("CTE Linear<br>(&micro;m/m-&deg;C)"));
-					specificHeatCapacityLabel.setText(Html.fromHtml("Specific Heat Capacity<br>(J/g-&deg;C)"));
+					cteLinearLabel.setText(Html.fromHtml("CTE Linear<br>(&micro;in/in-&deg;F)"));
+					specificHeatCapacityLabel.setText(Html.fromHtml("Specific Heat Capacity<br>(BTU/lb-&deg;F)"));
 
 					heatOfFusionValue.setText("No Value");
-					cteLinearValue.setText("No Value");
+					cteLinearValue.setText("6.06");
 					specificHeatCapacityValue.setText("No Value");
 
-					thermalConductivityLabel.setText("Thermal Cond\n-uctivity(W/m-K)");
+					thermalConductivityLabel.setText("Thermal Cond\n-uctivity(BTU-in/hr-ft²-°F)");
 					meltingPointLabel.setText(Html.fromHtml("Melting <br>Point(&deg;C)"));
 					solidusLabel.setText(Html.fromHtml("Soliduc<br>(&deg;C)"));
 					liquidusLabel.setText(Html.fromHtml("Liquidus<br>(&deg;C)"));
@@ -651,8 +651,8 @@ public class AISI2330Steel extends AppCompatActivity {
 
 					zirconiumLabel.setText("Zirconium, Zr");
 					boronLabel.setText("Boron, B");
-					metal15Label.setText("No Value");
-					metal16Label.setText("No Value");
+					metal13Value.setText("No Value");
+					metal14Value.setText("No Value");
 				}
 			}
 		});

@@ -351,8 +351,8 @@ public class AISI2515Steel extends AppCompatActivity {
         metal13Label.setText("Zirconium, Zr");
         metal14Label.setText("Boron, B");
 
-        metal15Label.setText("No Value");
-        metal16Label.setText("No Value");
+        metal13Value.setText("No Value");
+        metal14Value.setText("No Value");
 
 
         // This listener fires on both check and uncheck. It tests Metric.isChecked() rather than
@@ -486,8 +486,8 @@ public class AISI2515Steel extends AppCompatActivity {
                     metal13Label.setText("Zirconium, Zr");
                     metal14Label.setText("Boron, B");
 
-                    metal15Label.setText("No Value");
-                    metal16Label.setText("No Value");
+                    metal13Value.setText("No Value");
+                    metal14Value.setText("No Value");
                 }
             }
         });
@@ -515,7 +515,7 @@ public class AISI2515Steel extends AppCompatActivity {
                     tensileStrengthValue.setText("94000");
 
 
-                    tensileStrengthUltimateLabel.setText("Tensile Strngth-\nUltimate(Mpa)");
+                    tensileStrengthUltimateLabel.setText("Tensile Strngth-\nUltimate(psi)");
                     elongationAtBreakLabel.setText("Elongation \nat Break(%)");
                     reductionOfAreaLabel.setText("Reduction \nof Area(%)");
                     creepStrengthLabel.setText("Creep\n Strength(Mpa)");
@@ -528,10 +528,10 @@ public class AISI2515Steel extends AppCompatActivity {
 
 
 
-                    modulusOfElasticityLabel.setText("Modulus of\nElasticity(Gpa)");
+                    modulusOfElasticityLabel.setText("Modulus of\nElasticity(ksi)");
                     compressiveModulusLabel.setText("Compressive\nModulus(Gpa)");
-                    bulkModulusLabel.setText("Bulk \nModulus(Gpa)");
-                    shearModulusLabel.setText("Shear\n Modulus(Gpa)");
+                    bulkModulusLabel.setText("Bulk \nModulus(ksi)");
+                    shearModulusLabel.setText("Shear\n Modulus(ksi)");
 
                     // The GPa range is scaled by about 145 and rounded to three significant
                     // figures: 201 × 145.04 ≈ 29,153 becomes 29200, and 209 × 145.04 ≈ 30,313
@@ -558,8 +558,8 @@ public class AISI2515Steel extends AppCompatActivity {
 
 
                     heatOfFusionLabel.setText("Heat of\n Fusion(j/g)");
-                    cteLinearLabel.setText(Html.fromHtml("CTE Linear<br>(&micro;m/m-&deg;C)"));
-                    specificHeatCapacityLabel.setText(Html.fromHtml("Specific Heat Capacity<br>(J/g-&deg;C)"));
+                    cteLinearLabel.setText(Html.fromHtml("CTE Linear<br>(&micro;in/in-&deg;F)"));
+                    specificHeatCapacityLabel.setText(Html.fromHtml("Specific Heat Capacity<br>(BTU/lb-&deg;F)"));
 
                     heatOfFusionValue.setText("No Value");
                     // A per-°C coefficient becomes per-°F after dividing by 1.8: 10.9 / 1.8 ≈
@@ -568,7 +568,7 @@ public class AISI2515Steel extends AppCompatActivity {
                     specificHeatCapacityValue.setText("No Value");
 
 
-                    thermalConductivityLabel.setText("Thermal Cond\n-uctivity(W/m-K)");
+                    thermalConductivityLabel.setText("Thermal Cond\n-uctivity(BTU-in/hr-ft²-°F)");
                     meltingPointLabel.setText(Html.fromHtml("Melting <br>Point(&deg;C)"));
                     soliducLabel.setText(Html.fromHtml("Soliduc<br>(&deg;C)"));
                     liquidusLabel.setText(Html.fromHtml("Liquidus<br>(&deg;C)"));
@@ -633,8 +633,8 @@ public class AISI2515Steel extends AppCompatActivity {
                     metal13Label.setText("Zirconium, Zr");
                     metal14Label.setText("Boron, B");
 
-                    metal15Label.setText("No Value");
-                    metal16Label.setText("No Value");
+                    metal13Value.setText("No Value");
+                    metal14Value.setText("No Value");
 
 
                 }

@@ -284,8 +284,8 @@ public class AISI3120Steel extends AppCompatActivity {
 		metal12Value.setText("No Value");
 		metal13Label.setText("Zirconium, Zr");
 		metal14Label.setText("Boron, B");
-		metal15Label.setText("No Value");
-		metal16Label.setText("No Value");
+		metal13Value.setText("No Value");
+		metal14Value.setText("No Value");
 		
 
 		// The listener fires on every change of state, including being unchecked. It tests
@@ -383,8 +383,8 @@ public class AISI3120Steel extends AppCompatActivity {
 					metal12Value.setText("No Value");
 					metal13Label.setText("Zirconium, Zr");
 					metal14Label.setText("Boron, B");
-					metal15Label.setText("No Value");
-					metal16Label.setText("No Value");
+					metal13Value.setText("No Value");
+					metal14Value.setText("No Value");
 			}
 				
 				
@@ -409,7 +409,7 @@ public class AISI3120Steel extends AppCompatActivity {
 			    	hardnessBrinellValue.setText("No Value");
 			    	hardnessRockwellValue.setText("No Value");
 			    	tensileStrengthYieldValue.setText("No Value");
-			    	tensileStrengthUltimateLabel.setText("Tensile Strngth-\nUltimate(Mpa)");
+			    	tensileStrengthUltimateLabel.setText("Tensile Strngth-\nUltimate(psi)");
 			    	elongationAtBreakLabel.setText("Elongation \nat Break(%)");
 			    	reductionOfAreaLabel.setText("Reduction \nof Area(%)");
 			    	creepStrengthLabel.setText("Creep\n Strength(Mpa)");
@@ -417,10 +417,10 @@ public class AISI3120Steel extends AppCompatActivity {
 			    	elongationAtBreakValue.setText("No Value");
 			    	reductionOfAreaValue.setText("No Value");
 			    	creepStrengthValue.setText("No Value");
-			    	modulusOfElasticityLabel.setText("Modulus of\nElasticity(Gpa)");
+			    	modulusOfElasticityLabel.setText("Modulus of\nElasticity(ksi)");
 			    	compressiveModulusLabel.setText("Compressive\nModulus(Gpa)");
-			    	bulkModulusLabel.setText("Bulk \nModulus(Gpa)");
-			    	shearModulusLabel.setText("Shear\n Modulus(Gpa)");
+			    	bulkModulusLabel.setText("Bulk \nModulus(ksi)");
+			    	shearModulusLabel.setText("Shear\n Modulus(ksi)");
 			    	// The moduli here are metric GPa times 145.04. For example, 201 → 29153 ≈
 			    	// 29200 and 209 → 30313 ≈ 30300. Bulk and shear use the same factor: 160 →
 			    	// 23206 ≈ 23200 and 81.0 → 11748 ≈ 11700.
@@ -437,13 +437,13 @@ public class AISI3120Steel extends AppCompatActivity {
 			    	poissonsRatioValue.setText("0.27 - 0.30");
 			    	electricalResistivityValue.setText("No Value");
 			    	heatOfFusionLabel.setText("Heat of\n Fusion(j/g)");
-			    	cteLinearLabel.setText(Html.fromHtml("CTE Linear<br>(&micro;m/m-&deg;C)"));
-			    	specificHeatCapacityLabel.setText(Html.fromHtml("Specific Heat Capacity<br>(J/g-&deg;C)"));
+			    	cteLinearLabel.setText(Html.fromHtml("CTE Linear<br>(&micro;in/in-&deg;F)"));
+			    	specificHeatCapacityLabel.setText(Html.fromHtml("Specific Heat Capacity<br>(BTU/lb-&deg;F)"));
 			    	heatOfFusionValue.setText("No Value");
 			    	// This is the metric figure per °F instead of per °C: 11.3 ÷ 1.8 = 6.28.
 			    	cteLinearValue.setText("6.28");
 			    	specificHeatCapacityValue.setText("No Value");
-			    	thermalConductivityLabel.setText("Thermal Cond\n-uctivity(W/m-K)");
+			    	thermalConductivityLabel.setText("Thermal Cond\n-uctivity(BTU-in/hr-ft²-°F)");
 			    	meltingPointLabel.setText(Html.fromHtml("Melting <br>Point(&deg;C)"));
 			    	solidusLabel.setText(Html.fromHtml("Soliduc<br>(&deg;C)"));
 			    	liquidusLabel.setText(Html.fromHtml("Liquidus<br>(&deg;C)"));
@@ -488,8 +488,8 @@ public class AISI3120Steel extends AppCompatActivity {
 					metal12Value.setText("No Value");
 					metal13Label.setText("Zirconium, Zr");
 					metal14Label.setText("Boron, B");
-					metal15Label.setText("No Value");
-					metal16Label.setText("No Value");
+					metal13Value.setText("No Value");
+					metal14Value.setText("No Value");
 			    	
 				}
 			}

@@ -190,34 +190,35 @@ public class AISI3150Steel extends AppCompatActivity {
         t11.setText("Reduction \nof Area(%)");
         t12.setText("Creep\n Strength(Mpa)");
         t13.setText("No Value");
+        t14.setText("No Value");
         t15.setText("No Value");
         t16.setText("No Value");
         t17.setText("Modulus of\nElasticity(Gpa)");
         t18.setText("Compressive\nModulus(Gpa)");
         t19.setText("Bulk \nModulus(Gpa)");
         t20.setText("Shear\n Modulus(Gpa)");
-        t21.setText("No Value");
+        t21.setText("201\u00a0-\u00a0209");
         // The no-break spaces around the dash keep a range such as 201 - 209 on one line. With
         // plain spaces the view could wrap in the middle of the range.
-        t22.setText("201\u00a0-\u00a0209");
-        t23.setText("No Value\u00a0");
-        t24.setText("160\u00a0-\u00a0170");
+        t22.setText("No Value\u00a0");
+        t23.setText("160\u00a0-\u00a0170");
+        t24.setText("81.0\u00a0-\u00a082.0");
         t25.setText("Shear \nStrength(Mpa)");
         t26.setText("Charry \nImpact Test(J)");
         t27.setText("Poission's\n Ratio");
         t28.setText("Electrical Resi\n-stivity(ohm-cm)");
-        t29.setText("81.0\u00a0-\u00a082.0");
+        t29.setText("No Value");
         t30.setText("No Value");
-        t31.setText("No Value");
-        t32.setText("0.27 - 0.30");
+        t31.setText("0.27 - 0.30");
+        t32.setText("No Value");
         t33.setText("Heat of\n Fusion(j/g)");
         // Html.fromHtml turns the entities into µ and ° and the <br> into a line break. The plain
         // strings in this file use \n for the same break.
         t34.setText(Html.fromHtml("CTE Linear<br>(&micro;m/m-&deg;C)"));
         t35.setText(Html.fromHtml("Specific Heat Capacity<br>(J/g-&deg;C)"));
         t36.setText("No Value");
-        t37.setText("No Value");
-        t38.setText("11.3");
+        t37.setText("11.3");
+        t38.setText("No Value");
         t39.setText("Thermal Cond\n-uctivity(W/m-K)");
         t40.setText(Html.fromHtml("Melting <br>Point(&deg;C)"));
         t41.setText(Html.fromHtml("Soliduc<br>(&deg;C)"));
@@ -262,8 +263,8 @@ public class AISI3150Steel extends AppCompatActivity {
         t80.setText("No Value");
         t81.setText("Zirconium, Zr");
         t82.setText("Boron, B");
-        t83.setText("No Value");
-        t84.setText("No Value");
+        t85.setText("No Value");
+        t86.setText("No Value");
 
 
         Metric.setOnCheckedChangeListener(new CompoundButton.OnCheckedChangeListener() {
@@ -290,102 +291,6 @@ public class AISI3150Steel extends AppCompatActivity {
                     t11.setText("Reduction \nof Area(%)");
                     t12.setText("Creep\n Strength(Mpa)");
                     t13.setText("No Value");
-                    t15.setText("No Value");
-                    t16.setText("No Value");
-                    t17.setText("Modulus of\nElasticity(Gpa)");
-                    t18.setText("Compressive\nModulus(Gpa)");
-                    t19.setText("Bulk \nModulus(Gpa)");
-                    t20.setText("Shear\n Modulus(Gpa)");
-                    t21.setText("No Value");
-                    t22.setText("201\u00a0-\u00a0209");
-                    t23.setText("No Value\u00a0");
-                    t24.setText("160\u00a0-\u00a0170");
-                    t25.setText("Shear \nStrength(Mpa)");
-                    t26.setText("Charry \nImpact Test(J)");
-                    t27.setText("Poission's\n Ratio");
-                    t28.setText("Electrical Resi\n-stivity(ohm-cm)");
-                    t29.setText("81.0\u00a0-\u00a082.0");
-                    t30.setText("No Value");
-                    t31.setText("No Value");
-                    t32.setText("0.27 - 0.30");
-                    t33.setText("Heat of\n Fusion(j/g)");
-                    t34.setText(Html.fromHtml("CTE Linear<br>(&micro;m/m-&deg;C)"));
-                    t35.setText(Html.fromHtml("Specific Heat Capacity<br>(J/g-&deg;C)"));
-                    t36.setText("No Value");
-                    t37.setText("No Value");
-                    t38.setText("11.3");
-                    t39.setText("Thermal Cond\n-uctivity(W/m-K)");
-                    t40.setText(Html.fromHtml("Melting <br>Point(&deg;C)"));
-                    t41.setText(Html.fromHtml("Soliduc<br>(&deg;C)"));
-                    t42.setText(Html.fromHtml("Liquidus<br>(&deg;C)"));
-                    t43.setText("No Value");
-                    t44.setText("No Value");
-                    t45.setText("No Value");
-                    t46.setText("No Value");
-                    t47.setText(Html.fromHtml("Processing Temp(&deg;C)"));
-                    t48.setText(Html.fromHtml("Annealing Temp(&deg;C)"));
-                    t49.setText(Html.fromHtml("Hot Working Temp&deg;C)"));
-                    t50.setText("No Value");
-                    t51.setText("No Value");
-                    t52.setText("No Value");
-                    t53.setText(Html.fromHtml("Recrystallization Temp(&deg;C)"));
-                    t54.setText(Html.fromHtml("Casting Temp(&deg;C)"));
-                    t55.setText("No Value");
-                    t56.setText("No Value");
-                    t57.setText("Aluminum, Al");
-                    t58.setText("Nickel, Ni");
-                    t59.setText("Molybdenum, Mo");
-                    t60.setText("Manganese, Mn");
-                    t61.setText("No Value");
-                    t62.setText("No Value");
-                    t63.setText("No Value");
-                    t64.setText("No Value");
-                    t65.setText("Silicon, Si");
-                    t66.setText("Phosphorous, P");
-                    t67.setText("Carbon, C");
-                    t68.setText("Chromium, Cr");
-                    t69.setText("No Value");
-                    t70.setText("No Value");
-                    t71.setText("No Value");
-                    t72.setText("No Value");
-                    t73.setText("Iron, Fe");
-                    t74.setText("Cobalt, Co");
-                    t75.setText("Sulphur, S");
-                    t76.setText("Titanium, Ti");
-                    t77.setText("No Value");
-                    t78.setText("No Value");
-                    t79.setText("No Value");
-                    t80.setText("No Value");
-                    t81.setText("Zirconium, Zr");
-                    t82.setText("Boron, B");
-                    t83.setText("No Value");
-                    t84.setText("No Value");
-                }
-            }
-        });
-        Imperial.setOnCheckedChangeListener(new CompoundButton.OnCheckedChangeListener() {
-            @Override
-            public void onCheckedChanged(CompoundButton buttonView, boolean isChecked) {
-                // Every view from t1 to t84 is rewritten here, not only the ones whose figures
-                // differ. So nothing shown in metric mode is left over in those views after the
-                // switch.
-                if (Imperial.isChecked()) {
-                    t1.setText(Html.fromHtml("Density<br>(lb/inch<sup><small>3</small></sup>)"));
-                    t2.setText("Hardness\n-Brinell");
-                    t3.setText("Hardness\n-Rockwell");
-                    t4.setText("Tensile Strngth-Yield \n(psi)");
-                    // Worked number: 7.75 g/cc × 0.036127 (lb/in³ per g/cc) ≈ 0.280 lb/in³. This
-                    // is the same density as the metric value, in imperial units.
-                    final String d1= "0.280\u00a0";
-                    t5.setText(d1);
-                    t6.setText("No Value");
-                    t7.setText("No Value");
-                    t8.setText("No Value");
-                    t9.setText("Tensile Strngth-\nUltimate(Mpa)");
-                    t10.setText("Elongation \nat Break(%)");
-                    t11.setText("Reduction \nof Area(%)");
-                    t12.setText("Creep\n Strength(Mpa)");
-                    t13.setText("No Value");
                     t14.setText("No Value");
                     t15.setText("No Value");
                     t16.setText("No Value");
@@ -393,10 +298,10 @@ public class AISI3150Steel extends AppCompatActivity {
                     t18.setText("Compressive\nModulus(Gpa)");
                     t19.setText("Bulk \nModulus(Gpa)");
                     t20.setText("Shear\n Modulus(Gpa)");
-                    t21.setText("29200\u00a0-\u00a030300\u00a0");
+                    t21.setText("201\u00a0-\u00a0209");
                     t22.setText("No Value\u00a0");
-                    t23.setText("23200\u00a0-\u00a024700");
-                    t24.setText("11700\u00a0-\u00a011900\u00a0");
+                    t23.setText("160\u00a0-\u00a0170");
+                    t24.setText("81.0\u00a0-\u00a082.0");
                     t25.setText("Shear \nStrength(Mpa)");
                     t26.setText("Charry \nImpact Test(J)");
                     t27.setText("Poission's\n Ratio");
@@ -409,7 +314,7 @@ public class AISI3150Steel extends AppCompatActivity {
                     t34.setText(Html.fromHtml("CTE Linear<br>(&micro;m/m-&deg;C)"));
                     t35.setText(Html.fromHtml("Specific Heat Capacity<br>(J/g-&deg;C)"));
                     t36.setText("No Value");
-                    t37.setText("6.28");
+                    t37.setText("11.3");
                     t38.setText("No Value");
                     t39.setText("Thermal Cond\n-uctivity(W/m-K)");
                     t40.setText(Html.fromHtml("Melting <br>Point(&deg;C)"));
@@ -455,8 +360,105 @@ public class AISI3150Steel extends AppCompatActivity {
                     t80.setText("No Value");
                     t81.setText("Zirconium, Zr");
                     t82.setText("Boron, B");
-                    t83.setText("No Value");
-                    t84.setText("No Value");
+                    t85.setText("No Value");
+                    t86.setText("No Value");
+                }
+            }
+        });
+        Imperial.setOnCheckedChangeListener(new CompoundButton.OnCheckedChangeListener() {
+            @Override
+            public void onCheckedChanged(CompoundButton buttonView, boolean isChecked) {
+                // Every view from t1 to t82, t85 and t86 is rewritten here, not only the ones whose
+                // figures differ. So nothing shown in metric mode is left over in those views after
+                // the switch.
+                if (Imperial.isChecked()) {
+                    t1.setText(Html.fromHtml("Density<br>(lb/inch<sup><small>3</small></sup>)"));
+                    t2.setText("Hardness\n-Brinell");
+                    t3.setText("Hardness\n-Rockwell");
+                    t4.setText("Tensile Strngth-Yield \n(psi)");
+                    // Worked number: 7.75 g/cc × 0.036127 (lb/in³ per g/cc) ≈ 0.280 lb/in³. This
+                    // is the same density as the metric value, in imperial units.
+                    final String d1= "0.280\u00a0";
+                    t5.setText(d1);
+                    t6.setText("No Value");
+                    t7.setText("No Value");
+                    t8.setText("No Value");
+                    t9.setText("Tensile Strngth-\nUltimate(psi)");
+                    t10.setText("Elongation \nat Break(%)");
+                    t11.setText("Reduction \nof Area(%)");
+                    t12.setText("Creep\n Strength(Mpa)");
+                    t13.setText("No Value");
+                    t14.setText("No Value");
+                    t15.setText("No Value");
+                    t16.setText("No Value");
+                    t17.setText("Modulus of\nElasticity(ksi)");
+                    t18.setText("Compressive\nModulus(Gpa)");
+                    t19.setText("Bulk \nModulus(ksi)");
+                    t20.setText("Shear\n Modulus(ksi)");
+                    t21.setText("29200\u00a0-\u00a030300\u00a0");
+                    t22.setText("No Value\u00a0");
+                    t23.setText("23200\u00a0-\u00a024700");
+                    t24.setText("11700\u00a0-\u00a011900\u00a0");
+                    t25.setText("Shear \nStrength(Mpa)");
+                    t26.setText("Charry \nImpact Test(J)");
+                    t27.setText("Poission's\n Ratio");
+                    t28.setText("Electrical Resi\n-stivity(ohm-cm)");
+                    t29.setText("No Value");
+                    t30.setText("No Value");
+                    t31.setText("0.27 - 0.30");
+                    t32.setText("No Value");
+                    t33.setText("Heat of\n Fusion(j/g)");
+                    t34.setText(Html.fromHtml("CTE Linear<br>(&micro;in/in-&deg;F)"));
+                    t35.setText(Html.fromHtml("Specific Heat Capacity<br>(BTU/lb-&deg;F)"));
+                    t36.setText("No Value");
+                    t37.setText("6.28");
+                    t38.setText("No Value");
+                    t39.setText("Thermal Cond\n-uctivity(BTU-in/hr-ft²-°F)");
+                    t40.setText(Html.fromHtml("Melting <br>Point(&deg;C)"));
+                    t41.setText(Html.fromHtml("Soliduc<br>(&deg;C)"));
+                    t42.setText(Html.fromHtml("Liquidus<br>(&deg;C)"));
+                    t43.setText("No Value");
+                    t44.setText("No Value");
+                    t45.setText("No Value");
+                    t46.setText("No Value");
+                    t47.setText(Html.fromHtml("Processing Temp(&deg;C)"));
+                    t48.setText(Html.fromHtml("Annealing Temp(&deg;C)"));
+                    t49.setText(Html.fromHtml("Hot Working Temp&deg;C)"));
+                    t50.setText("No Value");
+                    t51.setText("No Value");
+                    t52.setText("No Value");
+                    t53.setText(Html.fromHtml("Recrystallization Temp(&deg;C)"));
+                    t54.setText(Html.fromHtml("Casting Temp(&deg;C)"));
+                    t55.setText("No Value");
+                    t56.setText("No Value");
+                    t57.setText("Aluminum, Al");
+                    t58.setText("Nickel, Ni");
+                    t59.setText("Molybdenum, Mo");
+                    t60.setText("Manganese, Mn");
+                    t61.setText("No Value");
+                    t62.setText("No Value");
+                    t63.setText("No Value");
+                    t64.setText("No Value");
+                    t65.setText("Silicon, Si");
+                    t66.setText("Phosphorous, P");
+                    t67.setText("Carbon, C");
+                    t68.setText("Chromium, Cr");
+                    t69.setText("No Value");
+                    t70.setText("No Value");
+                    t71.setText("No Value");
+                    t72.setText("No Value");
+                    t73.setText("Iron, Fe");
+                    t74.setText("Cobalt, Co");
+                    t75.setText("Sulphur, S");
+                    t76.setText("Titanium, Ti");
+                    t77.setText("No Value");
+                    t78.setText("No Value");
+                    t79.setText("No Value");
+                    t80.setText("No Value");
+                    t81.setText("Zirconium, Zr");
+                    t82.setText("Boron, B");
+                    t85.setText("No Value");
+                    t86.setText("No Value");
                 }
             }});
 

@@ -203,7 +203,8 @@ public class AISI4337Steel extends AppCompatActivity {
         creepStrength.setText("Creep\n Strength(Mpa)");
 
         tensileStrengthUltimateValue.setText("1448");
-        reductionOfAreaValue.setText("14%");
+        elongationAtBreakValue.setText("14%");
+        reductionOfAreaValue.setText("No Value");
         creepStrengthValue.setText("No Value");
 
         modulusOfElasticity.setText("Modulus of\nElasticity(Gpa)");
@@ -212,19 +213,19 @@ public class AISI4337Steel extends AppCompatActivity {
         shearModulus.setText("Shear\n Modulus(Gpa)");
 
 
-        modulusOfElasticityValue.setText("No Value");
-        compressiveModulusValue.setText("201\u00a0-\u00a0209");
-        bulkModulusValue.setText("No Value\u00a0");
-        shearModulusValue.setText("160\u00a0-\u00a0170");
+        modulusOfElasticityValue.setText("201\u00a0-\u00a0209");
+        compressiveModulusValue.setText("No Value\u00a0");
+        bulkModulusValue.setText("160\u00a0-\u00a0170");
+        shearModulusValue.setText("81.0\u00a0-\u00a082.0");
         shearStrength.setText("Shear \nStrength(Mpa)");
         charpyImpact.setText("Charry \nImpact Test(J)");
         poissonsRatio.setText("Poission's\n Ratio");
         electricalResistivity.setText("Electrical Resi\n-stivity(ohm-cm)");
 
-        shearStrengthValue.setText("81.0\u00a0-\u00a082.0");
+        shearStrengthValue.setText("No Value");
         charpyImpactValue.setText("No Value");
-        poissonsRatioValue.setText("No Value");
-        electricalResistivityValue.setText("0.27 - 0.30");
+        poissonsRatioValue.setText("0.27 - 0.30");
+        electricalResistivityValue.setText("No Value");
         heatOfFusion.setText("Heat of\n Fusion(j/g)");
         // Html.fromHtml turns the &micro; and &deg; entities and the <br> tag into µ, ° and a line
         // break. A plain setText would show the entity text literally.
@@ -232,8 +233,8 @@ public class AISI4337Steel extends AppCompatActivity {
         specificHeatCapacity.setText(Html.fromHtml("Specific Heat Capacity<br>(J/g-&deg;C)"));
 
         heatOfFusionValue.setText("No Value");
-        cteLinearValue.setText("No Value");
-        specificHeatCapacityValue.setText("11.3");
+        cteLinearValue.setText("11.3");
+        specificHeatCapacityValue.setText("No Value");
         thermalConductivity.setText("Thermal Cond\n-uctivity(W/m-K)");
         meltingPoint.setText(Html.fromHtml("Melting <br>Point(&deg;C)"));
         solidus.setText(Html.fromHtml("Soliduc<br>(&deg;C)"));
@@ -281,8 +282,8 @@ public class AISI4337Steel extends AppCompatActivity {
         metal12Value.setText("No Value");
         metal13.setText("Zirconium, Zr");
         metal14.setText("Boron, B");
-        metal15.setText("No Value");
-        metal16.setText("No Value");
+        metal13Value.setText("No Value");
+        metal14Value.setText("No Value");
 
         // onCheckedChanged fires on both check and uncheck, so the isChecked() guard limits the
         // rewrite to the moment Metric becomes selected.
@@ -308,121 +309,6 @@ public class AISI4337Steel extends AppCompatActivity {
                     creepStrength.setText("Creep\n Strength(Mpa)");
 
                     tensileStrengthUltimateValue.setText("1448");
-                    reductionOfAreaValue.setText("14%");
-                    creepStrengthValue.setText("No Value");
-
-                    modulusOfElasticity.setText("Modulus of\nElasticity(Gpa)");
-                    compressiveModulus.setText("Compressive\nModulus(Gpa)");
-                    bulkModulus.setText("Bulk \nModulus(Gpa)");
-                    shearModulus.setText("Shear\n Modulus(Gpa)");
-
-
-                    modulusOfElasticityValue.setText("No Value");
-                    compressiveModulusValue.setText("201\u00a0-\u00a0209");
-                    bulkModulusValue.setText("No Value\u00a0");
-                    shearModulusValue.setText("160\u00a0-\u00a0170");
-                    shearStrength.setText("Shear \nStrength(Mpa)");
-                    charpyImpact.setText("Charry \nImpact Test(J)");
-                    poissonsRatio.setText("Poission's\n Ratio");
-                    electricalResistivity.setText("Electrical Resi\n-stivity(ohm-cm)");
-
-                    shearStrengthValue.setText("81.0\u00a0-\u00a082.0");
-                    charpyImpactValue.setText("No Value");
-                    poissonsRatioValue.setText("No Value");
-                    electricalResistivityValue.setText("0.27 - 0.30");
-                    heatOfFusion.setText("Heat of\n Fusion(j/g)");
-                    cteLinear.setText(Html.fromHtml("CTE Linear<br>(&micro;m/m-&deg;C)"));
-                    specificHeatCapacity.setText(Html.fromHtml("Specific Heat Capacity<br>(J/g-&deg;C)"));
-
-                    heatOfFusionValue.setText("No Value");
-                    cteLinearValue.setText("No Value");
-                    specificHeatCapacityValue.setText("11.3");
-                    thermalConductivity.setText("Thermal Cond\n-uctivity(W/m-K)");
-                    meltingPoint.setText(Html.fromHtml("Melting <br>Point(&deg;C)"));
-                    solidus.setText(Html.fromHtml("Soliduc<br>(&deg;C)"));
-                    liquidus.setText(Html.fromHtml("Liquidus<br>(&deg;C)"));
-
-                    thermalConductivityValue.setText("No Value");
-                    meltingPointValue.setText("No Value");
-                    solidusValue.setText("No Value");
-                    liquidusValue.setText("No Value");
-                    processingTemp.setText(Html.fromHtml("Processing Temp(&deg;C)"));
-                    annealingTemp.setText(Html.fromHtml("Annealing Temp(&deg;C)"));
-                    hotWorkingTemp.setText(Html.fromHtml("Hot Working Temp&deg;C)"));
-
-                    processingTempValue.setText("No Value");
-                    annealingTempValue.setText("No Value");
-                    hotWorkingTempValue.setText("No Value");
-                    recrystallizationTemp.setText(Html.fromHtml("Recrystallization Temp(&deg;C)"));
-                    castingTemp.setText(Html.fromHtml("Casting Temp(&deg;C)"));
-
-                    recrystallizationTempValue.setText("No Value");
-                    castingTempValue.setText("No Value");
-                    metal1.setText("Aluminum, Al");
-                    metal2.setText("Nickel, Ni");
-                    metal3.setText("Molybdenum, Mo");
-                    metal4.setText("Manganese, Mn");
-                    metal1Value.setText("No Value");
-                    metal2Value.setText("No Value");
-                    metal3Value.setText("No Value");
-                    metal4Value.setText("No Value");
-                    metal5.setText("Silicon, Si");
-                    metal6.setText("Phosphorous, P");
-                    metal7.setText("Carbon, C");
-                    metal8.setText("Chromium, Cr");
-                    metal5Value.setText("No Value");
-                    metal6Value.setText("No Value");
-                    metal7Value.setText("No Value");
-                    metal8Value.setText("No Value");
-                    metal9.setText("Iron, Fe");
-                    metal10.setText("Cobalt, Co");
-                    metal11.setText("Sulphur, S");
-                    metal12.setText("Titanium, Ti");
-                    metal9Value.setText("No Value");
-                    metal10Value.setText("No Value");
-                    metal11Value.setText("No Value");
-                    metal12Value.setText("No Value");
-                    metal13.setText("Zirconium, Zr");
-                    metal14.setText("Boron, B");
-                    metal15.setText("No Value");
-                    metal16.setText("No Value");
-
-
-                }
-            }
-        });
-
-
-        // This block rewrites labels as well as values, because the metric pass leaves metric unit
-        // text in labels such as Density and Tensile Strength-Yield.
-        Imperial.setOnCheckedChangeListener(new CompoundButton.OnCheckedChangeListener() {
-            public void onCheckedChanged(CompoundButton buttonView, boolean isChecked) {
-                if (Imperial.isChecked()) {
-                    // <sup><small>3</small></sup> renders the cube in lb/inch³ as a small raised
-                    // digit, which plain text cannot do.
-                    density.setText(Html.fromHtml("Density<br>(lb/inch<sup><small>3</small></sup>)"));
-                    hardnessBrinell.setText("Hardness\n-Brinell");
-                    hardnessRockwell.setText("Hardness\n-Rockwell");
-                    tensileStrength.setText("Tensile Strngth-Yield \n(psi)");
-
-                    // This is the metric density converted: 7.75 g/cc × 0.036127 lb/in³ per g/cc ≈
-                    // 0.280.
-                    densityValue.setText("0.280\u00a0");
-                    // Brinell hardness has no unit system, so it stays 435 in both blocks.
-                    hardnessBrinellValue.setText("435");
-                    hardnessRockwellValue.setText("No Value");
-                    // This is the metric yield strength in psi: 965 MPa × 145.04 psi/MPa ≈
-                    // 139,960, shown rounded as 140000.
-                    tensileStrengthValue.setText("140000");
-
-                    tensileStrengthUltimate.setText("Tensile Strngth-\nUltimate(Mpa)");
-                    elongationAtBreak.setText("Elongation \nat Break(%)");
-                    reductionOfArea.setText("Reduction \nof Area(%)");
-                    creepStrength.setText("Creep\n Strength(Mpa)");
-
-                    // This follows the same conversion as yield: 1448 MPa × 145.04 ≈ 210,020,
-                    // shown as 210000.
-                    tensileStrengthUltimateValue.setText("210000");
                     elongationAtBreakValue.setText("14%");
                     reductionOfAreaValue.setText("No Value");
                     creepStrengthValue.setText("No Value");
@@ -433,10 +319,10 @@ public class AISI4337Steel extends AppCompatActivity {
                     shearModulus.setText("Shear\n Modulus(Gpa)");
 
 
-                    modulusOfElasticityValue.setText("29200\u00a0-\u00a030300\u00a0");
+                    modulusOfElasticityValue.setText("201\u00a0-\u00a0209");
                     compressiveModulusValue.setText("No Value\u00a0");
-                    bulkModulusValue.setText("23200\u00a0-\u00a024700");
-                    shearModulusValue.setText("11700\u00a0-\u00a011900\u00a0");
+                    bulkModulusValue.setText("160\u00a0-\u00a0170");
+                    shearModulusValue.setText("81.0\u00a0-\u00a082.0");
                     shearStrength.setText("Shear \nStrength(Mpa)");
                     charpyImpact.setText("Charry \nImpact Test(J)");
                     poissonsRatio.setText("Poission's\n Ratio");
@@ -451,7 +337,7 @@ public class AISI4337Steel extends AppCompatActivity {
                     specificHeatCapacity.setText(Html.fromHtml("Specific Heat Capacity<br>(J/g-&deg;C)"));
 
                     heatOfFusionValue.setText("No Value");
-                    cteLinearValue.setText("6.28");
+                    cteLinearValue.setText("11.3");
                     specificHeatCapacityValue.setText("No Value");
                     thermalConductivity.setText("Thermal Cond\n-uctivity(W/m-K)");
                     meltingPoint.setText(Html.fromHtml("Melting <br>Point(&deg;C)"));
@@ -500,8 +386,124 @@ public class AISI4337Steel extends AppCompatActivity {
                     metal12Value.setText("No Value");
                     metal13.setText("Zirconium, Zr");
                     metal14.setText("Boron, B");
-                    metal15.setText("No Value");
-                    metal16.setText("No Value");
+                    metal13Value.setText("No Value");
+                    metal14Value.setText("No Value");
+
+
+                }
+            }
+        });
+
+
+        // This block rewrites labels as well as values, because the metric pass leaves metric unit
+        // text in labels such as Density and Tensile Strength-Yield.
+        Imperial.setOnCheckedChangeListener(new CompoundButton.OnCheckedChangeListener() {
+            public void onCheckedChanged(CompoundButton buttonView, boolean isChecked) {
+                if (Imperial.isChecked()) {
+                    // <sup><small>3</small></sup> renders the cube in lb/inch³ as a small raised
+                    // digit, which plain text cannot do.
+                    density.setText(Html.fromHtml("Density<br>(lb/inch<sup><small>3</small></sup>)"));
+                    hardnessBrinell.setText("Hardness\n-Brinell");
+                    hardnessRockwell.setText("Hardness\n-Rockwell");
+                    tensileStrength.setText("Tensile Strngth-Yield \n(psi)");
+
+                    // This is the metric density converted: 7.75 g/cc × 0.036127 lb/in³ per g/cc ≈
+                    // 0.280.
+                    densityValue.setText("0.280\u00a0");
+                    // Brinell hardness has no unit system, so it stays 435 in both blocks.
+                    hardnessBrinellValue.setText("435");
+                    hardnessRockwellValue.setText("No Value");
+                    // This is the metric yield strength in psi: 965 MPa × 145.04 psi/MPa ≈
+                    // 139,960, shown rounded as 140000.
+                    tensileStrengthValue.setText("140000");
+
+                    tensileStrengthUltimate.setText("Tensile Strngth-\nUltimate(psi)");
+                    elongationAtBreak.setText("Elongation \nat Break(%)");
+                    reductionOfArea.setText("Reduction \nof Area(%)");
+                    creepStrength.setText("Creep\n Strength(Mpa)");
+
+                    // This follows the same conversion as yield: 1448 MPa × 145.04 ≈ 210,020,
+                    // shown as 210000.
+                    tensileStrengthUltimateValue.setText("210000");
+                    elongationAtBreakValue.setText("14%");
+                    reductionOfAreaValue.setText("No Value");
+                    creepStrengthValue.setText("No Value");
+
+                    modulusOfElasticity.setText("Modulus of\nElasticity(ksi)");
+                    compressiveModulus.setText("Compressive\nModulus(Gpa)");
+                    bulkModulus.setText("Bulk \nModulus(ksi)");
+                    shearModulus.setText("Shear\n Modulus(ksi)");
+
+
+                    modulusOfElasticityValue.setText("29200\u00a0-\u00a030300\u00a0");
+                    compressiveModulusValue.setText("No Value\u00a0");
+                    bulkModulusValue.setText("23200\u00a0-\u00a024700");
+                    shearModulusValue.setText("11700\u00a0-\u00a011900\u00a0");
+                    shearStrength.setText("Shear \nStrength(Mpa)");
+                    charpyImpact.setText("Charry \nImpact Test(J)");
+                    poissonsRatio.setText("Poission's\n Ratio");
+                    electricalResistivity.setText("Electrical Resi\n-stivity(ohm-cm)");
+
+                    shearStrengthValue.setText("No Value");
+                    charpyImpactValue.setText("No Value");
+                    poissonsRatioValue.setText("0.27 - 0.30");
+                    electricalResistivityValue.setText("No Value");
+                    heatOfFusion.setText("Heat of\n Fusion(j/g)");
+                    cteLinear.setText(Html.fromHtml("CTE Linear<br>(&micro;in/in-&deg;F)"));
+                    specificHeatCapacity.setText(Html.fromHtml("Specific Heat Capacity<br>(BTU/lb-&deg;F)"));
+
+                    heatOfFusionValue.setText("No Value");
+                    cteLinearValue.setText("6.28");
+                    specificHeatCapacityValue.setText("No Value");
+                    thermalConductivity.setText("Thermal Cond\n-uctivity(BTU-in/hr-ft²-°F)");
+                    meltingPoint.setText(Html.fromHtml("Melting <br>Point(&deg;C)"));
+                    solidus.setText(Html.fromHtml("Soliduc<br>(&deg;C)"));
+                    liquidus.setText(Html.fromHtml("Liquidus<br>(&deg;C)"));
+
+                    thermalConductivityValue.setText("No Value");
+                    meltingPointValue.setText("No Value");
+                    solidusValue.setText("No Value");
+                    liquidusValue.setText("No Value");
+                    processingTemp.setText(Html.fromHtml("Processing Temp(&deg;C)"));
+                    annealingTemp.setText(Html.fromHtml("Annealing Temp(&deg;C)"));
+                    hotWorkingTemp.setText(Html.fromHtml("Hot Working Temp&deg;C)"));
+
+                    processingTempValue.setText("No Value");
+                    annealingTempValue.setText("No Value");
+                    hotWorkingTempValue.setText("No Value");
+                    recrystallizationTemp.setText(Html.fromHtml("Recrystallization Temp(&deg;C)"));
+                    castingTemp.setText(Html.fromHtml("Casting Temp(&deg;C)"));
+
+                    recrystallizationTempValue.setText("No Value");
+                    castingTempValue.setText("No Value");
+                    metal1.setText("Aluminum, Al");
+                    metal2.setText("Nickel, Ni");
+                    metal3.setText("Molybdenum, Mo");
+                    metal4.setText("Manganese, Mn");
+                    metal1Value.setText("No Value");
+                    metal2Value.setText("No Value");
+                    metal3Value.setText("No Value");
+                    metal4Value.setText("No Value");
+                    metal5.setText("Silicon, Si");
+                    metal6.setText("Phosphorous, P");
+                    metal7.setText("Carbon, C");
+                    metal8.setText("Chromium, Cr");
+                    metal5Value.setText("No Value");
+                    metal6Value.setText("No Value");
+                    metal7Value.setText("No Value");
+                    metal8Value.setText("No Value");
+                    metal9.setText("Iron, Fe");
+                    metal10.setText("Cobalt, Co");
+                    metal11.setText("Sulphur, S");
+                    metal12.setText("Titanium, Ti");
+                    metal9Value.setText("No Value");
+                    metal10Value.setText("No Value");
+                    metal11Value.setText("No Value");
+                    metal12Value.setText("No Value");
+                    metal13.setText("Zirconium, Zr");
+                    metal14.setText("Boron, B");
+                    metal13Value.setText("No Value");
+                    metal14Value.setText("No Value");
 
                 }
             }

@@ -302,7 +302,8 @@ public class AISI4640Steel extends AppCompatActivity {
         creepStrengthLabel.setText("Creep\n Strength(Mpa)");
 
         tensileStrengthUltimateValue.setText("1276");
-        reductionOfAreaValue.setText("14%");
+        elongationAtBreakValue.setText("14%");
+        reductionOfAreaValue.setText("No Value");
         creepStrengthValue.setText("No Value");
 
         modulusOfElasticityLabel.setText("Modulus of\nElasticity(Gpa)");
@@ -310,20 +311,20 @@ public class AISI4640Steel extends AppCompatActivity {
         bulkModulusLabel.setText("Bulk \nModulus(Gpa)");
         shearModulusLabel.setText("Shear\n Modulus(Gpa)");
 
-        modulusOfElasticityValue.setText("No Value");
-        compressiveModulusValue.setText("201\u00a0-\u00a0209");
-        bulkModulusValue.setText("No Value\u00a0");
-        shearModulusValue.setText("160\u00a0-\u00a0170");
+        modulusOfElasticityValue.setText("201\u00a0-\u00a0209");
+        compressiveModulusValue.setText("No Value\u00a0");
+        bulkModulusValue.setText("160\u00a0-\u00a0170");
+        shearModulusValue.setText("81.0\u00a0-\u00a082.0");
 
         shearStrengthLabel.setText("Shear \nStrength(Mpa)");
         charpyImpactLabel.setText("Charry \nImpact Test(J)");
         poissonsRatioLabel.setText("Poission's\n Ratio");
         electricalResistivityLabel.setText("Electrical Resi\n-stivity(ohm-cm)");
 
-        shearStrengthValue.setText("81.0\u00a0-\u00a082.0");
+        shearStrengthValue.setText("No Value");
         charpyImpactValue.setText("No Value");
-        poissonsRatioValue.setText("No Value");
-        electricalResistivityValue.setText("0.27 - 0.30");
+        poissonsRatioValue.setText("0.27 - 0.30");
+        electricalResistivityValue.setText("No Value");
 
         heatOfFusionLabel.setText("Heat of\n Fusion(j/g)");
         // Html.fromHtml is used wherever a label needs an entity such as &micro; or &deg;. In
@@ -393,8 +394,8 @@ public class AISI4640Steel extends AppCompatActivity {
         metal13Label.setText("Zirconium, Zr");
         metal14Label.setText("Boron, B");
 
-        metal15Label.setText("No Value");
-        metal16Label.setText("No Value");
+        metal13Value.setText("No Value");
+        metal14Value.setText("No Value");
 
         // onCheckedChanged fires on both checking and unchecking. The isChecked() guard makes only
         // the checked transition rewrite the table.
@@ -433,128 +434,6 @@ public class AISI4640Steel extends AppCompatActivity {
                     // Metric ultimate tensile strength in MPa. The Imperial branch shows 1276 ×
                     // 145.04 ≈ 185,070, rounded to 185100.
                     tensileStrengthUltimateValue.setText("1276");
-                    reductionOfAreaValue.setText("14%");
-                    creepStrengthValue.setText("No Value");
-
-                    modulusOfElasticityLabel.setText("Modulus of\nElasticity(Gpa)");
-                    compressiveModulusLabel.setText("Compressive\nModulus(Gpa)");
-                    bulkModulusLabel.setText("Bulk \nModulus(Gpa)");
-                    shearModulusLabel.setText("Shear\n Modulus(Gpa)");
-
-                    modulusOfElasticityValue.setText("No Value");
-                    compressiveModulusValue.setText("201\u00a0-\u00a0209");
-                    bulkModulusValue.setText("No Value\u00a0");
-                    shearModulusValue.setText("160\u00a0-\u00a0170");
-
-                    shearStrengthLabel.setText("Shear \nStrength(Mpa)");
-                    charpyImpactLabel.setText("Charry \nImpact Test(J)");
-                    poissonsRatioLabel.setText("Poission's\n Ratio");
-                    electricalResistivityLabel.setText("Electrical Resi\n-stivity(ohm-cm)");
-
-                    shearStrengthValue.setText("81.0\u00a0-\u00a082.0");
-                    charpyImpactValue.setText("No Value");
-                    poissonsRatioValue.setText("No Value");
-                    electricalResistivityValue.setText("0.27 - 0.30");
-
-                    heatOfFusionLabel.setText("Heat of\n Fusion(j/g)");
-                    cteLinearLabel.setText(Html.fromHtml("CTE Linear<br>(&micro;m/m-&deg;C)"));
-                    specificHeatCapacityLabel.setText(Html.fromHtml("Specific Heat Capacity<br>(J/g-&deg;C)"));
-
-                    heatOfFusionValue.setText("No Value");
-                    cteLinearValue.setText("No Value");
-                    specificHeatCapacityValue.setText("No Value");
-
-                    thermalConductivityLabel.setText("Thermal Cond\n-uctivity(W/m-K)");
-                    meltingPointLabel.setText(Html.fromHtml("Melting <br>Point(&deg;C)"));
-                    solidusLabel.setText(Html.fromHtml("Soliduc<br>(&deg;C)"));
-                    liquidusLabel.setText(Html.fromHtml("Liquidus<br>(&deg;C)"));
-
-                    thermalConductivityValue.setText("No Value");
-                    meltingPointValue.setText("No Value");
-                    solidusValue.setText("No Value");
-                    liquidusValue.setText("No Value");
-
-                    processingTempLabel.setText(Html.fromHtml("Processing Temp(&deg;C)"));
-                    annealingTempLabel.setText(Html.fromHtml("Annealing Temp(&deg;C)"));
-                    hotWorkingTempLabel.setText(Html.fromHtml("Hot Working Temp&deg;C)"));
-
-                    processingTempValue.setText("No Value");
-                    annealingTempValue.setText("No Value");
-                    hotWorkingTempValue.setText("No Value");
-
-                    recrystallizationTempLabel.setText(Html.fromHtml("Recrystallization Temp(&deg;C)"));
-                    castingTempLabel.setText(Html.fromHtml("Casting Temp(&deg;C)"));
-
-                    recrystallizationTempValue.setText("No Value");
-                    castingTempValue.setText("No Value");
-
-                    metal1Label.setText("Aluminum, Al");
-                    metal2Label.setText("Nickel, Ni");
-                    metal3Label.setText("Molybdenum, Mo");
-                    metal4Label.setText("Manganese, Mn");
-
-                    metal1Value.setText("No Value");
-                    metal2Value.setText("No Value");
-                    metal3Value.setText("No Value");
-                    metal4Value.setText("No Value");
-
-                    metal5Label.setText("Silicon, Si");
-                    metal6Label.setText("Phosphorous, P");
-                    metal7Label.setText("Carbon, C");
-                    metal8Label.setText("Chromium, Cr");
-
-                    metal5Value.setText("No Value");
-                    metal6Value.setText("No Value");
-                    metal7Value.setText("No Value");
-                    metal8Value.setText("No Value");
-
-                    metal9Label.setText("Iron, Fe");
-                    metal10Label.setText("Cobalt, Co");
-                    metal11Label.setText("Sulphur, S");
-                    metal12Label.setText("Titanium, Ti");
-
-                    metal9Value.setText("No Value");
-                    metal10Value.setText("No Value");
-                    metal11Value.setText("No Value");
-                    metal12Value.setText("No Value");
-
-                    metal13Label.setText("Zirconium, Zr");
-                    metal14Label.setText("Boron, B");
-
-                    metal15Label.setText("No Value");
-                    metal16Label.setText("No Value");
-
-                }
-            }
-        });
-
-        // Same check/uncheck rule as the Metric listener: only a transition to checked rewrites
-        // the table. This branch does not touch the Metric button itself.
-        Imperial.setOnCheckedChangeListener(new CompoundButton.OnCheckedChangeListener() {
-            @Override
-            public void onCheckedChanged(CompoundButton buttonView,boolean isChecked) {
-                if (Imperial.isChecked()) {
-                    // Density label needs Html.fromHtml for the superscript cube. The <sup><small>
-                    // pair both raises and shrinks the 3.
-                    densityLabel.setText(Html.fromHtml("Density<br>(lb/inch<sup><small>3</small></sup>)"));
-                    hardnessBrinellLabel.setText("Hardness\n-Brinell");
-                    hardnessRockwellLabel.setText("Hardness\n-Rockwell");
-                    tensileStrengthLabel.setText("Tensile Strngth-Yield \n(psi)");
-
-                    // 0.280 lb/in³ corresponds to the metric 7.75 g/cc (7.75 × 0.03613 ≈ 0.280).
-                    densityValue.setText("0.280\u00a0");
-                    hardnessBrinellValue.setText("390");
-                    hardnessRockwellValue.setText("No Value");
-                    // 160000 psi corresponds to the metric 1103 MPa (1103 × 145.04 ≈ 159,980).
-                    tensileStrengthValue.setText("160000");
-
-                    tensileStrengthUltimateLabel.setText("Tensile Strngth-\nUltimate(Mpa)");
-                    elongationAtBreakLabel.setText("Elongation \nat Break(%)");
-                    reductionOfAreaLabel.setText("Reduction \nof Area(%)");
-                    creepStrengthLabel.setText("Creep\n Strength(Mpa)");
-
-                    // 185100 corresponds to the metric 1276 MPa (1276 × 145.04 ≈ 185,070).
-                    tensileStrengthUltimateValue.setText("185100");
                     elongationAtBreakValue.setText("14%");
                     reductionOfAreaValue.setText("No Value");
                     creepStrengthValue.setText("No Value");
@@ -564,10 +443,10 @@ public class AISI4640Steel extends AppCompatActivity {
                     bulkModulusLabel.setText("Bulk \nModulus(Gpa)");
                     shearModulusLabel.setText("Shear\n Modulus(Gpa)");
 
-                    modulusOfElasticityValue.setText("29200\u00a0-\u00a030300\u00a0");
+                    modulusOfElasticityValue.setText("201\u00a0-\u00a0209");
                     compressiveModulusValue.setText("No Value\u00a0");
-                    bulkModulusValue.setText("23200\u00a0-\u00a024700");
-                    shearModulusValue.setText("11700\u00a0-\u00a011900\u00a0");
+                    bulkModulusValue.setText("160\u00a0-\u00a0170");
+                    shearModulusValue.setText("81.0\u00a0-\u00a082.0");
 
                     shearStrengthLabel.setText("Shear \nStrength(Mpa)");
                     charpyImpactLabel.setText("Charry \nImpact Test(J)");
@@ -644,8 +523,131 @@ public class AISI4640Steel extends AppCompatActivity {
                     metal13Label.setText("Zirconium, Zr");
                     metal14Label.setText("Boron, B");
 
-                    metal15Label.setText("No Value");
-                    metal16Label.setText("No Value");
+                    metal13Value.setText("No Value");
+                    metal14Value.setText("No Value");
+
+                }
+            }
+        });
+
+        // Same check/uncheck rule as the Metric listener: only a transition to checked rewrites
+        // the table. This branch does not touch the Metric button itself.
+        Imperial.setOnCheckedChangeListener(new CompoundButton.OnCheckedChangeListener() {
+            @Override
+            public void onCheckedChanged(CompoundButton buttonView,boolean isChecked) {
+                if (Imperial.isChecked()) {
+                    // Density label needs Html.fromHtml for the superscript cube. The <sup><small>
+                    // pair both raises and shrinks the 3.
+                    densityLabel.setText(Html.fromHtml("Density<br>(lb/inch<sup><small>3</small></sup>)"));
+                    hardnessBrinellLabel.setText("Hardness\n-Brinell");
+                    hardnessRockwellLabel.setText("Hardness\n-Rockwell");
+                    tensileStrengthLabel.setText("Tensile Strngth-Yield \n(psi)");
+
+                    // 0.280 lb/in³ corresponds to the metric 7.75 g/cc (7.75 × 0.03613 ≈ 0.280).
+                    densityValue.setText("0.280\u00a0");
+                    hardnessBrinellValue.setText("390");
+                    hardnessRockwellValue.setText("No Value");
+                    // 160000 psi corresponds to the metric 1103 MPa (1103 × 145.04 ≈ 159,980).
+                    tensileStrengthValue.setText("160000");
+
+                    tensileStrengthUltimateLabel.setText("Tensile Strngth-\nUltimate(psi)");
+                    elongationAtBreakLabel.setText("Elongation \nat Break(%)");
+                    reductionOfAreaLabel.setText("Reduction \nof Area(%)");
+                    creepStrengthLabel.setText("Creep\n Strength(Mpa)");
+
+                    // 185100 corresponds to the metric 1276 MPa (1276 × 145.04 ≈ 185,070).
+                    tensileStrengthUltimateValue.setText("185100");
+                    elongationAtBreakValue.setText("14%");
+                    reductionOfAreaValue.setText("No Value");
+                    creepStrengthValue.setText("No Value");
+
+                    modulusOfElasticityLabel.setText("Modulus of\nElasticity(ksi)");
+                    compressiveModulusLabel.setText("Compressive\nModulus(Gpa)");
+                    bulkModulusLabel.setText("Bulk \nModulus(ksi)");
+                    shearModulusLabel.setText("Shear\n Modulus(ksi)");
+
+                    modulusOfElasticityValue.setText("29200\u00a0-\u00a030300\u00a0");
+                    compressiveModulusValue.setText("No Value\u00a0");
+                    bulkModulusValue.setText("23200\u00a0-\u00a024700");
+                    shearModulusValue.setText("11700\u00a0-\u00a011900\u00a0");
+
+                    shearStrengthLabel.setText("Shear \nStrength(Mpa)");
+                    charpyImpactLabel.setText("Charry \nImpact Test(J)");
+                    poissonsRatioLabel.setText("Poission's\n Ratio");
+                    electricalResistivityLabel.setText("Electrical Resi\n-stivity(ohm-cm)");
+
+                    shearStrengthValue.setText("No Value");
+                    charpyImpactValue.setText("No Value");
+                    poissonsRatioValue.setText("0.27 - 0.30");
+                    electricalResistivityValue.setText("No Value");
+
+                    heatOfFusionLabel.setText("Heat of\n Fusion(j/g)");
+                    cteLinearLabel.setText(Html.fromHtml("CTE Linear<br>(&micro;in/in-&deg;F)"));
+                    specificHeatCapacityLabel.setText(Html.fromHtml("Specific Heat Capacity<br>(BTU/lb-&deg;F)"));
+
+                    heatOfFusionValue.setText("No Value");
+                    cteLinearValue.setText("No Value");
+                    specificHeatCapacityValue.setText("No Value");
+
+                    thermalConductivityLabel.setText("Thermal Cond\n-uctivity(BTU-in/hr-ft²-°F)");
+                    meltingPointLabel.setText(Html.fromHtml("Melting <br>Point(&deg;C)"));
+                    solidusLabel.setText(Html.fromHtml("Soliduc<br>(&deg;C)"));
+                    liquidusLabel.setText(Html.fromHtml("Liquidus<br>(&deg;C)"));
+
+                    thermalConductivityValue.setText("No Value");
+                    meltingPointValue.setText("No Value");
+                    solidusValue.setText("No Value");
+                    liquidusValue.setText("No Value");
+
+                    processingTempLabel.setText(Html.fromHtml("Processing Temp(&deg;C)"));
+                    annealingTempLabel.setText(Html.fromHtml("Annealing Temp(&deg;C)"));
+                    hotWorkingTempLabel.setText(Html.fromHtml("Hot Working Temp&deg;C)"));
+
+                    processingTempValue.setText("No Value");
+                    annealingTempValue.setText("No Value");
+                    hotWorkingTempValue.setText("No Value");
+
+                    recrystallizationTempLabel.setText(Html.fromHtml("Recrystallization Temp(&deg;C)"));
+                    castingTempLabel.setText(Html.fromHtml("Casting Temp(&deg;C)"));
+
+                    recrystallizationTempValue.setText("No Value");
+                    castingTempValue.setText("No Value");
+
+                    metal1Label.setText("Aluminum, Al");
+                    metal2Label.setText("Nickel, Ni");
+                    metal3Label.setText("Molybdenum, Mo");
+                    metal4Label.setText("Manganese, Mn");
+
+                    metal1Value.setText("No Value");
+                    metal2Value.setText("No Value");
+                    metal3Value.setText("No Value");
+                    metal4Value.setText("No Value");
+
+                    metal5Label.setText("Silicon, Si");
+                    metal6Label.setText("Phosphorous, P");
+                    metal7Label.setText("Carbon, C");
+                    metal8Label.setText("Chromium, Cr");
+
+                    metal5Value.setText("No Value");
+                    metal6Value.setText("No Value");
+                    metal7Value.setText("No Value");
+                    metal8Value.setText("No Value");
+
+                    metal9Label.setText("Iron, Fe");
+                    metal10Label.setText("Cobalt, Co");
+                    metal11Label.setText("Sulphur, S");
+                    metal12Label.setText("Titanium, Ti");
+
+                    metal9Value.setText("No Value");
+                    metal10Value.setText("No Value");
+                    metal11Value.setText("No Value");
+                    metal12Value.setText("No Value");
+
+                    metal13Label.setText("Zirconium, Zr");
+                    metal14Label.setText("Boron, B");
+
+                    metal13Value.setText("No Value");
+                    metal14Value.setText("No Value");
                 }
             }
         });

@@ -194,24 +194,25 @@ public class AISI6120Steel extends AppCompatActivity {
         reductionOfArea.setText("Reduction \nof Area(%)");
         creepStrength.setText("Creep\n Strength(Mpa)");
         tensileStrengthUltimateValue.setText("862");
-        reductionOfAreaValue.setText("21%");
+        elongationAtBreakValue.setText("21%");
+        reductionOfAreaValue.setText("No Value");
         creepStrengthValue.setText("No Value");
         modulusOfElasticity.setText("Modulus of\nElasticity(Gpa)");
         compressiveModulus.setText("Compressive\nModulus(Gpa)");
         bulkModulus.setText("Bulk \nModulus(Gpa)");
         shearModulus.setText("Shear\n Modulus(Gpa)");
-        modulusOfElasticityValue.setText("No Value");
-        compressiveModulusValue.setText("201\u00A0-\u00A0209");
-        bulkModulusValue.setText("No Value\u00A0");
-        shearModulusValue.setText("160\u00A0-\u00A0170");
+        modulusOfElasticityValue.setText("201\u00A0-\u00A0209");
+        compressiveModulusValue.setText("No Value\u00A0");
+        bulkModulusValue.setText("160\u00A0-\u00A0170");
+        shearModulusValue.setText("81.0\u00A0-\u00A082.0");
         shearStrength.setText("Shear \nStrength(Mpa)");
         charpyImpact.setText("Charry \nImpact Test(J)");
         poissonsRatio.setText("Poission's\n Ratio");
         electricalResistivity.setText("Electrical Resi\n-stivity(ohm-cm)");
-        shearStrengthValue.setText("81.0\u00A0-\u00A082.0");
+        shearStrengthValue.setText("No Value");
         charpyImpactValue.setText("No Value");
-        poissonsRatioValue.setText("No Value");
-        electricalResistivityValue.setText("0.27 - 0.30");
+        poissonsRatioValue.setText("0.27 - 0.30");
+        electricalResistivityValue.setText("No Value");
         heatOfFusion.setText("Heat of\n Fusion(j/g)");
         // Html.fromHtml turns the entities into the micro and degree signs and &lt;br&gt; into a
         // line break. The plain-string labels use \n for the same effect.
@@ -264,8 +265,8 @@ public class AISI6120Steel extends AppCompatActivity {
         metal12Value.setText("No Value");
         metal13.setText("Zirconium, Zr");
         metal14.setText("Boron, B");
-        metal15.setText("No Value");
-        metal16.setText("No Value");
+        metal13Value.setText("No Value");
+        metal14Value.setText("No Value");
         // Registered after the initial text, so it only runs on later user toggles. It is called
         // on both check and uncheck, and the isChecked guard limits the work to the check.
         Metric.setOnCheckedChangeListener(new RadioButton.OnCheckedChangeListener() {
@@ -290,103 +291,6 @@ public class AISI6120Steel extends AppCompatActivity {
                     reductionOfArea.setText("Reduction \nof Area(%)");
                     creepStrength.setText("Creep\n Strength(Mpa)");
                     tensileStrengthUltimateValue.setText("862");
-                    reductionOfAreaValue.setText("21%");
-                    creepStrengthValue.setText("No Value");
-                    modulusOfElasticity.setText("Modulus of\nElasticity(Gpa)");
-                    compressiveModulus.setText("Compressive\nModulus(Gpa)");
-                    bulkModulus.setText("Bulk \nModulus(Gpa)");
-                    shearModulus.setText("Shear\n Modulus(Gpa)");
-                    modulusOfElasticityValue.setText("No Value");
-                    compressiveModulusValue.setText("201\u00A0-\u00A0209");
-                    bulkModulusValue.setText("No Value\u00A0");
-                    shearModulusValue.setText("160\u00A0-\u00A0170");
-                    shearStrength.setText("Shear \nStrength(Mpa)");
-                    charpyImpact.setText("Charry \nImpact Test(J)");
-                    poissonsRatio.setText("Poission's\n Ratio");
-                    electricalResistivity.setText("Electrical Resi\n-stivity(ohm-cm)");
-                    shearStrengthValue.setText("81.0\u00A0-\u00A082.0");
-                    charpyImpactValue.setText("No Value");
-                    poissonsRatioValue.setText("No Value");
-                    electricalResistivityValue.setText("0.27 - 0.30");
-                    heatOfFusion.setText("Heat of\n Fusion(j/g)");
-                    cteLinear.setText(Html.fromHtml("CTE Linear<br>(&micro;m/m-&deg;C)"));
-                    specificHeatCapacity.setText(Html.fromHtml("Specific Heat Capacity<br>(J/g-&deg;C)"));
-                    heatOfFusionValue.setText("No Value");
-                    cteLinearValue.setText("No Value");
-                    specificHeatCapacityValue.setText("No Value");
-                    thermalConductivity.setText("Thermal Cond\n-uctivity(W/m-K)");
-                    meltingPoint.setText(Html.fromHtml("Melting <br>Point(&deg;C)"));
-                    soliduc.setText(Html.fromHtml("Soliduc<br>(&deg;C)"));
-                    liquidus.setText(Html.fromHtml("Liquidus<br>(&deg;C)"));
-                    thermalConductivityValue.setText("No Value");
-                    meltingPointValue.setText("No Value");
-                    soliducValue.setText("No Value");
-                    liquidusValue.setText("No Value");
-                    processingTemp.setText(Html.fromHtml("Processing Temp(&deg;C)"));
-                    annealingTemp.setText(Html.fromHtml("Annealing Temp(&deg;C)"));
-                    hotWorkingTemp.setText(Html.fromHtml("Hot Working Temp&deg;C)"));
-                    processingTempValue.setText("No Value");
-                    annealingTempValue.setText("No Value");
-                    hotWorkingTempValue.setText("No Value");
-                    recrystallizationTemp.setText(Html.fromHtml("Recrystallization Temp(&deg;C)"));
-                    castingTemp.setText(Html.fromHtml("Casting Temp(&deg;C)"));
-                    recrystallizationTempValue.setText("No Value");
-                    castingTempValue.setText("No Value");
-                    metal1.setText("Aluminum, Al");
-                    metal2.setText("Nickel, Ni");
-                    metal3.setText("Molybdenum, Mo");
-                    metal4.setText("Manganese, Mn");
-                    metal1Value.setText("No Value");
-                    metal2Value.setText("No Value");
-                    metal3Value.setText("No Value");
-                    metal4Value.setText("No Value");
-                    metal5.setText("Silicon, Si");
-                    metal6.setText("Phosphorous, P");
-                    metal7.setText("Carbon, C");
-                    metal8.setText("Chromium, Cr");
-                    metal5Value.setText("No Value");
-                    metal6Value.setText("No Value");
-                    metal7Value.setText("No Value");
-                    metal8Value.setText("No Value");
-                    metal9.setText("Iron, Fe");
-                    metal10.setText("Cobalt, Co");
-                    metal11.setText("Sulphur, S");
-                    metal12.setText("Titanium, Ti");
-                    metal9Value.setText("No Value");
-                    metal10Value.setText("No Value");
-                    metal11Value.setText("No Value");
-                    metal12Value.setText("No Value");
-                    metal13.setText("Zirconium, Zr");
-                    metal14.setText("Boron, B");
-                    metal15.setText("No Value");
-                    metal16.setText("No Value");
-                }
-            }
-        });
-        // Mirrors the Metric handler. It rewrites the unit-dependent labels and values and leaves
-        // the rest with the same text as before.
-        Imperial.setOnCheckedChangeListener(new RadioButton.OnCheckedChangeListener() {
-            @Override
-            public void onCheckedChanged(CompoundButton buttonView, boolean isChecked) {
-                if (Imperial.isChecked()){
-                    // &lt;sup&gt;&lt;small&gt; renders the cubed exponent of lb/inch³ as a small
-                    // superscript 3.
-                    density.setText(Html.fromHtml("Density<br>(lb/inch<sup><small>3</small></sup>)"));
-                    hardnessBrinell.setText("Hardness\n-Brinell");
-                    hardnessRockwell.setText("Hardness\n-Rockwell");
-                    tensileStrength.setText("Tensile Strngth-Yield \n(psi)");
-                    // Density conversion: 7.75 g/cc × 0.036127 ≈ 0.280 lb/in³.
-                    densityValue.setText("0.280\u00A0");
-                    hardnessBrinellValue.setText("No Value");
-                    hardnessRockwellValue.setText("No Value");
-                    // Yield conversion: 648 MPa × 145.04 psi/MPa ≈ 93,986, shown rounded as 94000.
-                    tensileStrengthValue.setText("94000\u00A0");
-                    tensileStrengthUltimate.setText("Tensile Strngth-\nUltimate(Mpa)");
-                    elongationAtBreak.setText("Elongation \nat Break(%)");
-                    reductionOfArea.setText("Reduction \nof Area(%)");
-                    creepStrength.setText("Creep\n Strength(Mpa)");
-                    // Ultimate strength conversion: 862 MPa × 145.04 ≈ 125,024, shown as 125000.
-                    tensileStrengthUltimateValue.setText("125000");
                     elongationAtBreakValue.setText("21%");
                     reductionOfAreaValue.setText("No Value");
                     creepStrengthValue.setText("No Value");
@@ -394,10 +298,10 @@ public class AISI6120Steel extends AppCompatActivity {
                     compressiveModulus.setText("Compressive\nModulus(Gpa)");
                     bulkModulus.setText("Bulk \nModulus(Gpa)");
                     shearModulus.setText("Shear\n Modulus(Gpa)");
-                    modulusOfElasticityValue.setText("29200\u00A0-\u00A030300\u00A0");
+                    modulusOfElasticityValue.setText("201\u00A0-\u00A0209");
                     compressiveModulusValue.setText("No Value\u00A0");
-                    bulkModulusValue.setText("23200\u00A0-\u00A024700");
-                    shearModulusValue.setText("11700\u00A0-\u00A011900\u00A0");
+                    bulkModulusValue.setText("160\u00A0-\u00A0170");
+                    shearModulusValue.setText("81.0\u00A0-\u00A082.0");
                     shearStrength.setText("Shear \nStrength(Mpa)");
                     charpyImpact.setText("Charry \nImpact Test(J)");
                     poissonsRatio.setText("Poission's\n Ratio");
@@ -456,8 +360,106 @@ public class AISI6120Steel extends AppCompatActivity {
                     metal12Value.setText("No Value");
                     metal13.setText("Zirconium, Zr");
                     metal14.setText("Boron, B");
-                    metal15.setText("No Value");
-                    metal16.setText("No Value");
+                    metal13Value.setText("No Value");
+                    metal14Value.setText("No Value");
+                }
+            }
+        });
+        // Mirrors the Metric handler. It rewrites the unit-dependent labels and values and leaves
+        // the rest with the same text as before.
+        Imperial.setOnCheckedChangeListener(new RadioButton.OnCheckedChangeListener() {
+            @Override
+            public void onCheckedChanged(CompoundButton buttonView, boolean isChecked) {
+                if (Imperial.isChecked()){
+                    // &lt;sup&gt;&lt;small&gt; renders the cubed exponent of lb/inch³ as a small
+                    // superscript 3.
+                    density.setText(Html.fromHtml("Density<br>(lb/inch<sup><small>3</small></sup>)"));
+                    hardnessBrinell.setText("Hardness\n-Brinell");
+                    hardnessRockwell.setText("Hardness\n-Rockwell");
+                    tensileStrength.setText("Tensile Strngth-Yield \n(psi)");
+                    // Density conversion: 7.75 g/cc × 0.036127 ≈ 0.280 lb/in³.
+                    densityValue.setText("0.280\u00A0");
+                    hardnessBrinellValue.setText("No Value");
+                    hardnessRockwellValue.setText("No Value");
+                    // Yield conversion: 648 MPa × 145.04 psi/MPa ≈ 93,986, shown rounded as 94000.
+                    tensileStrengthValue.setText("94000\u00A0");
+                    tensileStrengthUltimate.setText("Tensile Strngth-\nUltimate(psi)");
+                    elongationAtBreak.setText("Elongation \nat Break(%)");
+                    reductionOfArea.setText("Reduction \nof Area(%)");
+                    creepStrength.setText("Creep\n Strength(Mpa)");
+                    // Ultimate strength conversion: 862 MPa × 145.04 ≈ 125,024, shown as 125000.
+                    tensileStrengthUltimateValue.setText("125000");
+                    elongationAtBreakValue.setText("21%");
+                    reductionOfAreaValue.setText("No Value");
+                    creepStrengthValue.setText("No Value");
+                    modulusOfElasticity.setText("Modulus of\nElasticity(ksi)");
+                    compressiveModulus.setText("Compressive\nModulus(Gpa)");
+                    bulkModulus.setText("Bulk \nModulus(ksi)");
+                    shearModulus.setText("Shear\n Modulus(ksi)");
+                    modulusOfElasticityValue.setText("29200\u00A0-\u00A030300\u00A0");
+                    compressiveModulusValue.setText("No Value\u00A0");
+                    bulkModulusValue.setText("23200\u00A0-\u00A024700");
+                    shearModulusValue.setText("11700\u00A0-\u00A011900\u00A0");
+                    shearStrength.setText("Shear \nStrength(Mpa)");
+                    charpyImpact.setText("Charry \nImpact Test(J)");
+                    poissonsRatio.setText("Poission's\n Ratio");
+                    electricalResistivity.setText("Electrical Resi\n-stivity(ohm-cm)");
+                    shearStrengthValue.setText("No Value");
+                    charpyImpactValue.setText("No Value");
+                    poissonsRatioValue.setText("0.27 - 0.30");
+                    electricalResistivityValue.setText("No Value");
+                    heatOfFusion.setText("Heat of\n Fusion(j/g)");
+                    cteLinear.setText(Html.fromHtml("CTE Linear<br>(&micro;in/in-&deg;F)"));
+                    specificHeatCapacity.setText(Html.fromHtml("Specific Heat Capacity<br>(BTU/lb-&deg;F)"));
+                    heatOfFusionValue.setText("No Value");
+                    cteLinearValue.setText("No Value");
+                    specificHeatCapacityValue.setText("No Value");
+                    thermalConductivity.setText("Thermal Cond\n-uctivity(BTU-in/hr-ft²-°F)");
+                    meltingPoint.setText(Html.fromHtml("Melting <br>Point(&deg;C)"));
+                    soliduc.setText(Html.fromHtml("Soliduc<br>(&deg;C)"));
+                    liquidus.setText(Html.fromHtml("Liquidus<br>(&deg;C)"));
+                    thermalConductivityValue.setText("No Value");
+                    meltingPointValue.setText("No Value");
+                    soliducValue.setText("No Value");
+                    liquidusValue.setText("No Value");
+                    processingTemp.setText(Html.fromHtml("Processing Temp(&deg;C)"));
+                    annealingTemp.setText(Html.fromHtml("Annealing Temp(&deg;C)"));
+                    hotWorkingTemp.setText(Html.fromHtml("Hot Working Temp&deg;C)"));
+                    processingTempValue.setText("No Value");
+                    annealingTempValue.setText("No Value");
+                    hotWorkingTempValue.setText("No Value");
+                    recrystallizationTemp.setText(Html.fromHtml("Recrystallization Temp(&deg;C)"));
+                    castingTemp.setText(Html.fromHtml("Casting Temp(&deg;C)"));
+                    recrystallizationTempValue.setText("No Value");
+                    castingTempValue.setText("No Value");
+                    metal1.setText("Aluminum, Al");
+                    metal2.setText("Nickel, Ni");
+                    metal3.setText("Molybdenum, Mo");
+                    metal4.setText("Manganese, Mn");
+                    metal1Value.setText("No Value");
+                    metal2Value.setText("No Value");
+                    metal3Value.setText("No Value");
+                    metal4Value.setText("No Value");
+                    metal5.setText("Silicon, Si");
+                    metal6.setText("Phosphorous, P");
+                    metal7.setText("Carbon, C");
+                    metal8.setText("Chromium, Cr");
+                    metal5Value.setText("No Value");
+                    metal6Value.setText("No Value");
+                    metal7Value.setText("No Value");
+                    metal8Value.setText("No Value");
+                    metal9.setText("Iron, Fe");
+                    metal10.setText("Cobalt, Co");
+                    metal11.setText("Sulphur, S");
+                    metal12.setText("Titanium, Ti");
+                    metal9Value.setText("No Value");
+                    metal10Value.setText("No Value");
+                    metal11Value.setText("No Value");
+                    metal12Value.setText("No Value");
+                    metal13.setText("Zirconium, Zr");
+                    metal14.setText("Boron, B");
+                    metal13Value.setText("No Value");
+                    metal14Value.setText("No Value");
                 }
             }
         });

@@ -231,33 +231,34 @@ public class AISIGrade18Ni300MaragingSteelnominalannealedproperties extends AppC
         reductionOfAreaLabel.setText("Reduction \nof Area(%)");
         creepStrengthLabel.setText("Creep\n Strength(Mpa)");
         tensileStrengthUltimateValue.setText("1034");
-        reductionOfAreaValue.setText("18%");
-        creepStrengthValue.setText("72%");
+        elongationAtBreakValue.setText("18%");
+        reductionOfAreaValue.setText("72%");
+        creepStrengthValue.setText("No Value");
         modulusOfElasticityLabel.setText("Modulus of\nElasticity(Gpa)");
         compressiveModulusLabel.setText("Compressive\nModulus(Gpa)");
         bulkModulusLabel.setText("Bulk \nModulus(Gpa)");
         shearModulusLabel.setText("Shear\n Modulus(Gpa)");
-        modulusOfElasticityValue.setText("No Value");
-        compressiveModulusValue.setText("190");
-        bulkModulusValue.setText("No Value\u00A0");
-        shearModulusValue.setText("160");
+        modulusOfElasticityValue.setText("190");
+        compressiveModulusValue.setText("No Value\u00A0");
+        bulkModulusValue.setText("160");
+        shearModulusValue.setText("73.0");
         shearStrengthLabel.setText("Shear \nStrength(Mpa)");
         charpyImpactLabel.setText("Charry \nImpact Test(J)");
         poissonsRatioLabel.setText("Poission's\n Ratio");
         electricalResistivityLabel.setText("Electrical Resi\n-stivity(ohm-cm)");
-        shearStrengthValue.setText("73.0");
+        shearStrengthValue.setText("No Value");
         charpyImpactValue.setText("No Value");
-        poissonsRatioValue.setText("No Value");
-        electricalResistivityValue.setText("0.30");
+        poissonsRatioValue.setText("0.30");
+        electricalResistivityValue.setText("0.0000174");
         heatOfFusionLabel.setText("Heat of\n Fusion(j/g)");
         // Labels that need an entity (&micro;, &deg;) or a superscript go through Html.fromHtml
         // and break lines with <br>. Plain labels use "\n" instead, because Html.fromHtml ignores
         // newlines in the source string.
         cteLinearLabel.setText(Html.fromHtml("CTE Linear<br>(&micro;m/m-&deg;C)"));
         specificHeatCapacityLabel.setText(Html.fromHtml("Specific Heat Capacity<br>(J/g-&deg;C)"));
-        heatOfFusionValue.setText("0.0000174");
-        cteLinearValue.setText("No Value");
-        specificHeatCapacityValue.setText("10.1");
+        heatOfFusionValue.setText("No Value");
+        cteLinearValue.setText("10.1");
+        specificHeatCapacityValue.setText("No Value");
         thermalConductivityLabel.setText("Thermal Cond\n-uctivity(W/m-K)");
         meltingPointLabel.setText(Html.fromHtml("Melting <br>Point(&deg;C)"));
         solidusLabel.setText(Html.fromHtml("Soliduc<br>(&deg;C)"));
@@ -302,8 +303,8 @@ public class AISIGrade18Ni300MaragingSteelnominalannealedproperties extends AppC
         metal12Value.setText("0.60%");
         metal13Label.setText("Zirconium, Zr");
         metal14Label.setText("Boron, B");
-        metal15Label.setText("0.010");
-        metal16Label.setText("0.0030%");
+        metal13Value.setText("0.010");
+        metal14Value.setText("0.0030%");
         // onCheckedChanged fires on both check and uncheck. The isChecked() guard means only
         // Metric becoming checked rewrites the text, and unchecking it is a no-op.
         Metric.setOnCheckedChangeListener(new CompoundButton.OnCheckedChangeListener()
@@ -330,107 +331,6 @@ public class AISIGrade18Ni300MaragingSteelnominalannealedproperties extends AppC
                     reductionOfAreaLabel.setText("Reduction \nof Area(%)");
                     creepStrengthLabel.setText("Creep\n Strength(Mpa)");
                     tensileStrengthUltimateValue.setText("1034");
-                    reductionOfAreaValue.setText("18%");
-                    creepStrengthValue.setText("72%");
-                    modulusOfElasticityLabel.setText("Modulus of\nElasticity(Gpa)");
-                    compressiveModulusLabel.setText("Compressive\nModulus(Gpa)");
-                    bulkModulusLabel.setText("Bulk \nModulus(Gpa)");
-                    shearModulusLabel.setText("Shear\n Modulus(Gpa)");
-                    modulusOfElasticityValue.setText("No Value");
-                    compressiveModulusValue.setText("190");
-                    bulkModulusValue.setText("No Value\u00A0");
-                    shearModulusValue.setText("160");
-                    shearStrengthLabel.setText("Shear \nStrength(Mpa)");
-                    charpyImpactLabel.setText("Charry \nImpact Test(J)");
-                    poissonsRatioLabel.setText("Poission's\n Ratio");
-                    electricalResistivityLabel.setText("Electrical Resi\n-stivity(ohm-cm)");
-                    shearStrengthValue.setText("73.0");
-                    charpyImpactValue.setText("No Value");
-                    poissonsRatioValue.setText("No Value");
-                    electricalResistivityValue.setText("0.30");
-                    heatOfFusionLabel.setText("Heat of\n Fusion(j/g)");
-                    cteLinearLabel.setText(Html.fromHtml("CTE Linear<br>(&micro;m/m-&deg;C)"));
-                    specificHeatCapacityLabel.setText(Html.fromHtml("Specific Heat Capacity<br>(J/g-&deg;C)"));
-                    heatOfFusionValue.setText("0.0000174");
-                    cteLinearValue.setText("No Value");
-                    specificHeatCapacityValue.setText("10.1");
-                    thermalConductivityLabel.setText("Thermal Cond\n-uctivity(W/m-K)");
-                    meltingPointLabel.setText(Html.fromHtml("Melting <br>Point(&deg;C)"));
-                    solidusLabel.setText(Html.fromHtml("Soliduc<br>(&deg;C)"));
-                    liquidusLabel.setText(Html.fromHtml("Liquidus<br>(&deg;C)"));
-                    thermalConductivityValue.setText("No Value");
-                    meltingPointValue.setText("No Value");
-                    solidusValue.setText("No Value");
-                    liquidusValue.setText("No Value");
-                    processingTempLabel.setText(Html.fromHtml("Processing Temp(&deg;C)"));
-                    annealingTempLabel.setText(Html.fromHtml("Annealing Temp(&deg;C)"));
-                    hotWorkingTempLabel.setText(Html.fromHtml("Hot Working Temp&deg;C)"));
-                    processingTempValue.setText("No Value");
-                    annealingTempValue.setText("No Value");
-                    hotWorkingTempValue.setText("No Value");
-                    recrystallizationTempLabel.setText(Html.fromHtml("Recrystallization Temp(&deg;C)"));
-                    castingTempLabel.setText(Html.fromHtml("Casting Temp(&deg;C)"));
-                    recrystallizationTempValue.setText("No Value");
-                    castingTempValue.setText("No Value");
-                    metal1Label.setText("Aluminum, Al");
-                    metal2Label.setText("Nickel, Ni");
-                    metal3Label.setText("Molybdenum, Mo");
-                    metal4Label.setText("Manganese, Mn");
-                    metal1Value.setText("0.10%");
-                    metal2Value.setText("18.50%");
-                    metal3Value.setText("4.80%");
-                    metal4Value.setText("<= 0.10 %");
-                    metal5Label.setText("Silicon, Si");
-                    metal6Label.setText("Phosphorous, P");
-                    metal7Label.setText("Carbon, C");
-                    metal8Label.setText("Chromium, Cr");
-                    metal5Value.setText("<= 0.10 %");
-                    metal6Value.setText("<= 0.10 %");
-                    metal7Value.setText("<= 0.030 %");
-                    metal8Value.setText("No Value");
-                    metal9Label.setText("Iron, Fe");
-                    metal10Label.setText("Cobalt, Co");
-                    metal11Label.setText("Sulphur, S");
-                    metal12Label.setText("Titanium, Ti");
-                    metal9Value.setText("67%");
-                    metal10Value.setText("9.00%");
-                    metal11Value.setText("<= 0.010 %");
-                    metal12Value.setText("0.60%");
-                    metal13Label.setText("Zirconium, Zr");
-                    metal14Label.setText("Boron, B");
-                    metal15Label.setText("0.010");
-                    metal16Label.setText("0.0030%");
-                }
-            }
-        });
-        // Mirrors the Metric listener. It acts only when Imperial becomes checked and overwrites
-        // the same views with the imperial strings.
-        Imperial.setOnCheckedChangeListener(new CompoundButton.OnCheckedChangeListener()
-        {
-            @Override
-            public void onCheckedChanged(CompoundButton buttonView, boolean isChecked)
-            {
-                if(Imperial.isChecked())
-                {
-                    // The cubic-inch exponent is rendered with <sup><small>3</small></sup>, so
-                    // this label must go through Html.fromHtml. Plain setText would show the tags
-                    // literally.
-                    densityLabel.setText(Html.fromHtml("Density<br>(lb/inch<sup><small>3</small></sup>)"));
-                    hardnessBrinellLabel.setText("Hardness\n-Brinell");
-                    hardnessRockwellLabel.setText("Hardness\n-Rockwell");
-                    tensileStrengthLabel.setText("Tensile Strngth-Yield \n(psi)");
-                    // 8.00 g/cc × 0.036127 (lb/in³ per g/cc) ≈ 0.289 lb/in³.
-                    densityValue.setText("0.289");
-                    hardnessBrinellValue.setText("304");
-                    hardnessRockwellValue.setText("32 C");
-                    // 758 MPa × 145.04 (psi per MPa) ≈ 109,940 psi, shown rounded as 110000.
-                    tensileStrengthValue.setText("110000");
-                    tensileStrengthUltimateLabel.setText("Tensile Strngth-\nUltimate(Mpa)");
-                    elongationAtBreakLabel.setText("Elongation \nat Break(%)");
-                    reductionOfAreaLabel.setText("Reduction \nof Area(%)");
-                    creepStrengthLabel.setText("Creep\n Strength(Mpa)");
-                    // 1034 MPa × 145.04 ≈ 149,970 psi, shown rounded as 150000.
-                    tensileStrengthUltimateValue.setText("150000");
                     elongationAtBreakValue.setText("18%");
                     reductionOfAreaValue.setText("72%");
                     creepStrengthValue.setText("No Value");
@@ -438,10 +338,10 @@ public class AISIGrade18Ni300MaragingSteelnominalannealedproperties extends AppC
                     compressiveModulusLabel.setText("Compressive\nModulus(Gpa)");
                     bulkModulusLabel.setText("Bulk \nModulus(Gpa)");
                     shearModulusLabel.setText("Shear\n Modulus(Gpa)");
-                    modulusOfElasticityValue.setText("27600\u00A0\u00A0");
+                    modulusOfElasticityValue.setText("190");
                     compressiveModulusValue.setText("No Value\u00A0");
-                    bulkModulusValue.setText("23200");
-                    shearModulusValue.setText("10600");
+                    bulkModulusValue.setText("160");
+                    shearModulusValue.setText("73.0");
                     shearStrengthLabel.setText("Shear \nStrength(Mpa)");
                     charpyImpactLabel.setText("Charry \nImpact Test(J)");
                     poissonsRatioLabel.setText("Poission's\n Ratio");
@@ -454,7 +354,7 @@ public class AISIGrade18Ni300MaragingSteelnominalannealedproperties extends AppC
                     cteLinearLabel.setText(Html.fromHtml("CTE Linear<br>(&micro;m/m-&deg;C)"));
                     specificHeatCapacityLabel.setText(Html.fromHtml("Specific Heat Capacity<br>(J/g-&deg;C)"));
                     heatOfFusionValue.setText("No Value");
-                    cteLinearValue.setText("5.61");
+                    cteLinearValue.setText("10.1");
                     specificHeatCapacityValue.setText("No Value");
                     thermalConductivityLabel.setText("Thermal Cond\n-uctivity(W/m-K)");
                     meltingPointLabel.setText(Html.fromHtml("Melting <br>Point(&deg;C)"));
@@ -500,8 +400,110 @@ public class AISIGrade18Ni300MaragingSteelnominalannealedproperties extends AppC
                     metal12Value.setText("0.60%");
                     metal13Label.setText("Zirconium, Zr");
                     metal14Label.setText("Boron, B");
-                    metal15Label.setText("0.010");
-                    metal16Label.setText("0.0030%");
+                    metal13Value.setText("0.010");
+                    metal14Value.setText("0.0030%");
+                }
+            }
+        });
+        // Mirrors the Metric listener. It acts only when Imperial becomes checked and overwrites
+        // the same views with the imperial strings.
+        Imperial.setOnCheckedChangeListener(new CompoundButton.OnCheckedChangeListener()
+        {
+            @Override
+            public void onCheckedChanged(CompoundButton buttonView, boolean isChecked)
+            {
+                if(Imperial.isChecked())
+                {
+                    // The cubic-inch exponent is rendered with <sup><small>3</small></sup>, so
+                    // this label must go through Html.fromHtml. Plain setText would show the tags
+                    // literally.
+                    densityLabel.setText(Html.fromHtml("Density<br>(lb/inch<sup><small>3</small></sup>)"));
+                    hardnessBrinellLabel.setText("Hardness\n-Brinell");
+                    hardnessRockwellLabel.setText("Hardness\n-Rockwell");
+                    tensileStrengthLabel.setText("Tensile Strngth-Yield \n(psi)");
+                    // 8.00 g/cc × 0.036127 (lb/in³ per g/cc) ≈ 0.289 lb/in³.
+                    densityValue.setText("0.289");
+                    hardnessBrinellValue.setText("304");
+                    hardnessRockwellValue.setText("32 C");
+                    // 758 MPa × 145.04 (psi per MPa) ≈ 109,940 psi, shown rounded as 110000.
+                    tensileStrengthValue.setText("110000");
+                    tensileStrengthUltimateLabel.setText("Tensile Strngth-\nUltimate(psi)");
+                    elongationAtBreakLabel.setText("Elongation \nat Break(%)");
+                    reductionOfAreaLabel.setText("Reduction \nof Area(%)");
+                    creepStrengthLabel.setText("Creep\n Strength(Mpa)");
+                    // 1034 MPa × 145.04 ≈ 149,970 psi, shown rounded as 150000.
+                    tensileStrengthUltimateValue.setText("150000");
+                    elongationAtBreakValue.setText("18%");
+                    reductionOfAreaValue.setText("72%");
+                    creepStrengthValue.setText("No Value");
+                    modulusOfElasticityLabel.setText("Modulus of\nElasticity(ksi)");
+                    compressiveModulusLabel.setText("Compressive\nModulus(Gpa)");
+                    bulkModulusLabel.setText("Bulk \nModulus(ksi)");
+                    shearModulusLabel.setText("Shear\n Modulus(ksi)");
+                    modulusOfElasticityValue.setText("27600\u00A0\u00A0");
+                    compressiveModulusValue.setText("No Value\u00A0");
+                    bulkModulusValue.setText("23200");
+                    shearModulusValue.setText("10600");
+                    shearStrengthLabel.setText("Shear \nStrength(Mpa)");
+                    charpyImpactLabel.setText("Charry \nImpact Test(J)");
+                    poissonsRatioLabel.setText("Poission's\n Ratio");
+                    electricalResistivityLabel.setText("Electrical Resi\n-stivity(ohm-cm)");
+                    shearStrengthValue.setText("No Value");
+                    charpyImpactValue.setText("No Value");
+                    poissonsRatioValue.setText("0.30");
+                    electricalResistivityValue.setText("0.0000174");
+                    heatOfFusionLabel.setText("Heat of\n Fusion(j/g)");
+                    cteLinearLabel.setText(Html.fromHtml("CTE Linear<br>(&micro;in/in-&deg;F)"));
+                    specificHeatCapacityLabel.setText(Html.fromHtml("Specific Heat Capacity<br>(BTU/lb-&deg;F)"));
+                    heatOfFusionValue.setText("No Value");
+                    cteLinearValue.setText("5.61");
+                    specificHeatCapacityValue.setText("No Value");
+                    thermalConductivityLabel.setText("Thermal Cond\n-uctivity(BTU-in/hr-ft²-°F)");
+                    meltingPointLabel.setText(Html.fromHtml("Melting <br>Point(&deg;C)"));
+                    solidusLabel.setText(Html.fromHtml("Soliduc<br>(&deg;C)"));
+                    liquidusLabel.setText(Html.fromHtml("Liquidus<br>(&deg;C)"));
+                    thermalConductivityValue.setText("No Value");
+                    meltingPointValue.setText("No Value");
+                    solidusValue.setText("No Value");
+                    liquidusValue.setText("No Value");
+                    processingTempLabel.setText(Html.fromHtml("Processing Temp(&deg;C)"));
+                    annealingTempLabel.setText(Html.fromHtml("Annealing Temp(&deg;C)"));
+                    hotWorkingTempLabel.setText(Html.fromHtml("Hot Working Temp&deg;C)"));
+                    processingTempValue.setText("No Value");
+                    annealingTempValue.setText("No Value");
+                    hotWorkingTempValue.setText("No Value");
+                    recrystallizationTempLabel.setText(Html.fromHtml("Recrystallization Temp(&deg;C)"));
+                    castingTempLabel.setText(Html.fromHtml("Casting Temp(&deg;C)"));
+                    recrystallizationTempValue.setText("No Value");
+                    castingTempValue.setText("No Value");
+                    metal1Label.setText("Aluminum, Al");
+                    metal2Label.setText("Nickel, Ni");
+                    metal3Label.setText("Molybdenum, Mo");
+                    metal4Label.setText("Manganese, Mn");
+                    metal1Value.setText("0.10%");
+                    metal2Value.setText("18.50%");
+                    metal3Value.setText("4.80%");
+                    metal4Value.setText("<= 0.10 %");
+                    metal5Label.setText("Silicon, Si");
+                    metal6Label.setText("Phosphorous, P");
+                    metal7Label.setText("Carbon, C");
+                    metal8Label.setText("Chromium, Cr");
+                    metal5Value.setText("<= 0.10 %");
+                    metal6Value.setText("<= 0.10 %");
+                    metal7Value.setText("<= 0.030 %");
+                    metal8Value.setText("No Value");
+                    metal9Label.setText("Iron, Fe");
+                    metal10Label.setText("Cobalt, Co");
+                    metal11Label.setText("Sulphur, S");
+                    metal12Label.setText("Titanium, Ti");
+                    metal9Value.setText("67%");
+                    metal10Value.setText("9.00%");
+                    metal11Value.setText("<= 0.010 %");
+                    metal12Value.setText("0.60%");
+                    metal13Label.setText("Zirconium, Zr");
+                    metal14Label.setText("Boron, B");
+                    metal13Value.setText("0.010");
+                    metal14Value.setText("0.0030%");
                 }
             }
         });

@@ -198,32 +198,33 @@ public class AISIGrade18Ni350MaragingSteelnominalannealedproperties extends AppC
         reductionOfAreaLabel.setText("Reduction \nof Area(%)");
         creepStrengthLabel.setText("Creep\n Strength(Mpa)");
         tensileStrengthUltimateValue.setText("1140");
-        reductionOfAreaValue.setText("18%");
-        creepStrengthValue.setText("70%");
+        elongationAtBreakValue.setText("18%");
+        reductionOfAreaValue.setText("70%");
+        creepStrengthValue.setText("No Value");
         modulusOfElasticityLabel.setText("Modulus of\nElasticity(Gpa)");
         compressiveModulusLabel.setText("Compressive\nModulus(Gpa)");
         bulkModulusLabel.setText("Bulk \nModulus(Gpa)");
         shearModulusLabel.setText("Shear\n Modulus(Gpa)");
-        modulusOfElasticityValue.setText("No Value");
-        compressiveModulusValue.setText("200");
-        bulkModulusValue.setText("No Value\u00a0");
-        shearModulusValue.setText("160");
+        modulusOfElasticityValue.setText("200");
+        compressiveModulusValue.setText("No Value\u00a0");
+        bulkModulusValue.setText("160");
+        shearModulusValue.setText("77.0");
         shearStrengthLabel.setText("Shear \nStrength(Mpa)");
         charpyImpactLabel.setText("Charry \nImpact Test(J)");
         poissonsRatioLabel.setText("Poission's\n Ratio");
         electricalResistivityLabel.setText("Electrical Resi\n-stivity(ohm-cm)");
-        shearStrengthValue.setText("77.0");
+        shearStrengthValue.setText("No Value");
         charpyImpactValue.setText("No Value");
-        poissonsRatioValue.setText("No Value");
-        electricalResistivityValue.setText("0.30");
+        poissonsRatioValue.setText("0.30");
+        electricalResistivityValue.setText("0.0000174");
         heatOfFusionLabel.setText("Heat of\n Fusion(j/g)");
         // Html.fromHtml turns the &micro; and &deg; entities into the micro and degree signs.
         // Passing the raw string to setText would display the entity names.
         cteLinearLabel.setText(Html.fromHtml("CTE Linear<br>(&micro;m/m-&deg;C)"));
         specificHeatCapacityLabel.setText(Html.fromHtml("Specific Heat Capacity<br>(J/g-&deg;C)"));
-        heatOfFusionValue.setText("0.0000174");
-        cteLinearValue.setText("No Value");
-        specificHeatCapacityValue.setText("11.3");
+        heatOfFusionValue.setText("No Value");
+        cteLinearValue.setText("11.3");
+        specificHeatCapacityValue.setText("No Value");
         thermalConductivityLabel.setText("Thermal Cond\n-uctivity(W/m-K)");
         meltingPointLabel.setText(Html.fromHtml("Melting <br>Point(&deg;C)"));
         solidusLabel.setText(Html.fromHtml("Soliduc<br>(&deg;C)"));
@@ -268,8 +269,8 @@ public class AISIGrade18Ni350MaragingSteelnominalannealedproperties extends AppC
         titaniumValue.setText("1.40%");
         zirconiumLabel.setText("Zirconium, Zr");
         boronLabel.setText("Boron, B");
-        metal15Label.setText("0.010");
-        metal16Label.setText("0.0030%");
+        zirconiumValue.setText("0.010");
+        boronValue.setText("0.0030%");
 
         Metric.setOnCheckedChangeListener(new CompoundButton.OnCheckedChangeListener() {
             @Override
@@ -294,30 +295,31 @@ public class AISIGrade18Ni350MaragingSteelnominalannealedproperties extends AppC
                     reductionOfAreaLabel.setText("Reduction \nof Area(%)");
                     creepStrengthLabel.setText("Creep\n Strength(Mpa)");
                     tensileStrengthUltimateValue.setText("1140");
-                    reductionOfAreaValue.setText("18%");
-                    creepStrengthValue.setText("70%");
+                    elongationAtBreakValue.setText("18%");
+                    reductionOfAreaValue.setText("70%");
+                    creepStrengthValue.setText("No Value");
                     modulusOfElasticityLabel.setText("Modulus of\nElasticity(Gpa)");
                     compressiveModulusLabel.setText("Compressive\nModulus(Gpa)");
                     bulkModulusLabel.setText("Bulk \nModulus(Gpa)");
                     shearModulusLabel.setText("Shear\n Modulus(Gpa)");
-                    modulusOfElasticityValue.setText("No Value");
-                    compressiveModulusValue.setText("200");
-                    bulkModulusValue.setText("No Value\u00a0");
-                    shearModulusValue.setText("160");
+                    modulusOfElasticityValue.setText("200");
+                    compressiveModulusValue.setText("No Value\u00a0");
+                    bulkModulusValue.setText("160");
+                    shearModulusValue.setText("77.0");
                     shearStrengthLabel.setText("Shear \nStrength(Mpa)");
                     charpyImpactLabel.setText("Charry \nImpact Test(J)");
                     poissonsRatioLabel.setText("Poission's\n Ratio");
                     electricalResistivityLabel.setText("Electrical Resi\n-stivity(ohm-cm)");
-                    shearStrengthValue.setText("77.0");
+                    shearStrengthValue.setText("No Value");
                     charpyImpactValue.setText("No Value");
-                    poissonsRatioValue.setText("No Value");
-                    electricalResistivityValue.setText("0.30");
+                    poissonsRatioValue.setText("0.30");
+                    electricalResistivityValue.setText("0.0000174");
                     heatOfFusionLabel.setText("Heat of\n Fusion(j/g)");
                     cteLinearLabel.setText(Html.fromHtml("CTE Linear<br>(&micro;m/m-&deg;C)"));
                     specificHeatCapacityLabel.setText(Html.fromHtml("Specific Heat Capacity<br>(J/g-&deg;C)"));
-                    heatOfFusionValue.setText("0.0000174");
-                    cteLinearValue.setText("No Value");
-                    specificHeatCapacityValue.setText("11.3");
+                    heatOfFusionValue.setText("No Value");
+                    cteLinearValue.setText("11.3");
+                    specificHeatCapacityValue.setText("No Value");
                     thermalConductivityLabel.setText("Thermal Cond\n-uctivity(W/m-K)");
                     meltingPointLabel.setText(Html.fromHtml("Melting <br>Point(&deg;C)"));
                     solidusLabel.setText(Html.fromHtml("Soliduc<br>(&deg;C)"));
@@ -362,8 +364,8 @@ public class AISIGrade18Ni350MaragingSteelnominalannealedproperties extends AppC
                     titaniumValue.setText("1.40%");
                     zirconiumLabel.setText("Zirconium, Zr");
                     boronLabel.setText("Boron, B");
-                    metal15Label.setText("0.010");
-                    metal16Label.setText("0.0030%");
+                    zirconiumValue.setText("0.010");
+                    boronValue.setText("0.0030%");
                 }
 
             }
@@ -389,7 +391,7 @@ public class AISIGrade18Ni350MaragingSteelnominalannealedproperties extends AppC
                     // gives about 119,948, shown as 120000, and 1140 MPa gives about 165,350,
                     // shown as 165000.
                     tensileStrengthValue.setText("120000");
-                    tensileStrengthUltimateLabel.setText("Tensile Strngth-\nUltimate(Mpa)");
+                    tensileStrengthUltimateLabel.setText("Tensile Strngth-\nUltimate(psi)");
                     elongationAtBreakLabel.setText("Elongation \nat Break(%)");
                     reductionOfAreaLabel.setText("Reduction \nof Area(%)");
                     creepStrengthLabel.setText("Creep\n Strength(Mpa)");
@@ -397,10 +399,10 @@ public class AISIGrade18Ni350MaragingSteelnominalannealedproperties extends AppC
                     elongationAtBreakValue.setText("18%");
                     reductionOfAreaValue.setText("70%");
                     creepStrengthValue.setText("No Value");
-                    modulusOfElasticityLabel.setText("Modulus of\nElasticity(Gpa)");
+                    modulusOfElasticityLabel.setText("Modulus of\nElasticity(ksi)");
                     compressiveModulusLabel.setText("Compressive\nModulus(Gpa)");
-                    bulkModulusLabel.setText("Bulk \nModulus(Gpa)");
-                    shearModulusLabel.setText("Shear\n Modulus(Gpa)");
+                    bulkModulusLabel.setText("Bulk \nModulus(ksi)");
+                    shearModulusLabel.setText("Shear\n Modulus(ksi)");
                     modulusOfElasticityValue.setText("29000\u00a0");
                     compressiveModulusValue.setText("No Value\u00a0");
                     bulkModulusValue.setText("23200");
@@ -414,12 +416,12 @@ public class AISIGrade18Ni350MaragingSteelnominalannealedproperties extends AppC
                     poissonsRatioValue.setText("0.30");
                     electricalResistivityValue.setText("0.0000174");
                     heatOfFusionLabel.setText("Heat of\n Fusion(j/g)");
-                    cteLinearLabel.setText(Html.fromHtml("CTE Linear<br>(&micro;m/m-&deg;C)"));
-                    specificHeatCapacityLabel.setText(Html.fromHtml("Specific Heat Capacity<br>(J/g-&deg;C)"));
+                    cteLinearLabel.setText(Html.fromHtml("CTE Linear<br>(&micro;in/in-&deg;F)"));
+                    specificHeatCapacityLabel.setText(Html.fromHtml("Specific Heat Capacity<br>(BTU/lb-&deg;F)"));
                     heatOfFusionValue.setText("No Value");
                     cteLinearValue.setText("6.28");
                     specificHeatCapacityValue.setText("No Value");
-                    thermalConductivityLabel.setText("Thermal Cond\n-uctivity(W/m-K)");
+                    thermalConductivityLabel.setText("Thermal Cond\n-uctivity(BTU-in/hr-ft²-°F)");
                     meltingPointLabel.setText(Html.fromHtml("Melting <br>Point(&deg;C)"));
                     solidusLabel.setText(Html.fromHtml("Soliduc<br>(&deg;C)"));
                     liquidusLabel.setText(Html.fromHtml("Liquidus<br>(&deg;C)"));
@@ -465,8 +467,8 @@ public class AISIGrade18Ni350MaragingSteelnominalannealedproperties extends AppC
                     titaniumValue.setText("1.40%");
                     zirconiumLabel.setText("Zirconium, Zr");
                     boronLabel.setText("Boron, B");
-                    metal15Label.setText("0.010");
-                    metal16Label.setText("0.0030%");
+                    zirconiumValue.setText("0.010");
+                    boronValue.setText("0.0030%");
                 }
 
             }

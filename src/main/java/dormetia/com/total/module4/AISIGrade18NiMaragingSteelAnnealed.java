@@ -220,33 +220,34 @@ public class AISIGrade18NiMaragingSteelAnnealed extends AppCompatActivity {
         reductionOfAreaLabel.setText("Reduction \nof Area(%)");
         creepStrengthLabel.setText("Creep\n Strength(Mpa)");
         tensileStrengthUltimateValue.setText("965");
-        reductionOfAreaValue.setText("17%");
-        creepStrengthValue.setText("75%");
+        elongationAtBreakValue.setText("17%");
+        reductionOfAreaValue.setText("75%");
+        creepStrengthValue.setText("No Value");
         modulusOfElasticityLabel.setText("Modulus of\nElasticity(Gpa)");
         compressiveModulusLabel.setText("Compressive\nModulus(Gpa)");
         bulkModulusLabel.setText("Bulk \nModulus(Gpa)");
         shearModulusLabel.setText("Shear\n Modulus(Gpa)");
-        modulusOfElasticityValue.setText("No Value");
-        compressiveModulusValue.setText("183");
-        bulkModulusValue.setText("No Value\u00A0");
-        shearModulusValue.setText("160");
+        modulusOfElasticityValue.setText("183");
+        compressiveModulusValue.setText("No Value\u00A0");
+        bulkModulusValue.setText("160");
+        shearModulusValue.setText("70.0");
         shearStrengthLabel.setText("Shear \nStrength(Mpa)");
         charpyImpactLabel.setText("Charry \nImpact Test(J)");
         poissonsRatioLabel.setText("Poission's\n Ratio");
         electricalResistivityLabel.setText("Electrical Resi\n-stivity(ohm-cm)");
-        shearStrengthValue.setText("70.0");
+        shearStrengthValue.setText("No Value");
         charpyImpactValue.setText("No Value");
-        poissonsRatioValue.setText("No Value");
-        electricalResistivityValue.setText("0.30");
+        poissonsRatioValue.setText("0.30");
+        electricalResistivityValue.setText("0.0000174");
         heatOfFusionLabel.setText("Heat of\n Fusion(j/g)");
         // Html.fromHtml is used wherever a label has entities or <br>. Plain setText would show
         // "&deg;" literally. Because HTML collapses "\n", these labels break lines with <br>,
         // while the plain-text labels use "\n".
         cteLinearLabel.setText(Html.fromHtml("CTE Linear<br>(&micro;m/m-&deg;C)"));
         specificHeatCapacityLabel.setText(Html.fromHtml("Specific Heat Capacity<br>(J/g-&deg;C)"));
-        heatOfFusionValue.setText("0.0000174");
-        cteLinearValue.setText("No Value");
-        specificHeatCapacityValue.setText("10.1");
+        heatOfFusionValue.setText("No Value");
+        cteLinearValue.setText("10.1");
+        specificHeatCapacityValue.setText("No Value");
         thermalConductivityLabel.setText("Thermal Cond\n-uctivity(W/m-K)");
         meltingPointLabel.setText(Html.fromHtml("Melting <br>Point(&deg;C)"));
         soliducLabel.setText(Html.fromHtml("Soliduc<br>(&deg;C)"));
@@ -291,8 +292,8 @@ public class AISIGrade18NiMaragingSteelAnnealed extends AppCompatActivity {
         metal12Value.setText("0.20%");
         metal13Label.setText("Zirconium, Zr");
         metal14Label.setText("Boron, B");
-        metal15Label.setText("0.01%");
-        metal16Label.setText("0.0030%");
+        metal13Value.setText("0.01%");
+        metal14Value.setText("0.0030%");
 
         // onCheckedChanged fires on both check and uncheck. The isChecked guard means the texts
         // are rewritten only when Metric becomes selected.
@@ -317,113 +318,6 @@ public class AISIGrade18NiMaragingSteelAnnealed extends AppCompatActivity {
                     reductionOfAreaLabel.setText("Reduction \nof Area(%)");
                     creepStrengthLabel.setText("Creep\n Strength(Mpa)");
                     tensileStrengthUltimateValue.setText("965");
-                    // elongationAtBreakValue is not written in this branch. It keeps whatever the
-                    // Imperial branch last set, and it is empty if Imperial was never chosen.
-                    reductionOfAreaValue.setText("17%");
-                    creepStrengthValue.setText("75%");
-                    modulusOfElasticityLabel.setText("Modulus of\nElasticity(Gpa)");
-                    compressiveModulusLabel.setText("Compressive\nModulus(Gpa)");
-                    bulkModulusLabel.setText("Bulk \nModulus(Gpa)");
-                    shearModulusLabel.setText("Shear\n Modulus(Gpa)");
-                    modulusOfElasticityValue.setText("No Value");
-                    compressiveModulusValue.setText("183");
-                    bulkModulusValue.setText("No Value\u00A0");
-                    shearModulusValue.setText("160");
-                    shearStrengthLabel.setText("Shear \nStrength(Mpa)");
-                    charpyImpactLabel.setText("Charry \nImpact Test(J)");
-                    poissonsRatioLabel.setText("Poission's\n Ratio");
-                    electricalResistivityLabel.setText("Electrical Resi\n-stivity(ohm-cm)");
-                    shearStrengthValue.setText("70.0");
-                    charpyImpactValue.setText("No Value");
-                    poissonsRatioValue.setText("No Value");
-                    electricalResistivityValue.setText("0.30");
-                    heatOfFusionLabel.setText("Heat of\n Fusion(j/g)");
-                    cteLinearLabel.setText(Html.fromHtml("CTE Linear<br>(&micro;m/m-&deg;C)"));
-                    specificHeatCapacityLabel.setText(Html.fromHtml("Specific Heat Capacity<br>(J/g-&deg;C)"));
-                    heatOfFusionValue.setText("0.0000174");
-                    cteLinearValue.setText("No Value");
-                    specificHeatCapacityValue.setText("10.1");
-                    thermalConductivityLabel.setText("Thermal Cond\n-uctivity(W/m-K)");
-                    meltingPointLabel.setText(Html.fromHtml("Melting <br>Point(&deg;C)"));
-                    soliducLabel.setText(Html.fromHtml("Soliduc<br>(&deg;C)"));
-                    liquidusLabel.setText(Html.fromHtml("Liquidus<br>(&deg;C)"));
-                    thermalConductivityValue.setText("No Value");
-                    meltingPointValue.setText("No Value");
-                    soliducValue.setText("No Value");
-                    liquidusValue.setText("No Value");
-                    processingTempLabel.setText(Html.fromHtml("Processing Temp(&deg;C)"));
-                    annealingTempLabel.setText(Html.fromHtml("Annealing Temp(&deg;C)"));
-                    hotWorkingTempLabel.setText(Html.fromHtml("Hot Working Temp&deg;C)"));
-                    processingTempValue.setText("No Value");
-                    annealingTempValue.setText("No Value");
-                    hotWorkingTempValue.setText("No Value");
-                    recrystallizationTempLabel.setText(Html.fromHtml("Recrystallization Temp(&deg;C)"));
-                    castingTempLabel.setText(Html.fromHtml("Casting Temp(&deg;C)"));
-                    recrystallizationTempValue.setText("No Value");
-                    castingTempValue.setText("No Value");
-                    metal1Label.setText("Aluminum, Al");
-                    metal2Label.setText("Nickel, Ni");
-                    metal3Label.setText("Molybdenum, Mo");
-                    metal4Label.setText("Manganese, Mn");
-                    metal1Value.setText("0.10%");
-                    metal2Value.setText("18.50%");
-                    metal3Value.setText("3.25%");
-                    metal4Value.setText("<= 0.10 %");
-                    metal5Label.setText("Silicon, Si");
-                    metal6Label.setText("Phosphorous, P");
-                    metal7Label.setText("Carbon, C");
-                    metal8Label.setText("Chromium, Cr");
-                    metal5Value.setText("<= 0.10 %");
-                    metal6Value.setText("<= 0.10 %");
-                    metal7Value.setText("<= 0.030 %");
-                    metal8Value.setText("No Value");
-                    metal9Label.setText("Iron, Fe");
-                    metal10Label.setText("Cobalt, Co");
-                    metal11Label.setText("Sulphur, S");
-                    metal12Label.setText("Titanium, Ti");
-                    metal9Value.setText("69%");
-                    metal10Value.setText("8.50%");
-                    metal11Value.setText("<= 0.010 %");
-                    metal12Value.setText("0.20%");
-                    metal13Label.setText("Zirconium, Zr");
-                    metal14Label.setText("Boron, B");
-                    metal15Label.setText("0.01%");
-                    metal16Label.setText("0.0030%");
-                }
-
-            }
-        });
-
-        Imperial.setOnCheckedChangeListener(new RadioButton.OnCheckedChangeListener() {
-            @Override
-            public void onCheckedChanged(CompoundButton buttonView, boolean isChecked) {
-                // This guard works the same way as the Metric one: only the transition to checked
-                // rewrites the sheet.
-                if (Imperial.isChecked()) {
-
-                    // <sup><small> renders the cube in "inch³". It needs fromHtml, which plain
-                    // text cannot provide.
-                    densityLabel.setText(Html.fromHtml("Density<br>(lb/inch<sup><small>3</small></sup>)"));
-                    hardnessBrinellLabel.setText("Hardness\n-Brinell");
-                    hardnessRockwellLabel.setText("Hardness\n-Rockwell");
-                    tensileStrengthLabel.setText("Tensile Strngth-Yield \n(psi)");
-                    // This is the metric density converted: 8.00 g/cc × 0.0361 (lb/in³ per g/cc) ≈
-                    // 0.289.
-                    densityValue.setText("0.289");
-                    hardnessBrinellValue.setText("290");
-                    hardnessRockwellValue.setText("99 B");
-                    // This is the metric yield converted: 660 MPa × 145.04 psi/MPa ≈ 95,726, shown
-                    // as 95700.
-                    tensileStrengthValue.setText("95700");
-                    tensileStrengthUltimateLabel.setText("Tensile Strngth-\nUltimate(Mpa)");
-                    elongationAtBreakLabel.setText("Elongation \nat Break(%)");
-                    reductionOfAreaLabel.setText("Reduction \nof Area(%)");
-                    creepStrengthLabel.setText("Creep\n Strength(Mpa)");
-                    // This is the metric ultimate strength converted: 965 MPa × 145.04 ≈ 139,960,
-                    // shown as 140000.
-                    tensileStrengthUltimateValue.setText("140000");
-                    // This is the only place elongationAtBreakValue is ever set, so it stays blank
-                    // until Imperial has been selected once.
                     elongationAtBreakValue.setText("17%");
                     reductionOfAreaValue.setText("75%");
                     creepStrengthValue.setText("No Value");
@@ -431,10 +325,10 @@ public class AISIGrade18NiMaragingSteelAnnealed extends AppCompatActivity {
                     compressiveModulusLabel.setText("Compressive\nModulus(Gpa)");
                     bulkModulusLabel.setText("Bulk \nModulus(Gpa)");
                     shearModulusLabel.setText("Shear\n Modulus(Gpa)");
-                    modulusOfElasticityValue.setText("26500\u00A0");
+                    modulusOfElasticityValue.setText("183");
                     compressiveModulusValue.setText("No Value\u00A0");
-                    bulkModulusValue.setText("23200");
-                    shearModulusValue.setText("10200");
+                    bulkModulusValue.setText("160");
+                    shearModulusValue.setText("70.0");
                     shearStrengthLabel.setText("Shear \nStrength(Mpa)");
                     charpyImpactLabel.setText("Charry \nImpact Test(J)");
                     poissonsRatioLabel.setText("Poission's\n Ratio");
@@ -447,7 +341,7 @@ public class AISIGrade18NiMaragingSteelAnnealed extends AppCompatActivity {
                     cteLinearLabel.setText(Html.fromHtml("CTE Linear<br>(&micro;m/m-&deg;C)"));
                     specificHeatCapacityLabel.setText(Html.fromHtml("Specific Heat Capacity<br>(J/g-&deg;C)"));
                     heatOfFusionValue.setText("No Value");
-                    cteLinearValue.setText("5.61");
+                    cteLinearValue.setText("10.1");
                     specificHeatCapacityValue.setText("No Value");
                     thermalConductivityLabel.setText("Thermal Cond\n-uctivity(W/m-K)");
                     meltingPointLabel.setText(Html.fromHtml("Melting <br>Point(&deg;C)"));
@@ -493,8 +387,112 @@ public class AISIGrade18NiMaragingSteelAnnealed extends AppCompatActivity {
                     metal12Value.setText("0.20%");
                     metal13Label.setText("Zirconium, Zr");
                     metal14Label.setText("Boron, B");
-                    metal15Label.setText("0.01%");
-                    metal16Label.setText("0.0030%");
+                    metal13Value.setText("0.01%");
+                    metal14Value.setText("0.0030%");
+                }
+
+            }
+        });
+
+        Imperial.setOnCheckedChangeListener(new RadioButton.OnCheckedChangeListener() {
+            @Override
+            public void onCheckedChanged(CompoundButton buttonView, boolean isChecked) {
+                // This guard works the same way as the Metric one: only the transition to checked
+                // rewrites the sheet.
+                if (Imperial.isChecked()) {
+
+                    // <sup><small> renders the cube in "inch³". It needs fromHtml, which plain
+                    // text cannot provide.
+                    densityLabel.setText(Html.fromHtml("Density<br>(lb/inch<sup><small>3</small></sup>)"));
+                    hardnessBrinellLabel.setText("Hardness\n-Brinell");
+                    hardnessRockwellLabel.setText("Hardness\n-Rockwell");
+                    tensileStrengthLabel.setText("Tensile Strngth-Yield \n(psi)");
+                    // This is the metric density converted: 8.00 g/cc × 0.0361 (lb/in³ per g/cc) ≈
+                    // 0.289.
+                    densityValue.setText("0.289");
+                    hardnessBrinellValue.setText("290");
+                    hardnessRockwellValue.setText("99 B");
+                    // This is the metric yield converted: 660 MPa × 145.04 psi/MPa ≈ 95,726, shown
+                    // as 95700.
+                    tensileStrengthValue.setText("95700");
+                    tensileStrengthUltimateLabel.setText("Tensile Strngth-\nUltimate(psi)");
+                    elongationAtBreakLabel.setText("Elongation \nat Break(%)");
+                    reductionOfAreaLabel.setText("Reduction \nof Area(%)");
+                    creepStrengthLabel.setText("Creep\n Strength(Mpa)");
+                    // This is the metric ultimate strength converted: 965 MPa × 145.04 ≈ 139,960,
+                    // shown as 140000.
+                    tensileStrengthUltimateValue.setText("140000");
+                    elongationAtBreakValue.setText("17%");
+                    reductionOfAreaValue.setText("75%");
+                    creepStrengthValue.setText("No Value");
+                    modulusOfElasticityLabel.setText("Modulus of\nElasticity(ksi)");
+                    compressiveModulusLabel.setText("Compressive\nModulus(Gpa)");
+                    bulkModulusLabel.setText("Bulk \nModulus(ksi)");
+                    shearModulusLabel.setText("Shear\n Modulus(ksi)");
+                    modulusOfElasticityValue.setText("26500\u00A0");
+                    compressiveModulusValue.setText("No Value\u00A0");
+                    bulkModulusValue.setText("23200");
+                    shearModulusValue.setText("10200");
+                    shearStrengthLabel.setText("Shear \nStrength(Mpa)");
+                    charpyImpactLabel.setText("Charry \nImpact Test(J)");
+                    poissonsRatioLabel.setText("Poission's\n Ratio");
+                    electricalResistivityLabel.setText("Electrical Resi\n-stivity(ohm-cm)");
+                    shearStrengthValue.setText("No Value");
+                    charpyImpactValue.setText("No Value");
+                    poissonsRatioValue.setText("0.30");
+                    electricalResistivityValue.setText("0.0000174");
+                    heatOfFusionLabel.setText("Heat of\n Fusion(j/g)");
+                    cteLinearLabel.setText(Html.fromHtml("CTE Linear<br>(&micro;in/in-&deg;F)"));
+                    specificHeatCapacityLabel.setText(Html.fromHtml("Specific Heat Capacity<br>(BTU/lb-&deg;F)"));
+                    heatOfFusionValue.setText("No Value");
+                    cteLinearValue.setText("5.61");
+                    specificHeatCapacityValue.setText("No Value");
+                    thermalConductivityLabel.setText("Thermal Cond\n-uctivity(BTU-in/hr-ft²-°F)");
+                    meltingPointLabel.setText(Html.fromHtml("Melting <br>Point(&deg;C)"));
+                    soliducLabel.setText(Html.fromHtml("Soliduc<br>(&deg;C)"));
+                    liquidusLabel.setText(Html.fromHtml("Liquidus<br>(&deg;C)"));
+                    thermalConductivityValue.setText("No Value");
+                    meltingPointValue.setText("No Value");
+                    soliducValue.setText("No Value");
+                    liquidusValue.setText("No Value");
+                    processingTempLabel.setText(Html.fromHtml("Processing Temp(&deg;C)"));
+                    annealingTempLabel.setText(Html.fromHtml("Annealing Temp(&deg;C)"));
+                    hotWorkingTempLabel.setText(Html.fromHtml("Hot Working Temp&deg;C)"));
+                    processingTempValue.setText("No Value");
+                    annealingTempValue.setText("No Value");
+                    hotWorkingTempValue.setText("No Value");
+                    recrystallizationTempLabel.setText(Html.fromHtml("Recrystallization Temp(&deg;C)"));
+                    castingTempLabel.setText(Html.fromHtml("Casting Temp(&deg;C)"));
+                    recrystallizationTempValue.setText("No Value");
+                    castingTempValue.setText("No Value");
+                    metal1Label.setText("Aluminum, Al");
+                    metal2Label.setText("Nickel, Ni");
+                    metal3Label.setText("Molybdenum, Mo");
+                    metal4Label.setText("Manganese, Mn");
+                    metal1Value.setText("0.10%");
+                    metal2Value.setText("18.50%");
+                    metal3Value.setText("3.25%");
+                    metal4Value.setText("<= 0.10 %");
+                    metal5Label.setText("Silicon, Si");
+                    metal6Label.setText("Phosphorous, P");
+                    metal7Label.setText("Carbon, C");
+                    metal8Label.setText("Chromium, Cr");
+                    metal5Value.setText("<= 0.10 %");
+                    metal6Value.setText("<= 0.10 %");
+                    metal7Value.setText("<= 0.030 %");
+                    metal8Value.setText("No Value");
+                    metal9Label.setText("Iron, Fe");
+                    metal10Label.setText("Cobalt, Co");
+                    metal11Label.setText("Sulphur, S");
+                    metal12Label.setText("Titanium, Ti");
+                    metal9Value.setText("69%");
+                    metal10Value.setText("8.50%");
+                    metal11Value.setText("<= 0.010 %");
+                    metal12Value.setText("0.20%");
+                    metal13Label.setText("Zirconium, Zr");
+                    metal14Label.setText("Boron, B");
+                    metal13Value.setText("0.01%");
+                    metal14Value.setText("0.0030%");
                 }
             }
         });

@@ -277,26 +277,27 @@ public class AISIGrade18NiMaragingSteelnominalannealedproperties extends AppComp
         reductionOfAreaLabel.setText("Reduction "+"\nof Area(%)");
         creepStrengthLabel.setText("Creep"+"\n Strength(Mpa)");
         tensileStrengthUltimateValue.setText("965");
-        reductionOfAreaValue.setText("17%");
-        creepStrengthValue.setText("75%");
+        elongationAtBreakValue.setText("17%");
+        reductionOfAreaValue.setText("75%");
+        creepStrengthValue.setText("No Value");
 
         modulusOfElasticityLabel.setText("Modulus of"+"\nElasticity(Gpa)");
         compressiveModulusLabel.setText("Compressive"+"\nModulus(Gpa)");
         bulkModulusLabel.setText("Bulk "+"\nModulus(Gpa)");
         shearModulusLabel.setText("Shear"+"\n Modulus(Gpa)");
-        modulusOfElasticityValue.setText("No Value");
-        compressiveModulusValue.setText("190");
-        bulkModulusValue.setText("No Value\u00a0");
-        shearModulusValue.setText("160");
+        modulusOfElasticityValue.setText("190");
+        compressiveModulusValue.setText("No Value\u00a0");
+        bulkModulusValue.setText("160");
+        shearModulusValue.setText("73.0\u00a0");
 
         shearStrengthLabel.setText("Shear "+"\nStrength(Mpa)");
         charpyImpactLabel.setText("Charry "+"\nImpact Test(J)");
         poissonsRatioLabel.setText("Poission's"+"\n Ratio");
         electricalResistivityLabel.setText("Electrical Resi"+"\n-stivity(ohm-cm)");
-        shearStrengthValue.setText("73.0\u00a0");
+        shearStrengthValue.setText("No Value");
         charpyImpactValue.setText("No Value");
-        poissonsRatioValue.setText("No Value");
-        electricalResistivityValue.setText("0.30");
+        poissonsRatioValue.setText("0.30");
+        electricalResistivityValue.setText("0.0000174");
 
 
         heatOfFusionLabel.setText("Heat of"+"\n Fusion(j/g)");
@@ -305,9 +306,9 @@ public class AISIGrade18NiMaragingSteelnominalannealedproperties extends AppComp
         // break lines with <br> instead.
         cteLinearLabel.setText(Html.fromHtml("CTE Linear<br>(&micro;m/m-&deg;C)"));
         specificHeatCapacityLabel.setText(Html.fromHtml("Specific Heat Capacity<br>(J/g-&deg;C)"));
-        heatOfFusionValue.setText("0.0000174");
-        cteLinearValue.setText("No Value");
-        specificHeatCapacityValue.setText("10.1");
+        heatOfFusionValue.setText("No Value");
+        cteLinearValue.setText("10.1");
+        specificHeatCapacityValue.setText("No Value");
         thermalConductivityLabel.setText("Thermal Cond"+"\n-uctivity(W/m-K)");
         meltingPointLabel.setText(Html.fromHtml("Melting <br>Point(&deg;C)"));
         solidusLabel.setText(Html.fromHtml("Soliduc<br>(&deg;C)"));
@@ -362,8 +363,8 @@ public class AISIGrade18NiMaragingSteelnominalannealedproperties extends AppComp
 
         metal13Label.setText("Zirconium, Zr");
         metal14Label.setText("Boron, B");
-        metal15Label.setText("0.010");
-        metal16Label.setText("0.0030%");
+        metal13Value.setText("0.010");
+        metal14Value.setText("0.0030%");
 
         // onCheckedChanged fires both when a button turns on and when it turns off. The branch
         // below runs only while Metric is checked, so turning Metric off does nothing here.
@@ -393,123 +394,6 @@ public class AISIGrade18NiMaragingSteelnominalannealedproperties extends AppComp
                     reductionOfAreaLabel.setText("Reduction "+"\nof Area(%)");
                     creepStrengthLabel.setText("Creep"+"\n Strength(Mpa)");
                     tensileStrengthUltimateValue.setText("965");
-                    reductionOfAreaValue.setText("17%");
-                    creepStrengthValue.setText("75%");
-
-                    modulusOfElasticityLabel.setText("Modulus of"+"\nElasticity(Gpa)");
-                    compressiveModulusLabel.setText("Compressive"+"\nModulus(Gpa)");
-                    bulkModulusLabel.setText("Bulk "+"\nModulus(Gpa)");
-                    shearModulusLabel.setText("Shear"+"\n Modulus(Gpa)");
-                    modulusOfElasticityValue.setText("No Value");
-                    compressiveModulusValue.setText("183");
-                    bulkModulusValue.setText("No Value\u00a0");
-                    shearModulusValue.setText("160");
-
-                    shearStrengthLabel.setText("Shear "+"\nStrength(Mpa)");
-                    charpyImpactLabel.setText("Charry "+"\nImpact Test(J)");
-                    poissonsRatioLabel.setText("Poission's"+"\n Ratio");
-                    electricalResistivityLabel.setText("Electrical Resi"+"\n-stivity(ohm-cm)");
-                    shearStrengthValue.setText("70.0");
-                    charpyImpactValue.setText("No Value");
-                    poissonsRatioValue.setText("No Value");
-                    electricalResistivityValue.setText("0.30");
-
-
-                    heatOfFusionLabel.setText("Heat of"+"\n Fusion(j/g)");
-                    cteLinearLabel.setText(Html.fromHtml("CTE Linear<br>(&micro;m/m-&deg;C)"));
-                    specificHeatCapacityLabel.setText(Html.fromHtml("Specific Heat Capacity<br>(J/g-&deg;C)"));
-                    heatOfFusionValue.setText("0.0000174");
-                    cteLinearValue.setText("No Value");
-                    specificHeatCapacityValue.setText("10.1");
-                    thermalConductivityLabel.setText("Thermal Cond"+"\n-uctivity(W/m-K)");
-                    meltingPointLabel.setText(Html.fromHtml("Melting <br>Point(&deg;C)"));
-                    solidusLabel.setText(Html.fromHtml("Soliduc<br>(&deg;C)"));
-                    liquidusLabel.setText(Html.fromHtml("Liquidus<br>(&deg;C)"));
-                    thermalConductivityValue.setText("No Value");
-                    meltingPointValue.setText("No Value");
-                    solidusValue.setText("No Value");
-                    liquidusValue.setText("No Value");
-
-                    processingTempLabel.setText(Html.fromHtml("Processing Temp(&deg;C)"));
-                    annealingTempLabel.setText(Html.fromHtml("Annealing Temp(&deg;C)"));
-                    hotWorkingTempLabel.setText(Html.fromHtml("Hot Working Temp&deg;C)"));
-                    processingTempValue.setText("No Value");
-                    annealingTempValue.setText("No Value");
-                    hotWorkingTempValue.setText("No Value");
-                    recrystallizationTempLabel.setText(Html.fromHtml("Recrystallization Temp(&deg;C)"));
-                    castingTempLabel.setText(Html.fromHtml("Casting Temp(&deg;C)"));
-                    recrystallizationTempValue.setText("No Value");
-                    castingTempValue.setText("No Value");
-
-                    metal1Label.setText("Aluminum, Al");
-                    metal2Label.setText("Nickel, Ni");
-                    metal3Label.setText("Molybdenum, Mo");
-                    metal4Label.setText("Manganese, Mn");
-                    metal1Value.setText("0.10%");
-                    metal2Value.setText("18.50%");
-                    metal3Value.setText("3.25%");
-                    metal4Value.setText("<= 0.10 %");
-
-                    metal5Label.setText("Silicon, Si");
-                    metal6Label.setText("Phosphorous, P");
-                    metal7Label.setText("Carbon, C");
-                    metal8Label.setText("Chromium, Cr");
-
-                    metal5Value.setText("<= 0.10 %");
-                    metal6Value.setText("<= 0.10 %");
-                    metal7Value.setText("<= 0.030 %");
-                    metal8Value.setText("No Value");
-
-                    metal9Label.setText("Iron, Fe");
-                    metal10Label.setText("Cobalt, Co");
-                    metal11Label.setText("Sulphur, S");
-                    metal12Label.setText("Titanium, Ti");
-
-
-                    metal9Value.setText("69%");
-                    metal10Value.setText("8.50%");
-                    metal11Value.setText("<= 0.010 %");
-                    metal12Value.setText("0.20%");
-
-
-
-                    metal13Label.setText("Zirconium, Zr");
-                    metal14Label.setText("Boron, B");
-                    metal15Label.setText("0.01%");
-                    metal16Label.setText("0.0030%");
-                    return;
-                }
-            }
-        });
-        // This listener rewrites every text again, labels included, so the table never shows a mix
-        // of the two sets after a switch.
-        Imperial.setOnCheckedChangeListener (new CompoundButton.OnCheckedChangeListener () {
-            @Override
-            public void onCheckedChanged (CompoundButton buttonView, boolean isChecked) {
-                // The body runs only when Imperial turns on. A call that unchecks Imperial, as the
-                // Metric listener makes, passes through without touching any text.
-                if (Imperial.isChecked ()) {
-                    // Html.fromHtml is needed here to render the cubed exponent as a smaller
-                    // superscript. A plain string cannot carry that markup.
-                    densityLabel.setText(Html.fromHtml("Density<br>(lb/inch<sup><small>3</small></sup>)"));
-                    hardnessBrinellLabel.setText("Hardness"+"\n-Brinell");
-                    hardnessRockwellLabel.setText("Hardness"+"\n-Rockwell");
-                    tensileStrengthLabel.setText("Tensile Strngth-Yield "+"\n(psi)");
-                    // 0.289 is 8.00 g/cc × 0.036127 lb/in³ per g/cc, which gives 0.28902.
-                    densityValue.setText("0.289");
-                    hardnessBrinellValue.setText("290");
-                    hardnessRockwellValue.setText("99 B");
-                    // 95700 is the metric yield of 660 × 145.04 psi per MPa, which gives 95,726,
-                    // rounded to the nearest hundred.
-                    tensileStrengthValue.setText("95700");
-
-                    tensileStrengthUltimateLabel.setText("Tensile Strngth-"+"\nUltimate(Mpa)");
-                    elongationAtBreakLabel.setText("Elongation "+"\nat Break(%)");
-                    reductionOfAreaLabel.setText("Reduction "+"\nof Area(%)");
-                    creepStrengthLabel.setText("Creep"+"\n Strength(Mpa)");
-                    // 140000 is 965 × 145.04, which gives 139,964, rounded to the nearest ten
-                    // thousand.
-                    tensileStrengthUltimateValue.setText("140000");
                     elongationAtBreakValue.setText("17%");
                     reductionOfAreaValue.setText("75%");
                     creepStrengthValue.setText("No Value");
@@ -518,10 +402,10 @@ public class AISIGrade18NiMaragingSteelnominalannealedproperties extends AppComp
                     compressiveModulusLabel.setText("Compressive"+"\nModulus(Gpa)");
                     bulkModulusLabel.setText("Bulk "+"\nModulus(Gpa)");
                     shearModulusLabel.setText("Shear"+"\n Modulus(Gpa)");
-                    modulusOfElasticityValue.setText("26500\u00a0");
+                    modulusOfElasticityValue.setText("183");
                     compressiveModulusValue.setText("No Value\u00a0");
-                    bulkModulusValue.setText("23200");
-                    shearModulusValue.setText("10200");
+                    bulkModulusValue.setText("160");
+                    shearModulusValue.setText("70.0");
 
                     shearStrengthLabel.setText("Shear "+"\nStrength(Mpa)");
                     charpyImpactLabel.setText("Charry "+"\nImpact Test(J)");
@@ -537,7 +421,7 @@ public class AISIGrade18NiMaragingSteelnominalannealedproperties extends AppComp
                     cteLinearLabel.setText(Html.fromHtml("CTE Linear<br>(&micro;m/m-&deg;C)"));
                     specificHeatCapacityLabel.setText(Html.fromHtml("Specific Heat Capacity<br>(J/g-&deg;C)"));
                     heatOfFusionValue.setText("No Value");
-                    cteLinearValue.setText("5.61");
+                    cteLinearValue.setText("10.1");
                     specificHeatCapacityValue.setText("No Value");
                     thermalConductivityLabel.setText("Thermal Cond"+"\n-uctivity(W/m-K)");
                     meltingPointLabel.setText(Html.fromHtml("Melting <br>Point(&deg;C)"));
@@ -593,8 +477,126 @@ public class AISIGrade18NiMaragingSteelnominalannealedproperties extends AppComp
 
                     metal13Label.setText("Zirconium, Zr");
                     metal14Label.setText("Boron, B");
-                    metal15Label.setText("0.01%");
-                    metal16Label.setText("0.0030%");
+                    metal13Value.setText("0.01%");
+                    metal14Value.setText("0.0030%");
+                    return;
+                }
+            }
+        });
+        // This listener rewrites every text again, labels included, so the table never shows a mix
+        // of the two sets after a switch.
+        Imperial.setOnCheckedChangeListener (new CompoundButton.OnCheckedChangeListener () {
+            @Override
+            public void onCheckedChanged (CompoundButton buttonView, boolean isChecked) {
+                // The body runs only when Imperial turns on. A call that unchecks Imperial, as the
+                // Metric listener makes, passes through without touching any text.
+                if (Imperial.isChecked ()) {
+                    // Html.fromHtml is needed here to render the cubed exponent as a smaller
+                    // superscript. A plain string cannot carry that markup.
+                    densityLabel.setText(Html.fromHtml("Density<br>(lb/inch<sup><small>3</small></sup>)"));
+                    hardnessBrinellLabel.setText("Hardness"+"\n-Brinell");
+                    hardnessRockwellLabel.setText("Hardness"+"\n-Rockwell");
+                    tensileStrengthLabel.setText("Tensile Strngth-Yield "+"\n(psi)");
+                    // 0.289 is 8.00 g/cc × 0.036127 lb/in³ per g/cc, which gives 0.28902.
+                    densityValue.setText("0.289");
+                    hardnessBrinellValue.setText("290");
+                    hardnessRockwellValue.setText("99 B");
+                    // 95700 is the metric yield of 660 × 145.04 psi per MPa, which gives 95,726,
+                    // rounded to the nearest hundred.
+                    tensileStrengthValue.setText("95700");
+
+                    tensileStrengthUltimateLabel.setText("Tensile Strngth-"+"\nUltimate(psi)");
+                    elongationAtBreakLabel.setText("Elongation "+"\nat Break(%)");
+                    reductionOfAreaLabel.setText("Reduction "+"\nof Area(%)");
+                    creepStrengthLabel.setText("Creep"+"\n Strength(Mpa)");
+                    // 140000 is 965 × 145.04, which gives 139,964, rounded to the nearest ten
+                    // thousand.
+                    tensileStrengthUltimateValue.setText("140000");
+                    elongationAtBreakValue.setText("17%");
+                    reductionOfAreaValue.setText("75%");
+                    creepStrengthValue.setText("No Value");
+
+                    modulusOfElasticityLabel.setText("Modulus of"+"\nElasticity(ksi)");
+                    compressiveModulusLabel.setText("Compressive"+"\nModulus(Gpa)");
+                    bulkModulusLabel.setText("Bulk "+"\nModulus(ksi)");
+                    shearModulusLabel.setText("Shear"+"\n Modulus(ksi)");
+                    modulusOfElasticityValue.setText("26500\u00a0");
+                    compressiveModulusValue.setText("No Value\u00a0");
+                    bulkModulusValue.setText("23200");
+                    shearModulusValue.setText("10200");
+
+                    shearStrengthLabel.setText("Shear "+"\nStrength(Mpa)");
+                    charpyImpactLabel.setText("Charry "+"\nImpact Test(J)");
+                    poissonsRatioLabel.setText("Poission's"+"\n Ratio");
+                    electricalResistivityLabel.setText("Electrical Resi"+"\n-stivity(ohm-cm)");
+                    shearStrengthValue.setText("No Value");
+                    charpyImpactValue.setText("No Value");
+                    poissonsRatioValue.setText("0.30");
+                    electricalResistivityValue.setText("0.0000174");
+
+
+                    heatOfFusionLabel.setText("Heat of"+"\n Fusion(j/g)");
+                    cteLinearLabel.setText(Html.fromHtml("CTE Linear<br>(&micro;in/in-&deg;F)"));
+                    specificHeatCapacityLabel.setText(Html.fromHtml("Specific Heat Capacity<br>(BTU/lb-&deg;F)"));
+                    heatOfFusionValue.setText("No Value");
+                    cteLinearValue.setText("5.61");
+                    specificHeatCapacityValue.setText("No Value");
+                    thermalConductivityLabel.setText("Thermal Cond"+"\n-uctivity(BTU-in/hr-ft²-°F)");
+                    meltingPointLabel.setText(Html.fromHtml("Melting <br>Point(&deg;C)"));
+                    solidusLabel.setText(Html.fromHtml("Soliduc<br>(&deg;C)"));
+                    liquidusLabel.setText(Html.fromHtml("Liquidus<br>(&deg;C)"));
+                    thermalConductivityValue.setText("No Value");
+                    meltingPointValue.setText("No Value");
+                    solidusValue.setText("No Value");
+                    liquidusValue.setText("No Value");
+
+                    processingTempLabel.setText(Html.fromHtml("Processing Temp(&deg;C)"));
+                    annealingTempLabel.setText(Html.fromHtml("Annealing Temp(&deg;C)"));
+                    hotWorkingTempLabel.setText(Html.fromHtml("Hot Working Temp&deg;C)"));
+                    processingTempValue.setText("No Value");
+                    annealingTempValue.setText("No Value");
+                    hotWorkingTempValue.setText("No Value");
+                    recrystallizationTempLabel.setText(Html.fromHtml("Recrystallization Temp(&deg;C)"));
+                    castingTempLabel.setText(Html.fromHtml("Casting Temp(&deg;C)"));
+                    recrystallizationTempValue.setText("No Value");
+                    castingTempValue.setText("No Value");
+
+                    metal1Label.setText("Aluminum, Al");
+                    metal2Label.setText("Nickel, Ni");
+                    metal3Label.setText("Molybdenum, Mo");
+                    metal4Label.setText("Manganese, Mn");
+                    metal1Value.setText("0.10%");
+                    metal2Value.setText("18.50%");
+                    metal3Value.setText("3.25%");
+                    metal4Value.setText("<= 0.10 %");
+
+                    metal5Label.setText("Silicon, Si");
+                    metal6Label.setText("Phosphorous, P");
+                    metal7Label.setText("Carbon, C");
+                    metal8Label.setText("Chromium, Cr");
+
+                    metal5Value.setText("<= 0.10 %");
+                    metal6Value.setText("<= 0.10 %");
+                    metal7Value.setText("<= 0.030 %");
+                    metal8Value.setText("No Value");
+
+                    metal9Label.setText("Iron, Fe");
+                    metal10Label.setText("Cobalt, Co");
+                    metal11Label.setText("Sulphur, S");
+                    metal12Label.setText("Titanium, Ti");
+
+
+                    metal9Value.setText("69%");
+                    metal10Value.setText("8.50%");
+                    metal11Value.setText("<= 0.010 %");
+                    metal12Value.setText("0.20%");
+
+
+
+                    metal13Label.setText("Zirconium, Zr");
+                    metal14Label.setText("Boron, B");
+                    metal13Value.setText("0.01%");
+                    metal14Value.setText("0.0030%");
                     return;
                 }
             }

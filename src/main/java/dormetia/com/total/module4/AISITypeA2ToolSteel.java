@@ -517,13 +517,13 @@ public class AISITypeA2ToolSteel extends AppCompatActivity {
 			hardnessBrinellLabel.setText(getString(R.string.metal_metric_hardness_brinell));
 			hardnessRockwellLabel.setText(getString(R.string.metal_metric_hardness_Rockwell));
 			tensileStrengthLabel.setText(getString(R.string.metal_imperial_tensile_strngth_yield));
-			tensileStrengthUltimateLabel.setText(getString(R.string.metal_metric_tensile_strngth_ultimate));
+			tensileStrengthUltimateLabel.setText(getString(R.string.metal_imperial_tensile_strngth_ultimate));
 			elongationAtBreakLabel.setText(getString(R.string.metal_metric_elongation_break));
 			reductionOfAreaLabel.setText(getString(R.string.metal_metric_reduction_area));
 			creepStrengthLabel.setText(getString(R.string.metal_imperial_creep_strength));
 
-			modulusOfElasticityLabel.setText(getString(R.string.metal_metric_modulus_elasticity));
-			compressiveModulusLabel.setText(getString(R.string.metal_metric_compressive_modulus));
+			modulusOfElasticityLabel.setText(getString(R.string.metal_imperial_modulus_elasticity));
+			compressiveModulusLabel.setText(getString(R.string.metal_imperial_compressive_modulus));
 			bulkModulusLabel.setText(getString(R.string.metal_imperial_bulk_modulus));
 			shearModulusLabel.setText(getString(R.string.metal_imperial_shear_modulus));
 
@@ -534,7 +534,7 @@ public class AISITypeA2ToolSteel extends AppCompatActivity {
 
 			heatOfFusionLabel.setText(getString(R.string.metal_imperial_heat_fusion));
 			cteLinearLabel.setText(getString(R.string.metal_imperial_specific_heat_capacity));
-			specificHeatCapacityLabel.setText(getString(R.string.metal_metric_thermal_cond_uctivity));
+			specificHeatCapacityLabel.setText(getString(R.string.metal_imperial_thermal_cond_uctivity));
 			thermalConductivityLabel.setText(getString(R.string.metal_imperial_cte_linear));
 
 			meltingPointLabel.setText(getString(R.string.metal_imperial_melting));

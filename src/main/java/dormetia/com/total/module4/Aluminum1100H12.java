@@ -600,7 +600,7 @@ public class Aluminum1100H12 extends AppCompatActivity {
                                             "<= 0.15 %", "<= 0.06 %", "", "<= 0.15 %", "Imperial");
                                     break;
                                 case 38:
-                                    getSupportActionBar().setTitle(getString(R.string.title_activity_aluminum7050_t7651));
+                                    getSupportActionBar().setTitle(getString(R.string.title_activity_aluminum7050_t74517050_t73651));
                                     setDataToView("0.102\u00a0", "140", "84 B", "68000\u00a0",
                                             "76000\u00a0", "11%", "", "", "10400\u00a0", "", "", "3900\u00a0", "44000\u00a0",
                                             "", "0.33", "0.00000430\u00a0", "", "0.206\u00a0", "1090\u00a0", "",
@@ -609,7 +609,7 @@ public class Aluminum1100H12 extends AppCompatActivity {
                                             "<= 0.15 %", "<= 0.06 %", "", "<= 0.15 %", "Imperial");
                                     break;
                                 case 39:
-                                    getSupportActionBar().setTitle(getString(R.string.title_activity_aluminum7050_t74517050_t73651));
+                                    getSupportActionBar().setTitle(getString(R.string.title_activity_aluminum7050_t7651));
                                     setDataToView("0.102\u00a0", "147", "86 B", "71000\u00a0",
                                             "80000\u00a0", "11%", "", "", "10400\u00a0", "", "", "3900\u00a0", "47000\u00a0",
                                             "", "0.33", "0.00000440\u00a0", "", "0.206\u00a0", "1060\u00a0", "",
@@ -995,7 +995,7 @@ public class Aluminum1100H12 extends AppCompatActivity {
                         "<= 0.15 %", "<= 0.06 %", "", "<= 0.15 %", "Metric");
                 break;
             case 38:
-                getSupportActionBar().setTitle(getString(R.string.title_activity_aluminum7050_t7651));
+                getSupportActionBar().setTitle(getString(R.string.title_activity_aluminum7050_t74517050_t73651));
                 setDataToView("2.83\u00a0", "140", "84 B",
                         "469\u00a0", "524\u00a0", "11%", "", "", "71.7\u00a0", "", "", "26.9\u00a0", "303\u00a0", "",
                         "0.33", "0.00000430\u00a0", "", "0.860\u00a0", "157\u00a0", "", "488\u00a0-\u00a0629.4\u00a0", "488\u00a0" , "629.4\u00a0",
@@ -1003,7 +1003,7 @@ public class Aluminum1100H12 extends AppCompatActivity {
                         "<= 0.12 %", "5.7 - 6.7 %", "<= 0.04 %", "<= 0.15 %", "<= 0.06 %", "", "<= 0.15 %", "Metric");
                 break;
             case 39:
-                getSupportActionBar().setTitle(getString(R.string.title_activity_aluminum7050_t74517050_t73651));
+                getSupportActionBar().setTitle(getString(R.string.title_activity_aluminum7050_t7651));
                 setDataToView("2.83\u00a0", "147", "86 B",
                         "490\u00a0", "552\u00a0", "11%", "", "", "71.7\u00a0", "", "", "26.9\u00a0", "324\u00a0", "",
                         "0.33", "0.00000440\u00a0", "", "0.860\u00a0", "153\u00a0", "", "488\u00a0-\u00a0629.4\u00a0", "488\u00a0"
@@ -1123,7 +1123,7 @@ public class Aluminum1100H12 extends AppCompatActivity {
             t28.setText(getString(R.string.metal_metric_electrical_resi));
             t33.setText(getString(R.string.metal_imperial_heat_fusion));
             t34.setText(getString(R.string.metal_imperial_specific_heat_capacity));
-            t35.setText(getString(R.string.metal_metric_thermal_cond_uctivity));
+            t35.setText(getString(R.string.metal_imperial_thermal_cond_uctivity));
             t39.setText(getString(R.string.metal_imperial_cte_linear));
             t40.setText(getString(R.string.metal_imperial_melting));
             t41.setText(getString(R.string.metal_imperial_soliduc));

@@ -17,8 +17,7 @@ import dormetia.com.total.NoteList;
 import dormetia.com.total.R;
 
 /**
- * Static data sheet for americium, laid out like the other element screens. It has no Periodic
- * field, so the heading keeps whatever text the shared layout defines.
+ * Static data sheet for americium, laid out like the other element screens.
  */
 public class Americium extends AppCompatActivity {
     TextView tv1,tv2,tv3,tv4,tv5,tv6,tv7,tv8,tv9,tv10,tv11,tv12,tv13,tv14,tv15,tv16,tv17,tv18,tv19,tv20,tv21,tv22,tv23,tv24,tv25,tv26,tv27;
@@ -74,6 +73,7 @@ public class Americium extends AppCompatActivity {
         tv25 = (TextView) findViewById(R.id.HEATOFFUSIONVALUE);
         tv26 = (TextView) findViewById(R.id.HEATOFVAPORISATIONVALUE);
         tv18 = (TextView) findViewById(R.id.THERMALCONDUCVALUE);
+        ((TextView) findViewById(R.id.Periodic)).setText("\t\tAmericium");
 
         // The group slot holds the series name instead of a number.
         tv1.setText("Actinides");

@@ -57,8 +57,8 @@ public class AntimonialNavalbrassUNSC46600O60 extends AppCompatActivity {
         setContentView(R.layout.activity_aisi018_steelhotrolledquenchedandtemper);
 
         // The starting intent must carry extras, or getExtras() returns null and this line throws.
-        // If the "AllActivity" key is absent, className is null and the up and back handlers throw
-        // when they compare it.
+        // If the "AllActivity" key is absent, className is null, so up does nothing and back only
+        // finishes.
         className = getIntent().getExtras().getString("AllActivity");
         // The key is the text of the title_copper string resource, so the sender must build its
         // key from the same resource. A missing key reads as 0, which matches no alloy.
@@ -76,11 +76,11 @@ public class AntimonialNavalbrassUNSC46600O60 extends AppCompatActivity {
             public void onClick(View v) {
                 // Same routing as onBackPressed; the two must be kept in step when a new origin is
                 // added.
-                if (className.equalsIgnoreCase("AllActivity")) {
+                if ("AllActivity".equalsIgnoreCase(className)) {
                     Intent i = new Intent(AntimonialNavalbrassUNSC46600O60.this, AllActivity.class);
                     startActivity(i);
                     finish();
-                } else if (className.equalsIgnoreCase("CopperActivity")) {
+                } else if ("CopperActivity".equalsIgnoreCase(className)) {
                     Intent i = new Intent(AntimonialNavalbrassUNSC46600O60.this, CopperActivity.class);
                     startActivity(i);
                     finish();
@@ -661,7 +661,7 @@ public class AntimonialNavalbrassUNSC46600O60 extends AppCompatActivity {
 
             heatOfFusion.setText(getString(R.string.metal_imperial_heat_fusion));
             cteLinear.setText(getString(R.string.metal_imperial_specific_heat_capacity));
-            specificHeatCapacity.setText(getString(R.string.metal_metric_thermal_cond_uctivity));
+            specificHeatCapacity.setText(getString(R.string.metal_imperial_thermal_cond_uctivity));
 
             thermalConductivity.setText(getString(R.string.metal_imperial_cte_linear));
             meltingPoint.setText(getString(R.string.metal_imperial_melting));
@@ -789,11 +789,11 @@ public class AntimonialNavalbrassUNSC46600O60 extends AppCompatActivity {
         // in the back stack. The later finish() calls act on an activity that is already
         // finishing.
         super.onBackPressed();
-        if (className.equalsIgnoreCase("AllActivity")) {
+        if ("AllActivity".equalsIgnoreCase(className)) {
             Intent i = new Intent(AntimonialNavalbrassUNSC46600O60.this, AllActivity.class);
             startActivity(i);
             finish();
-        } else if (className.equalsIgnoreCase("CopperActivity")) {
+        } else if ("CopperActivity".equalsIgnoreCase(className)) {
             Intent i = new Intent(AntimonialNavalbrassUNSC46600O60.this, CopperActivity.class);
             startActivity(i);
             finish();

@@ -75,8 +75,8 @@ public class Astatine extends AppCompatActivity {
         tv25 = (TextView) findViewById(R.id.HEATOFFUSIONVALUE);
         tv26 = (TextView) findViewById(R.id.HEATOFVAPORISATIONVALUE);
         tv18 = (TextView) findViewById(R.id.THERMALCONDUCVALUE);
+        ((TextView) findViewById(R.id.Periodic)).setText("\t\tAstatine");
 
-        // This screen has no Periodic field, so the title view keeps whatever the layout gives it.
         // Each field written below must be bound above, or setText throws on null. Field numbers
         // do not match layout order, so tv12 is density and tv27 refractive index.
         tv1.setText("17"); tv2.setText("6"); tv3.setText("p");

@@ -75,8 +75,8 @@ public class Beryllium extends AppCompatActivity {
 		tv5.setText("Slate");
 		tv6.setText("Solid");
 		tv7.setText("Hexagonal");
-		tv8.setText("2740A°C");
-		tv9.setText("1287A°C");
+		tv8.setText("2740°C");
+		tv9.setText("1287°C");
 		tv10.setText("9.075g");
 		tv11.setText(Html.fromHtml("4.911cm"+"<sup><small>3</small></sup>"));
 		tv12.setText(Html.fromHtml("1.848g/cm"+"<sup><small>3</small></sup>"));
@@ -84,7 +84,7 @@ public class Beryllium extends AppCompatActivity {
 		tv14.setText("130.GPa");
 		tv15.setText("132.GPa");
 		tv16.setText("0.032");
-		tv17.setText("2.5A—107 S/m");
+		tv17.setText("2.5×107 S/m");
 		tv18.setText("190.W/(mk)");
 		tv19.setText("0.0000113k-1");
 		tv20.setText("600MPa");

@@ -82,13 +82,13 @@ public class Boron extends AppCompatActivity {
         Periodic.setText("      Boron");
         tv1.setText("13");
         tv2.setText("2");
-        tv3.setText("S");
+        tv3.setText("p");
         tv4.setText("Semimetal");
         tv5.setText("Black-brown");
         tv6.setText("Solid");
         tv7.setText("Rhombohedral");
-        tv8.setText("4000A\u00b0C");
-        tv9.setText("2075A\u00b0C");
+        tv8.setText("4000\u00b0C");
+        tv9.setText("2075\u00b0C");
         tv10.setText("11.091g");
         // Html.fromHtml turns the sup and small tags into a raised, smaller 3 for cubic
         // centimetres. Plain setText would show the tags literally.
@@ -100,10 +100,10 @@ public class Boron extends AppCompatActivity {
         tv16.setText("N/A");
         tv17.setText("0.0001S/m");
         tv18.setText("27.W/(m k)");
-        tv19.setText("6.A\u201410-6K-1");
+        tv19.setText("6.\u00d710-6K-1");
         tv20.setText("N/A");
         tv21.setText("9.3MPa");
-        tv22.setText("4.9\u00c3\u2014104MPa");
+        tv22.setText("4.9\u00d7104MPa");
         tv23.setText("1030.J/(Kg K)");
         tv24.setText("N/A");
         tv25.setText("50kJ/mol");

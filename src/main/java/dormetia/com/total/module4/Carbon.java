@@ -116,8 +116,8 @@ public class Carbon extends AppCompatActivity {
         tv5.setText(""+"Black/gray/colorless");
         tv6.setText(""+"Solid");
         tv7.setText(""+"Hexagonal");
-        tv8.setText(""+"4027A°C");
-        tv9.setText(""+"3550A°C");
+        tv8.setText(""+"4027°C");
+        tv9.setText(""+"3550°C");
         tv10.setText(""+"12.099g");
         // Parsed as HTML so the exponent 3 shows raised and smaller. Plain setText would show the
         // tags as literal text.
@@ -129,9 +129,9 @@ public class Carbon extends AppCompatActivity {
         tv14.setText("33 GPa");
         tv15.setText("N/A");
         tv16.setText("N/A");
-        tv17.setText("1A—105 S/m");
+        tv17.setText("1×105 S/m");
         tv18.setText("140.W/(m K)");
-        tv19.setText("7.1A—10-6K-1");
+        tv19.setText("7.1×10-6K-1");
         tv20.setText("N/A");
         tv21.setText("0.5MPa");
         tv22.setText("N/A");

@@ -17,8 +17,7 @@ import dormetia.com.total.NoteList;
 import dormetia.com.total.R;
 
 /**
- * Periodic table entry for cesium. It uses the same view fields as the other element screens but
- * has no heading field.
+ * Periodic table entry for cesium. It uses the same view fields as the other element screens.
  */
 public class Cesium extends AppCompatActivity{
     TextView tv1, tv2, tv3, tv4, tv5, tv6, tv7, tv8, tv9, tv10, tv11, tv12, tv13,
@@ -72,6 +71,7 @@ public class Cesium extends AppCompatActivity{
         tv25 = (TextView) findViewById(R.id.HEATOFFUSIONVALUE);
         tv26 = (TextView) findViewById(R.id.HEATOFVAPORISATIONVALUE);
         tv18 = (TextView) findViewById(R.id.THERMALCONDUCVALUE);
+        ((TextView) findViewById(R.id.Periodic)).setText("\t\tCesium");
 
 
         // The group row holds a plain number here, while other element screens may put a series

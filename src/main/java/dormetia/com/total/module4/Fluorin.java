@@ -93,9 +93,9 @@ TextView Periodic,tv1,tv2,tv3,tv4,tv5,tv6,tv7,tv8,tv9,tv10,tv11,tv12,tv13,tv14,t
         tv5.setText("Pale yellow");
         tv6.setText("Gas");
         tv7.setText("cubic");
-        tv8.setText("-188.12A\u00b0C");
+        tv8.setText("-188.12\u00b0C");
 
-        tv9.setText("-219.6A\u00b0C");
+        tv9.setText("-219.6\u00b0C");
         tv10.setText(""+(19.157)+"g");
         // Html.fromHtml renders the trailing 3 as a small superscript. Plain setText would show
         // the tags literally.

@@ -87,7 +87,7 @@ public class Helium extends AppCompatActivity {
         tv5.setText("Colorless");
         tv6.setText("Gas");
         tv7.setText("Nill");
-        tv8.setText("-268.93 A\u00b0C");
+        tv8.setText("-268.93 \u00b0C");
         tv9.setText("N/A");
         tv10.setText("4.033g");
         // Html.fromHtml turns the sup tag into a superscript 3. Plain setText would show the tags

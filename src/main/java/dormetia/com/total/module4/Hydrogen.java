@@ -95,8 +95,8 @@ public class Hydrogen extends AppCompatActivity
         tv5.setText("ColorLess");
         tv6.setText("gas");
         tv7.setText("Nill");
-        tv8.setText("-252.87 A°C");
-        tv9.setText("-259.14A°C");
+        tv8.setText("-252.87 °C");
+        tv9.setText("-259.14°C");
         tv10.setText("1.008g");
         // Parsed as HTML so the 3 in cm3 shows as a small superscript; a plain string would show
         // the tags literally.

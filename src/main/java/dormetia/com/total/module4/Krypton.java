@@ -75,6 +75,7 @@ public class Krypton extends AppCompatActivity {
         tv25 = findViewById(R.id.HEATOFFUSIONVALUE);
         tv26 = findViewById(R.id.HEATOFVAPORISATIONVALUE);
         tv18 = findViewById(R.id.THERMALCONDUCVALUE);
+        ((TextView) findViewById(R.id.Periodic)).setText("\t\tKrypton");
 
 //      setting initial values:
         tv1.setText("18");

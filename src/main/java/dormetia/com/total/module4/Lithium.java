@@ -85,8 +85,8 @@ public class Lithium extends AppCompatActivity {
         tv5.setText("Grayish white");
         tv6.setText("Solid");
         tv7.setText("Cubic");
-        tv8.setText("1342A°C");
-        tv9.setText("180.54A°C");
+        tv8.setText("1342°C");
+        tv9.setText("180.54°C");
         tv10.setText("7.058g");
         // Html.fromHtml turns the sup and small tags into a raised 3 for the volume unit. As a
         // plain string the tags would show literally.
@@ -97,7 +97,7 @@ public class Lithium extends AppCompatActivity {
         tv14.setText("11.GPa");
         tv15.setText("4.2GPa");
         tv16.setText("N/A");
-        tv17.setText("1.1A—107 S/m");
+        tv17.setText("1.1×107 S/m");
         tv18.setText("85.W/(mk)");
         tv19.setText("0.000046K-1");
         tv20.setText("N/A");

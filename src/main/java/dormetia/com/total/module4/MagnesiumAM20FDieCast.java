@@ -551,9 +551,8 @@ public class MagnesiumAM20FDieCast extends AppCompatActivity {
 
             heatOfFusionLabel.setText(getString(R.string.metal_imperial_heat_fusion));
             cteLinearLabel.setText(getString(R.string.metal_imperial_specific_heat_capacity));
-            // Imperial mode reuses the metric thermal-conductivity label for this cell, while the
-            // value passed to it is the converted figure (e.g. 65.0 -> 451).
-            specificHeatCapacityLabel.setText(getString(R.string.metal_metric_thermal_cond_uctivity));
+            // The value passed to this cell is the converted figure (e.g. 65.0 -> 451).
+            specificHeatCapacityLabel.setText(getString(R.string.metal_imperial_thermal_cond_uctivity));
             thermalConductivityLabel.setText(getString(R.string.metal_imperial_cte_linear));
 
             meltingPointLabel.setText(getString(R.string.metal_imperial_melting));

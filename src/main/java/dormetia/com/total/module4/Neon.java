@@ -108,8 +108,8 @@ public class Neon extends AppCompatActivity {
         tv5.setText("Colorless");
         tv6.setText("Gas");
         tv7.setText("Cubic");
-        tv8.setText("-246.08A°C");
-        tv9.setText("-248.59A°C");
+        tv8.setText("-246.08°C");
+        tv9.setText("-248.59°C");
         tv10.setText("20.165g");
         // Html.fromHtml renders the 3 as a small superscript, so the unit reads as cubic
         // centimetres. A plain string would show the tags literally.

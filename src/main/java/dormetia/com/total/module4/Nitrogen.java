@@ -84,8 +84,8 @@ TextView Periodic ;
         tv5.setText("colorless");
         tv6.setText("Gas");
         tv7.setText("Hexagonal");
-        tv8.setText( "-195.79A°C");
-        tv9.setText("-210.1A°C");
+        tv8.setText( "-195.79°C");
+        tv9.setText("-210.1°C");
         tv10.setText( "14.115g");
         // Html.fromHtml renders the sup tag so the unit shows as cm³. Plain setText would show the
         // tags literally.

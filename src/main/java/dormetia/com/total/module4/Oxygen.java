@@ -86,8 +86,8 @@ public class Oxygen extends AppCompatActivity {
         tv5.setText("Colorless");
         tv6.setText("Gas");
         tv7.setText("cubic");
-        tv8.setText("-182.9A°C");
-        tv9.setText("-218.3A°C");
+        tv8.setText("-182.9°C");
+        tv9.setText("-218.3°C");
         tv10.setText("16.132g");
         // Html.fromHtml turns the sup tag into a raised exponent; passing the same string to
         // setText directly would show the tags as literal text.

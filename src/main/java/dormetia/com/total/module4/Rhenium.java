@@ -77,6 +77,7 @@ public class Rhenium extends AppCompatActivity {
         tv25=(TextView)findViewById(R.id.HEATOFFUSIONVALUE);
         tv26=(TextView)findViewById(R.id.HEATOFVAPORISATIONVALUE);
         tv18=(TextView)findViewById(R.id.THERMALCONDUCVALUE);
+        ((TextView) findViewById(R.id.Periodic)).setText("\t\tRhenium");
         // Values are display text only and are never parsed, so units and symbols travel in the
         // same string. "N/A" marks a property with no figure.
         tv1.setText("7");

@@ -18,8 +18,7 @@ import dormetia.com.total.NoteList;
 import dormetia.com.total.R;
 
 /**
- * Detail screen for one element with fixed values. Unlike the sibling screens it declares no title
- * field, so the shared layout's title view keeps its default text.
+ * Detail screen for one element with fixed values.
  */
 public class Sodium extends AppCompatActivity {
     TextView tv1,tv2,tv3,tv4,tv5,tv6,tv7,tv8,tv9,tv10,tv11,tv12,tv13
@@ -88,6 +87,7 @@ public class Sodium extends AppCompatActivity {
 
         tv26 = (TextView)findViewById(R.id.HEATOFVAPORISATIONVALUE);
         tv18 = (TextView)findViewById(R.id.THERMALCONDUCVALUE);
+        ((TextView) findViewById(R.id.Periodic)).setText("\t\tSodium");
 
         //setting the text for each of the textview
         tv1.setText("1");
@@ -97,8 +97,8 @@ public class Sodium extends AppCompatActivity {
         tv5.setText("Grayish white");
         tv6.setText("Solid");
         tv7.setText("Cubic");
-        tv8.setText("883A°C");
-        tv9.setText("97.72A°C");
+        tv8.setText("883°C");
+        tv9.setText("97.72°C");
 
         tv10.setText("23.19g");
         // Html.fromHtml turns the sup and small tags into a raised, smaller 3. Plain setText would
@@ -111,7 +111,7 @@ public class Sodium extends AppCompatActivity {
         tv15.setText("3.3GPa");
         tv16.setText("N/A");
 
-        tv17.setText("2.1A—107 S/m");
+        tv17.setText("2.1×107 S/m");
         tv18.setText("140.W/(m k)");
         tv19.setText("0.000071K-1");
         tv20.setText("0.69 MPa");

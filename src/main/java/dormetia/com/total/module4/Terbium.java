@@ -80,6 +80,7 @@ public class Terbium extends AppCompatActivity {
         tv25=(TextView)findViewById(R.id.HEATOFFUSIONVALUE);
         tv26=(TextView)findViewById(R.id.HEATOFVAPORISATIONVALUE);
         tv18=(TextView)findViewById(R.id.THERMALCONDUCVALUE);
+        ((TextView) findViewById(R.id.Periodic)).setText("\t\tTerbium");
 
         // Strings are shown exactly as written, units included. "N/A" marks a property with no
         // value for this element.

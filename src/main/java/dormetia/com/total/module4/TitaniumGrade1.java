@@ -499,7 +499,7 @@ public class TitaniumGrade1 extends AppCompatActivity {
             electricalResistivity.setText(getString(R.string.metal_metric_electrical_resi));
             heatOfFusion.setText(getString(R.string.metal_imperial_heat_fusion));
             cteLinear.setText(getString(R.string.metal_imperial_specific_heat_capacity));
-            specificHeatCapacity.setText(getString(R.string.metal_metric_thermal_cond_uctivity));
+            specificHeatCapacity.setText(getString(R.string.metal_imperial_thermal_cond_uctivity));
             thermalConductivity.setText(getString(R.string.metal_imperial_cte_linear));
             meltingPoint.setText(getString(R.string.metal_imperial_melting));
             soliduc.setText(getString(R.string.metal_imperial_soliduc));

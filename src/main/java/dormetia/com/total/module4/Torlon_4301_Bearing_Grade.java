@@ -122,7 +122,7 @@ public class Torlon_4301_Bearing_Grade extends AppCompatActivity {
         imperial = (RadioButton) findViewById(R.id.Imperial);
         // The screen opens showing metric values. These lines must stay identical to the metric
         // click handler below, or the first view will differ from what tapping Metric shows.
-        Title.setText("     Torlon 4301 Elect. Grade");
+        Title.setText("     Torlon 4301 Bearing Grade");
         metric.setEnabled(true);
         tv1.setText("Density\n(g/cc)");
         tv2.setText("IZOD Notched\nImpact(J/cm)");

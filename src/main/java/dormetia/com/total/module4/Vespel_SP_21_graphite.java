@@ -114,41 +114,41 @@ public class Vespel_SP_21_graphite extends AppCompatActivity {
         imperial=(RadioButton)findViewById(R.id.Imperial);
 
         //Text showing the plastic being discussed
-        Title.setText("     Vespel SP-211 (ptfe,graphite)");
+        Title.setText("     Vespel SP-21 (graphite)");
         // This only enables the button and nothing here checks it, yet the texts set below are the
         // metric set.
         metric.setEnabled(true);
         //metric values are shown initially
         tv1.setText("Density\n(g/cc)");
         tv2.setText("IZOD Notched\nImpact(J/cm)");
-        // 0.056 lb/in^3 x about 27.68 gives the 1.55 g/cc shown here.
-        tv3.setText("1.55");
-        tv4.setText("E1-20");
+        tv3.setText("1.51");
+        tv4.setText("E25-45");
         tv5.setText("---");
-        tv6.setText("---");
-        tv7.setText("0.21");
-        tv8.setText("3.5");
+        // 0.8 ft-lb/in x 0.5338 gives the 0.427 J/cm shown here.
+        tv6.setText("0.4270296");
+        tv7.setText("0.19");
+        tv8.setText("4.5");
         tv9.setText("Tensile Strength \n(Mpa)");
         tv10.setText("Flexural Strength\n(Mpa)");
         tv11.setText("Compressive Strength\n(Mpa)");
-        // The metric strengths are the imperial figures times 0.006895. For example, 6500 psi
-        // gives 44.8175 MPa and 10000 psi gives 68.95 MPa.
-        tv12.setText("44.8175");
-        tv13.setText("68.95");
+        // The metric strengths are the imperial figures times 0.006895. For example, 9500 psi
+        // gives 65.5025 MPa and 16000 psi gives 110.32 MPa.
+        tv12.setText("65.5025");
+        tv13.setText("110.32");
         tv14.setText("---");
         tv15.setText("Tensile Modulus\n(Mpa)");
         tv16.setText("Flexural Modulus\n(Mpa)");
         tv17.setText("Compressive Modulus\n(Mpa)");
         tv18.setText("---");
-        // 450000 psi x 0.006895 = 3102.75 MPa and 300000 psi gives 2068.5 MPa.
-        tv19.setText("3102.75");
-        tv20.setText("2068.5");
+        // 550000 psi x 0.006895 = 3792.25 MPa and 420000 psi gives 2895.9 MPa.
+        tv19.setText("3792.25");
+        tv20.setText("2895.9");
         tv21.setText("Coefficient of Linear Thermal \nExpansion (x 10^-5mm/mm/c)");
         tv22.setText("Thermal Conductivity \n(x10^-4cal/cm-sec-C)");
-        // 3e-5 per F x 1.8 = 5.4e-5 per C. Also, 5.3 BTU-in/ft^2-hr-F x about 3.445 gives about
-        // 18.3 in the x10^-4 cal unit.
-        tv23.setText("5.4");
-        tv24.setText("18.3");
+        // 2.7e-5 per F x 1.8 = 4.86e-5 per C. Also, 6 BTU-in/ft^2-hr-F x about 3.445 gives about
+        // 20.7 in the x10^-4 cal unit.
+        tv23.setText("4.86");
+        tv24.setText("20.7");
         tv25.setText("Melting \nTemp c");
         tv26.setText("Max Operating\n Temp c");
         tv27.setText("Glass Transition\nTemp c");
@@ -166,28 +166,28 @@ public class Vespel_SP_21_graphite extends AppCompatActivity {
                 // and "---" marks a property with no figure in either system.
                 tv1.setText("Density\n(g/cc)");
                 tv2.setText("IZOD Notched\nImpact(J/cm)");
-                tv3.setText("1.55");
-                tv4.setText("E1-20");
+                tv3.setText("1.51");
+                tv4.setText("E25-45");
                 tv5.setText("---");
-                tv6.setText("---");
-                tv7.setText("0.21");
-                tv8.setText("3.5");
+                tv6.setText("0.4270296");
+                tv7.setText("0.19");
+                tv8.setText("4.5");
                 tv9.setText("Tensile Strength \n(Mpa)");
                 tv10.setText("Flexural Strength\n(Mpa)");
                 tv11.setText("Compressive Strength\n(Mpa)");
-                tv12.setText("44.8175");
-                tv13.setText("68.95");
+                tv12.setText("65.5025");
+                tv13.setText("110.32");
                 tv14.setText("---");
                 tv15.setText("Tensile Modulus\n(Mpa)");
                 tv16.setText("Flexural Modulus\n(Mpa)");
                 tv17.setText("Compressive Modulus\n(Mpa)");
                 tv18.setText("---");
-                tv19.setText("3102.75");
-                tv20.setText("2068.5");
+                tv19.setText("3792.25");
+                tv20.setText("2895.9");
                 tv21.setText("Coefficient of Linear Thermal \nExpansion (x 10^-5mm/mm/c)");
                 tv22.setText("Thermal Conductivity \n(x10^-4cal/cm-sec-C)");
-                tv23.setText("5.4");
-                tv24.setText("18.3");
+                tv23.setText("4.86");
+                tv24.setText("20.7");
                 tv25.setText("Melting \nTemp c");
                 tv26.setText("Max Operating\n Temp c");
                 tv27.setText("Glass Transition\nTemp c");
@@ -207,28 +207,28 @@ public class Vespel_SP_21_graphite extends AppCompatActivity {
                 // needs its converted value changed in both metric blocks.
                 tv1.setText("Density\n(lb/in^3)");
                 tv2.setText("IZOD Notched Impact(ft-lb/in)");
-                tv3.setText("0.056");
-                tv4.setText("E1-20");
+                tv3.setText("0.055");
+                tv4.setText("E25-45");
                 tv5.setText("---");
-                tv6.setText("---");
-                tv7.setText("0.21");
-                tv8.setText("3.5");
+                tv6.setText("0.8");
+                tv7.setText("0.19");
+                tv8.setText("4.5");
                 tv9.setText("Tensile Strength \n(psi)");
                 tv10.setText("Flexural Strength\n(psi)");
                 tv11.setText("Compressive Strength\n(psi)");
-                tv12.setText("6500");
-                tv13.setText("10000");
+                tv12.setText("9500");
+                tv13.setText("16000");
                 tv14.setText("---");
                 tv15.setText("Tensile Modulus\n(psi)");
                 tv16.setText("Flexural Modulus\n(psi)");
                 tv17.setText("Compressive Modulus\n(psi)");
                 tv18.setText("---");
-                tv19.setText("450000");
-                tv20.setText("300000");
+                tv19.setText("550000");
+                tv20.setText("420000");
                 tv21.setText("Coefficient of Linear Thermal \nExpansion (x 10^-5in/in/F)");
                 tv22.setText("Thermal Conductivity \n(BTU-in/ft^2-hr-F)");
-                tv23.setText("3");
-                tv24.setText("5.3");
+                tv23.setText("2.7");
+                tv24.setText("6");
                 tv25.setText("Melting \nTemp F");
                 tv26.setText("Max Operating\n Temp F");
                 tv27.setText("Glass Transition\nTemp F");
