@@ -29,6 +29,7 @@ public class MainActivity extends AppCompatActivity {
 
         Context context = this;
         PagerAdapter adapter = new PagerAdapter(getSupportFragmentManager());
+        adapter.add(Module4.newInstance(context), "Materials");
 
         ViewPager viewPager = (ViewPager) findViewById(R.id.viewpager);
         viewPager.setAdapter(adapter);

@@ -61,11 +61,11 @@ public class AllActivity extends AppCompatActivity {
         toolbar.setNavigationOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                // Up goes to a new Metalwork screen explicitly, rather than to whatever activity
+                // Up goes to a new Metal1 screen explicitly, rather than to whatever activity
                 // was below this one.
-                Intent i = new Intent(AllActivity.this, Metalwork.class);
+                Intent i = new Intent(AllActivity.this, Metal1.class);
                 startActivity(i);
-                // finish removes this list from the back stack, so back from Metalwork does not
+                // finish removes this list from the back stack, so back from Metal1 does not
                 // return here.
                 finish();
             }
@@ -239,23 +239,20 @@ public class AllActivity extends AppCompatActivity {
                         b3.putExtra(getString(R.string.title_activity_nfaluminium), 19);
                         startActivity(b3);
                         break;
-                    // These three labels put the grade before the word "Aluminum", unlike their
-                    // neighbours. They still go to the aluminium screen as 20 to 22. Typing
-                    // "aluminum" in the filter still finds them, because the word match also
-                    // checks the last word.
-                    case "4015-H12 Aluminum":
+                    // The three 4015 grades go to the aluminium screen as 20 to 22.
+                    case "Aluminum 4015-H12":
                         Intent b4 = new Intent(AllActivity.this, Aluminum1100H12.class);
                         b4.putExtra("AllActivity", "AllActivity");
                         b4.putExtra(getString(R.string.title_activity_nfaluminium), 20);
                         startActivity(b4);
                         break;
-                    case "4015-H14 Aluminum":
+                    case "Aluminum 4015-H14":
                         Intent b5 = new Intent(AllActivity.this, Aluminum1100H12.class);
                         b5.putExtra("AllActivity", "AllActivity");
                         b5.putExtra(getString(R.string.title_activity_nfaluminium), 21);
                         startActivity(b5);
                         break;
-                    case "4015-H16 Aluminum":
+                    case "Aluminum 4015-H16":
                         Intent b6 = new Intent(AllActivity.this, Aluminum1100H12.class);
                         b6.putExtra("AllActivity", "AllActivity");
                         b6.putExtra(getString(R.string.title_activity_nfaluminium), 22);
@@ -435,7 +432,7 @@ public class AllActivity extends AppCompatActivity {
                     case "Medium-leaded brass, UNS C35000, H04 T":
                         Intent a7 = new Intent(AllActivity.this, AntimonialNavalbrassUNSC46600O60.class);
                         a7.putExtra(getString(R.string.title_copper), 8);
-                        a7.putExtra("AllActivity","CopperActivity");
+                        a7.putExtra("AllActivity","AllActivity");
                         startActivity(a7);
                         break;
                     case "Red Brass, UNS C23000, H04 T":
@@ -944,49 +941,49 @@ public class AllActivity extends AppCompatActivity {
                     case "AISI 4320 Steel, annealed":
                         Intent h28 = new Intent(AllActivity.this, AISI018Steelhotrolledquenchedandtemper.class);
                         h28.putExtra("AllActivity","AllActivity");
-                        h28.putExtra("Allowsteel", 27);
+                        h28.putExtra("Allowsteel", 30);
                         startActivity(h28);
                         break;
                     case "AISI 4320H Steel, annealed":
                         Intent h29 = new Intent(AllActivity.this, AISI018Steelhotrolledquenchedandtemper.class);
                         h29.putExtra("AllActivity","AllActivity");
-                        h29.putExtra("Allowsteel", 27);
+                        h29.putExtra("Allowsteel", 28);
                         startActivity(h29);
                         break;
                     case "AISI 4320 Steel, normalized":
                         Intent h30 = new Intent(AllActivity.this, AISI018Steelhotrolledquenchedandtemper.class);
                         h30.putExtra("AllActivity","AllActivity");
-                        h30.putExtra("Allowsteel", 27);
+                        h30.putExtra("Allowsteel", 31);
                         startActivity(h30);
                         break;
                     case "AISI 4320H Steel, normalized":
                         Intent h31 = new Intent(AllActivity.this, AISI018Steelhotrolledquenchedandtemper.class);
                         h31.putExtra("AllActivity","AllActivity");
-                        h31.putExtra("Allowsteel", 27);
+                        h31.putExtra("Allowsteel", 29);
                         startActivity(h31);
                         break;
                     case "AISI 4340 Steel, annealed":
                         Intent h32 = new Intent(AllActivity.this, AISI018Steelhotrolledquenchedandtemper.class);
                         h32.putExtra("AllActivity","AllActivity");
-                        h32.putExtra("Allowsteel", 27);
+                        h32.putExtra("Allowsteel", 34);
                         startActivity(h32);
                         break;
                     case "AISI 4340H Steel, normalized":
                         Intent h33 = new Intent(AllActivity.this, AISI018Steelhotrolledquenchedandtemper.class);
                         h33.putExtra("AllActivity","AllActivity");
-                        h33.putExtra("Allowsteel", 27);
+                        h33.putExtra("Allowsteel", 33);
                         startActivity(h33);
                         break;
                     case "AISI 4340H Steel, annealed":
                         Intent h34 = new Intent(AllActivity.this, AISI018Steelhotrolledquenchedandtemper.class);
                         h34.putExtra("AllActivity","AllActivity");
-                        h34.putExtra("Allowsteel", 27);
+                        h34.putExtra("Allowsteel", 32);
                         startActivity(h34);
                         break;
                     case "AISI 4340 Steel, normalized":
                         Intent h35 = new Intent(AllActivity.this, AISI018Steelhotrolledquenchedandtemper.class);
                         h35.putExtra("AllActivity","AllActivity");
-                        h35.putExtra("Allowsteel", 27);
+                        h35.putExtra("Allowsteel", 35);
                         startActivity(h35);
                         break;
                     case "AISI 4620 Steel, annealed":
@@ -998,7 +995,7 @@ public class AllActivity extends AppCompatActivity {
                     case "AISI 4620H Steel, annealed":
                         Intent h37 = new Intent(AllActivity.this, AISI018Steelhotrolledquenchedandtemper.class);
                         h37.putExtra("AllActivity","AllActivity");
-                        h37.putExtra("Allowsteel", 27);
+                        h37.putExtra("Allowsteel", 36);
                         startActivity(h37);
                         break;
                     case "AISI 4620 Steel, normalized":
@@ -1121,7 +1118,7 @@ public class AllActivity extends AppCompatActivity {
                         h56.putExtra("Allowsteel", 55);
                         startActivity(h56);
                         break;
-                    case "AISI 6150 Steel, normalized,":
+                    case "AISI 6150 Steel, normalized":
                         Intent h57 = new Intent(AllActivity.this, AISI018Steelhotrolledquenchedandtemper.class);
                         h57.putExtra("AllActivity","AllActivity");
                         h57.putExtra("Allowsteel", 58);
@@ -1159,7 +1156,7 @@ public class AllActivity extends AppCompatActivity {
                         h62.putExtra("Allowsteel", 62);
                         startActivity(h62);
                         break;
-                    case "AISI 8740 Steel, normalized ":
+                    case "AISI 8740 Steel, normalized":
                         Intent h63 = new Intent(AllActivity.this, AISI018Steelhotrolledquenchedandtemper.class);
                         h63.putExtra("AllActivity","AllActivity");
                         h63.putExtra("Allowsteel", 66);
@@ -1208,6 +1205,70 @@ public class AllActivity extends AppCompatActivity {
                         h70.putExtra("AllActivity","AllActivity");
                         h70.putExtra("Allowsteel", 70);
                         startActivity(h70);
+                        break;
+                    // The single-grade steel sheets read only the origin extra.
+                    case "AISI 1330 Steel":
+                        openSteel(AISI1330Steel.class);
+                        break;
+                    case "AISI 1330H Steel":
+                        openSteel(AISI1330HSteel.class);
+                        break;
+                    case "AISI 1335 Steel":
+                        openSteel(AISI1335Steel.class);
+                        break;
+                    case "AISI 1335H Steel":
+                        openSteel(AISI1335HSteel.class);
+                        break;
+                    case "AISI 1340 Steel":
+                        openSteel(AISI1340Steel.class);
+                        break;
+                    case "AISI 1340H Steel, normalized at 870°C (1600°F), air cooled, 50 mm (2 in.) round":
+                        openSteel(AISI1340HSteelnormalizedat870aircooled50mmround.class);
+                        break;
+                    case "AISI 1340H Steel":
+                        openSteel(AISI1340HSteel.class);
+                        break;
+                    case "AISI 1345 Steel":
+                        openSteel(AISI1345Steel.class);
+                        break;
+                    case "AISI 1345H Steel":
+                        openSteel(AISI1345HSteel.class);
+                        break;
+                    case "AISI 2330 Steel (UNS G23300)":
+                        openSteel(AISI2330Steel.class);
+                        break;
+                    case "AISI 2515 Steel (UNS G25150)":
+                        openSteel(AISI2515Steel.class);
+                        break;
+                    case "AISI 3120 Steel (UNS G31200)":
+                        openSteel(AISI3120Steel.class);
+                        break;
+                    case "AISI 3150 Steel (UNS G31500)":
+                        openSteel(AISI3150Steel.class);
+                        break;
+                    case "AISI 4337 Steel (UNS G43370)":
+                        openSteel(AISI4337Steel.class);
+                        break;
+                    case "AISI 4640 Steel (UNS G46400)":
+                        openSteel(AISI4640Steel.class);
+                        break;
+                    case "AISI 6120 Steel (UNS G61200)":
+                        openSteel(AISI6120Steel.class);
+                        break;
+                    case "AISI 6145 Steel (UNS G61450)":
+                        openSteel(AISI6145Steel.class);
+                        break;
+                    case "AISI Grade 18Ni (200) Maraging Steel, Annealed":
+                        openSteel(AISIGrade18NiMaragingSteelAnnealed.class);
+                        break;
+                    case "AISI Grade 18Ni (250) Maraging Steel, nominal annealed properties":
+                        openSteel(AISIGrade18NiMaragingSteelnominalannealedproperties.class);
+                        break;
+                    case "AISI Grade 18Ni (300) Maraging Steel nominal annealed properties":
+                        openSteel(AISIGrade18Ni300MaragingSteelnominalannealedproperties.class);
+                        break;
+                    case "AISI Grade 18Ni (350) Maraging Steel nominal annealed properties":
+                        openSteel(AISIGrade18Ni350MaragingSteelnominalannealedproperties.class);
                         break;
                     // The stainless group opens StainlessSteel301 under the literal key
                     // "NFStainlesssteel" and sends 1 to 23. The values follow the target's order,
@@ -1400,6 +1461,15 @@ public class AllActivity extends AppCompatActivity {
         });
     }
 
+    /**
+     * Opens a single-grade steel sheet with the origin extra it reads for Up and Back.
+     */
+    private void openSteel(Class<?> sheet) {
+        Intent i = new Intent(AllActivity.this, sheet);
+        i.putExtra("AllActivity", "AllActivity");
+        startActivity(i);
+    }
+
     @Override
     public boolean onCreateOptionsMenu(Menu menu) {
         // Inflate the menu; this adds items to the action bar if it is present.
@@ -1439,10 +1509,10 @@ public class AllActivity extends AppCompatActivity {
 
     @Override
     public void onBackPressed() {
-        // Back and up both end at a new Metalwork screen with this list finished, so the two
+        // Back and up both end at a new Metal1 screen with this list finished, so the two
         // routes behave alike.
         super.onBackPressed();
-        Intent i = new Intent(AllActivity.this, Metalwork.class);
+        Intent i = new Intent(AllActivity.this, Metal1.class);
         startActivity(i);
         finish();
     }

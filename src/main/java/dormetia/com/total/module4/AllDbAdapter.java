@@ -140,7 +140,7 @@ public class AllDbAdapter {
      * quotes in it cannot change the SQL.
      */
     public Cursor fetchWoodByname(String inputText) throws SQLException {
-        Log.w(TAG, inputText);
+        Log.w(TAG, String.valueOf(inputText));
         Cursor mCursor = null;
         if (inputText == null  ||  inputText.length () == 0)  {
 

@@ -46,11 +46,11 @@ public class Allowsteel extends AppCompatActivity {
         // The up arrow shown here is handled by the navigation listener set just below.
         getSupportActionBar().setDisplayHomeAsUpEnabled(true);
 
-        // Up opens Metalwork as a new activity and does not finish this one, so this screen stays
+        // Up opens Metal1 as a new activity and does not finish this one, so this screen stays
         // on the back stack beneath it.
         toolbar.setNavigationOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
-                Intent i = new Intent(Allowsteel.this, Metalwork.class);
+                Intent i = new Intent(Allowsteel.this, Metal1.class);
                 startActivity(i);
             }
         });
@@ -631,14 +631,14 @@ public class Allowsteel extends AppCompatActivity {
     }
 
     /**
-     * Back always ends on Metalwork, whatever screen opened this one.
+     * Back always ends on Metal1, whatever screen opened this one.
      */
     @Override
     public void onBackPressed() {
-        // The default back handling runs first and closes this screen. Metalwork is then started
+        // The default back handling runs first and closes this screen. Metal1 is then started
         // in its place.
         super.onBackPressed();
-        Intent i = new Intent(this, Metalwork.class);
+        Intent i = new Intent(this, Metal1.class);
         startActivity(i);
         finish();
     }

@@ -44,11 +44,11 @@ public class CopperActivity extends AppCompatActivity {
         setSupportActionBar(toolbar);
         getSupportActionBar().setDisplayHomeAsUpEnabled(true);
 
-        // The up arrow opens Metalwork directly instead of relying on the default up handling.
+        // The up arrow opens Metal1 directly instead of relying on the default up handling.
         toolbar.setNavigationOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                Intent i = new Intent(CopperActivity.this, Metalwork.class);
+                Intent i = new Intent(CopperActivity.this, Metal1.class);
                 startActivity(i);
             }
         });
@@ -79,9 +79,9 @@ public class CopperActivity extends AppCompatActivity {
             @Override
             public void onItemClick(AdapterView<?> adapterView, View view, int position, long l) {
 
-                // The tapped position is used to read the name from the shared array, and the name
-                // then picks the case below.
-                String cooper = UtilManager.metalCopperListName[position];
+                // The name is read from the adapter, so a filtered position still gives the tapped
+                // row; the name then picks the case below.
+                String cooper = adapterView.getItemAtPosition(position).toString();
 
                 // Each case string must match an entry in metalCopperListName character for
                 // character. A name with no matching case starts nothing, because there is no
@@ -233,6 +233,7 @@ public class CopperActivity extends AppCompatActivity {
                         break;
                     case "Tin Bronze, UNS C90700, Sand castings":
                         Intent i23 = new Intent(CopperActivity.this, AntimonialNavalbrassUNSC46600O60.class);
+                        i23.putExtra("AllActivity", "CopperActivity");
                         i23.putExtra(getString(R.string.title_copper), 24);
                         startActivity(i23);
                         break;
@@ -301,10 +302,10 @@ public class CopperActivity extends AppCompatActivity {
 
     @Override
     public void onBackPressed() {
-        // Back finishes this screen, then starts Metalwork as a new activity, matching what the
+        // Back finishes this screen, then starts Metal1 as a new activity, matching what the
         // toolbar arrow does.
         super.onBackPressed();
-        Intent i = new Intent(this, Metalwork.class);
+        Intent i = new Intent(this, Metal1.class);
         startActivity(i);
     }
 }

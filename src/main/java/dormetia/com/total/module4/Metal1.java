@@ -17,7 +17,7 @@ import dormetia.com.total.NoteList;
 import dormetia.com.total.R;
 
 /**
- * Menu of metal categories. Each wired button opens its own detail screen, and the menu offers
+ * Menu of metal categories. Each button opens its own list screen, and the menu offers
  * notes, the calculator and the converter.
  */
 public class Metal1 extends AppCompatActivity {
@@ -34,7 +34,7 @@ public class Metal1 extends AppCompatActivity {
         setContentView(R.layout.activity_metal1);
 
         Toolbar toolbar = (Toolbar) findViewById(R.id.toolbar);
-
+        setSupportActionBar(toolbar);
         getSupportActionBar().setDisplayHomeAsUpEnabled(true);
 
         al = (Button) findViewById(R.id.all);
@@ -115,6 +115,26 @@ public class Metal1 extends AppCompatActivity {
             @Override
             public void onClick(View v) {
                 Intent i = new Intent(Metal1.this, Allowsteel.class);
+                startActivity(i);
+
+            }
+        });
+
+        tools.setOnClickListener(new View.OnClickListener() {
+
+            @Override
+            public void onClick(View v) {
+                Intent i = new Intent(Metal1.this, ToolsteelActivity.class);
+                startActivity(i);
+
+            }
+        });
+
+        co.setOnClickListener(new View.OnClickListener() {
+
+            @Override
+            public void onClick(View v) {
+                Intent i = new Intent(Metal1.this, CopperActivity.class);
                 startActivity(i);
 
             }

@@ -26,7 +26,7 @@ import dormetia.com.total.R;
 
 /**
  * Lists aluminium grades with a search box. Tapping a grade opens the shared detail screen with a
- * numeric code for that grade. The toolbar, the back key and the options menu lead to Metalwork,
+ * numeric code for that grade. The toolbar, the back key and the options menu lead to Metal1,
  * NoteList, the calculator and Converter.
  */
 public class NFAluminium extends AppCompatActivity {
@@ -47,12 +47,12 @@ public class NFAluminium extends AppCompatActivity {
         Toolbar toolbar = (Toolbar) findViewById(R.id.toolbar);
         setSupportActionBar(toolbar);
         getSupportActionBar().setDisplayHomeAsUpEnabled(true);
-        // The up arrow starts Metalwork explicitly. This activity is not finished here, so it
+        // The up arrow starts Metal1 explicitly. This activity is not finished here, so it
         // stays on the back stack beneath it.
         toolbar.setNavigationOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                Intent i = new Intent(NFAluminium.this, Metalwork.class);
+                Intent i = new Intent(NFAluminium.this, Metal1.class);
                 startActivity(i);
             }
         });
@@ -214,13 +214,13 @@ public class NFAluminium extends AppCompatActivity {
                 if (selectedItemText.equals("Aluminum 2024-T4 2024-T351")) {
                     Intent activity443Intent = new Intent(NFAluminium.this, Aluminum1100H12.class);
                     activity443Intent.putExtra("AllActivity", "NFAluminium");
-                    activity443Intent.putExtra(getString(R.string.title_activity_nfaluminium), 12);
+                    activity443Intent.putExtra(getString(R.string.title_activity_nfaluminium), 13);
                     startActivity(activity443Intent);
                 }
                 if (selectedItemText.equals("Aluminum 2024-T6")) {
                     Intent activity443Intent = new Intent(NFAluminium.this, Aluminum1100H12.class);
                     activity443Intent.putExtra("AllActivity", "NFAluminium");
-                    activity443Intent.putExtra(getString(R.string.title_activity_nfaluminium), 13);
+                    activity443Intent.putExtra(getString(R.string.title_activity_nfaluminium), 12);
                     startActivity(activity443Intent);
                 }
 
@@ -479,13 +479,13 @@ public class NFAluminium extends AppCompatActivity {
         return ret;
     }
     /**
-     * super.onBackPressed() finishes this activity first. Metalwork is then started explicitly, so
+     * super.onBackPressed() finishes this activity first. Metal1 is then started explicitly, so
      * back always leads there, whatever was below this screen.
      */
     @Override
     public void onBackPressed() {
         super.onBackPressed();
-        Intent i = new Intent(NFAluminium.this, Metalwork.class);
+        Intent i = new Intent(NFAluminium.this, Metal1.class);
         startActivity(i);
     }
 }

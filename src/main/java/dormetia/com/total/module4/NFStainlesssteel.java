@@ -38,12 +38,12 @@ public class NFStainlesssteel extends AppCompatActivity {
         setSupportActionBar(toolbar);
         //Up Button
         getSupportActionBar().setDisplayHomeAsUpEnabled(true);
-        // Up starts Metalwork as a new activity without finishing this one, so this screen stays
+        // Up starts Metal1 as a new activity without finishing this one, so this screen stays
         // on the back stack beneath it.
         toolbar.setNavigationOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                Intent i= new Intent(NFStainlesssteel.this, Metalwork.class);
+                Intent i= new Intent(NFStainlesssteel.this, Metal1.class);
                 startActivity(i);
             }
         });
@@ -263,10 +263,10 @@ public class NFStainlesssteel extends AppCompatActivity {
 
     @Override
     public void onBackPressed(){
-        // super finishes this screen, then Metalwork is started explicitly. Back therefore leads
-        // to a Metalwork started here, whatever screen launched this one.
+        // super finishes this screen, then Metal1 is started explicitly. Back therefore leads
+        // to a Metal1 started here, whatever screen launched this one.
         super.onBackPressed();
-        Intent i = new Intent(this,Metalwork.class);
+        Intent i = new Intent(this,Metal1.class);
         startActivity(i);
     }
 }

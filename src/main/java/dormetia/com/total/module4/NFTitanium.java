@@ -37,12 +37,12 @@ public class NFTitanium extends AppCompatActivity {
         Toolbar toolbar = (Toolbar) findViewById(R.id.toolbar);
         setSupportActionBar(toolbar);
         getSupportActionBar().setDisplayHomeAsUpEnabled(true);
-        // The up arrow starts a new Metalwork screen rather than finishing this one, so this
+        // The up arrow starts a new Metal1 screen rather than finishing this one, so this
         // screen stays on the back stack under it.
         toolbar.setNavigationOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                Intent i = new Intent(NFTitanium.this, Metalwork.class);
+                Intent i = new Intent(NFTitanium.this, Metal1.class);
                 startActivity(i);
             }
         });
@@ -61,10 +61,10 @@ public class NFTitanium extends AppCompatActivity {
 
     @Override
     public void onBackPressed() {
-        // super finishes this screen, then Metalwork is started. Back therefore both closes this
-        // screen and opens Metalwork.
+        // super finishes this screen, then Metal1 is started. Back therefore both closes this
+        // screen and opens Metal1.
         super.onBackPressed();
-        Intent i = new Intent(this, Metalwork.class);
+        Intent i = new Intent(this, Metal1.class);
         startActivity(i);
     }
 

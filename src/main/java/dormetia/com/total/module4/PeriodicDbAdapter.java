@@ -171,7 +171,7 @@ public class PeriodicDbAdapter {
      */
     public Cursor fetchPerodicByname(String inputText) throws SQLException {
 
-        Log.w(TAG, inputText);
+        Log.w(TAG, String.valueOf(inputText));
 
         Cursor mCursor = null;
 

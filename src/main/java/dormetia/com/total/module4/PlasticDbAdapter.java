@@ -125,7 +125,7 @@ public class PlasticDbAdapter {
      * input acts as a wildcard, and SQLite compares ASCII letters regardless of case.
      */
     public Cursor fetchPlasticByname(String inputText) throws SQLException {
-        Log.w(TAG, inputText);
+        Log.w(TAG, String.valueOf(inputText));
         Cursor mCursor = null;
         if (inputText == null  ||  inputText.length () == 0)  {
             mCursor = mDb.query(SQLITE_TABLE, new String[] {

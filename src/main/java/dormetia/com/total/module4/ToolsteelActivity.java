@@ -49,9 +49,9 @@ public class ToolsteelActivity extends AppCompatActivity {
         toolbar.setNavigationOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                // Starts Metalwork explicitly instead of finishing, so the up arrow always leads
-                // to Metalwork whatever is on the back stack.
-                Intent i = new Intent(ToolsteelActivity.this, Metalwork.class);
+                // Starts Metal1 explicitly instead of finishing, so the up arrow always leads
+                // to Metal1 whatever is on the back stack.
+                Intent i = new Intent(ToolsteelActivity.this, Metal1.class);
                 startActivity(i);
             }
         });
@@ -81,7 +81,7 @@ public class ToolsteelActivity extends AppCompatActivity {
                 // The switch below compares this name with exact literals. If an entry in
                 // metalToolSteelListName is renamed and its case label is not, tapping that entry
                 // silently does nothing, because there is no default branch.
-                String toolsteel = UtilManager.metalToolSteelListName[position];
+                String toolsteel = parent.getItemAtPosition(position).toString();
 
                 switch(toolsteel)
                 {
@@ -231,12 +231,12 @@ public class ToolsteelActivity extends AppCompatActivity {
     }
 
     /**
-     * super finishes this screen first, then Metalwork is started as a new instance, so back
-     * always lands on Metalwork rather than on the previous entry in the stack.
+     * super finishes this screen first, then Metal1 is started as a new instance, so back
+     * always lands on Metal1 rather than on the previous entry in the stack.
      */
     public void onBackPressed() {
         super.onBackPressed();
-        Intent i = new Intent(ToolsteelActivity.this, Metalwork.class);
+        Intent i = new Intent(ToolsteelActivity.this, Metal1.class);
         startActivity(i);
     }
 }

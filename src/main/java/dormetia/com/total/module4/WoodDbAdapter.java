@@ -125,7 +125,7 @@ public class WoodDbAdapter {
 	}
 
 	public Cursor fetchWoodByname(String inputText) throws SQLException {
-		Log.w(TAG, inputText);
+		Log.w(TAG, String.valueOf(inputText));
 		Cursor mCursor = null;
 		// A null or empty search string returns every row, the same as fetchAllWoods().
 		if (inputText == null || inputText.length() == 0) {
@@ -185,7 +185,7 @@ public class WoodDbAdapter {
 				"Acacia Koa",
 				"610 kg/m3",
 				"0.53,0.61");
-		createWd("MapleBlack/Black Sugar ",
+		createWd("Mapleblack/ Black Sugar",
 				"Acer nigrum",
 				"640 kg/m3",
 				"0.52,0.64");

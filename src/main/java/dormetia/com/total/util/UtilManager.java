@@ -216,7 +216,7 @@ public class UtilManager {
             "TECAMAX SRP",
             "Techtron HPV Bearing Grade (extruded)",
             "Techtron PSBG Bearing Grade (compression molded)",
-            "Techtron\u00a0PPS unfilled (extruded)",
+            "Techtron PPS unfilled (extruded)",
             "Techtron PSGF 40% glass filled",
             "TEFZEL ETFE",
             "Torlon 4203 Elect. Grade",
@@ -333,9 +333,10 @@ public class UtilManager {
      * bronzes 20, phosphor and tin bronzes 30, tool steels 34, plain carbon steels 44, 41xx–48xx
      * alloy steels 59, 51xx–E9310 alloy steels 87, other AISI grades 114, maraging steels 132,
      * stainless 136, aluminum alloys 159 and titanium 201. Adding one entry to an early group
-     * shifts the start of every later group by one. This is the only metal array that carries the
-     * 13xx–61xx block and the maraging steels. The degree signs in the strings are literal
-     * non-ASCII characters, so the source file must be compiled with a matching encoding.
+     * shifts the start of every later group by one. metalAllListName8 repeats the 13xx–61xx block
+     * and the maraging steels, less "AISI 3140", which has no sheet. The degree signs in the
+     * strings are literal non-ASCII characters, so the source file must be compiled with a
+     * matching encoding.
      */
     public static final String[] metalAllListName = {
 
@@ -784,7 +785,7 @@ public class UtilManager {
      * Short labels for the 23 stainless grades. The order is not the order of metalAllListName:
      * 301, 304, 309 and 330 come first, and 303, 302, 305 and 308 come later. An index into this
      * array therefore cannot be used as an offset into the stainless block of metalAllListName
-     * starting at 136. The same order is repeated at indices 172 to 194 of metalAllListName8.
+     * starting at 136. The same order is repeated at indices 194 to 216 of metalAllListName8.
      */
     public static final String[] metalToolSteelListName5 = {
 
@@ -809,7 +810,7 @@ public class UtilManager {
             "347 Stainless Steel",
             "430 Stainless Steel",
             "305 Stainless Steel",
-            "308 Stainless steel",
+            "308 Stainless Steel",
             "440C Martensitic Stainless Steel",
     };
     /**
@@ -893,16 +894,15 @@ public class UtilManager {
     };
 
     /**
-     * All short metal labels in one array, 195 entries. The blocks run in this order: aluminum as
+     * All short metal labels in one array, 217 entries. The blocks run in this order: aluminum as
      * in metalToolSteelListName6 (0–41), copper alloys as in metalToolSteelListName1 (42–65),
      * magnesium as in metalToolSteelListName2 (66–75), titanium as in metalToolSteelListName7
      * (76–92) and tool steels as in metalToolSteelListName3 (93–102). Then come carbon and alloy
-     * steels (103–171) and stainless as in metalToolSteelListName5 (172–194). The group order is
-     * not the order of metalAllListName, so the same index names different metals in the two
-     * arrays. The steel block is not a straight copy of metalToolSteelListName4. The two 4150H
-     * entries are in the opposite order, and the block has 69 entries instead of 70, ending at
-     * "AISI E9310H Steel, annealed". Stainless therefore starts at 172, not 173. Like
-     * metalToolSteelListName4, it leaves out the 13xx–61xx grades and the maraging steels.
+     * steels (103–172), the 13xx–61xx and maraging steels of metalAllListName (173–193) and
+     * stainless as in metalToolSteelListName5 (194–216). The group order is not the order of
+     * metalAllListName, so the same index names different metals in the two arrays. The first
+     * steel block holds the 70 grades of metalToolSteelListName4, but the two 4150H entries are in
+     * the opposite order.
      */
     public static final String[] metalAllListName8 = {
 
@@ -1088,6 +1088,30 @@ public class UtilManager {
             "AISI E9310 Steel, annealed",
             "AISI E9310 Steel, normalized",
             "AISI E9310H Steel, annealed",
+            "AISI E9310H Steel, normalized",
+
+            "AISI 1330 Steel",
+            "AISI 1330H Steel",
+            "AISI 1335 Steel",
+            "AISI 1335H Steel",
+            "AISI 1340 Steel",
+            "AISI 1340H Steel, normalized at 870°C (1600°F), air cooled, 50 mm (2 in.) round",
+            "AISI 1340H Steel",
+            "AISI 1345 Steel",
+            "AISI 1345H Steel",
+            "AISI 2330 Steel (UNS G23300)",
+            "AISI 2515 Steel (UNS G25150)",
+            "AISI 3120 Steel (UNS G31200)",
+            "AISI 3150 Steel (UNS G31500)",
+            "AISI 4337 Steel (UNS G43370)",
+            "AISI 4640 Steel (UNS G46400)",
+            "AISI 6120 Steel (UNS G61200)",
+            "AISI 6145 Steel (UNS G61450)",
+
+            "AISI Grade 18Ni (200) Maraging Steel, Annealed",
+            "AISI Grade 18Ni (250) Maraging Steel, nominal annealed properties",
+            "AISI Grade 18Ni (300) Maraging Steel nominal annealed properties",
+            "AISI Grade 18Ni (350) Maraging Steel nominal annealed properties",
 
             "301 Stainless Steel",
             "304 Stainless Steel",
@@ -1110,7 +1134,7 @@ public class UtilManager {
             "347 Stainless Steel",
             "430 Stainless Steel",
             "305 Stainless Steel",
-            "308 Stainless steel",
+            "308 Stainless Steel",
             "440C Martensitic Stainless Steel",
     };
 
