@@ -32,6 +32,7 @@ public class MainActivity extends AppCompatActivity {
         adapter.add(Module1.newInstance(context), "Formulas");
         adapter.add(Module2.newInstance(context), "Shapes");
         adapter.add(Module3.newInstance(context), "Beams");
+        adapter.add(Module4.newInstance(context), "Materials");
         adapter.add(Module5.newInstance(context), "Fasteners");
 
         ViewPager viewPager = (ViewPager) findViewById(R.id.viewpager);
