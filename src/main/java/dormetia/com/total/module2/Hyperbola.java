@@ -203,7 +203,7 @@ public class Hyperbola extends AppCompatActivity implements AdapterView.OnItemSe
 
             Intent i = new Intent(this,Converter.class);
             startActivity(i);
-        } else if ( item.getItemId() == R.id.nav_home) {
+        } else if ( item.getItemId() == R.id.home) {
 
             Intent i = new Intent(this,SpinnerAll.class);
             startActivity(i);

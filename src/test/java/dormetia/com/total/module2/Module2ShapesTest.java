@@ -1,10 +1,14 @@
 package dormetia.com.total.module2;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.support.v7.widget.Toolbar;
 import android.view.View;
 import android.widget.EditText;
+import android.widget.ImageButton;
 import android.widget.RadioButton;
 import android.widget.Spinner;
 import android.widget.TextView;
@@ -13,6 +17,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 
 import dormetia.com.total.R;
 
@@ -89,5 +94,23 @@ public class Module2ShapesTest {
         assertEquals("enter side a", field(triangle, R.id.side1).getHint().toString());
         assertEquals(View.VISIBLE, field(triangle, R.id.side3).getVisibility());
         assertEquals("6.000000", calculate(triangle, R.id.textView5, "3", "4", "5"));
+    }
+
+    /** Up and the Home menu item open SpinnerAll; Hyperbola's Home item too. */
+    @Test
+    public void upAndHomeOpenAllShapes() throws Exception {
+        Cube cube = open(Cube.class);
+        Toolbar toolbar = (Toolbar) cube.findViewById(R.id.toolbar);
+        for (int i = 0; i < toolbar.getChildCount(); i++) {
+            if (toolbar.getChildAt(i) instanceof ImageButton) {
+                toolbar.getChildAt(i).performClick();
+            }
+        }
+        assertEquals(SpinnerAll.class.getName(), Shapes.nextStarted().getComponent().getClassName());
+        for (Activity shape : new Activity[] {cube, open(Hyperbola.class)}) {
+            shadowOf(RuntimeEnvironment.getApplication()).clearNextStartedActivities();
+            assertTrue(shadowOf(shape).clickMenuItem(R.id.home));
+            assertEquals(SpinnerAll.class.getName(), Shapes.nextStarted().getComponent().getClassName());
+        }
     }
 }
