@@ -65,6 +65,12 @@ public class Module4MetalSheetTest {
         return Robolectric.buildActivity(c.asSubclass(Activity.class), i).setup().get();
     }
 
+    /** A single-grade sheet as AllActivity opens it, with only the origin extra. */
+    private Activity single(Class<?> c) {
+        Intent i = new Intent(app, c).putExtra("AllActivity", "AllActivity");
+        return Robolectric.buildActivity(c.asSubclass(Activity.class), i).setup().get();
+    }
+
     private static String title(Activity a) {
         return String.valueOf(((Toolbar) a.findViewById(R.id.toolbar)).getTitle());
     }
@@ -76,7 +82,7 @@ public class Module4MetalSheetTest {
     @Test
     public void everySingleGradeSheetShowsItsName() {
         for (Class<?> c : SINGLE_GRADE) {
-            Activity a = open(c, "unused", 0, "AllActivity");
+            Activity a = single(c);
             assertTrue(c.getSimpleName() + ": " + title(a), title(a).startsWith("AISI "));
             assertFalse(c.getSimpleName(), text(a, R.id.DensityValue).isEmpty());
         }
@@ -152,9 +158,9 @@ public class Module4MetalSheetTest {
         assertEquals("Aluminum 7050-T7651", title(open(Aluminum1100H12.class, key, 39, "NFAluminium")));
     }
 
-    /** S10: a brass sheet opened without its origin extra closes on Back instead of crashing. */
+    /** S10: a brass sheet opened without its origin extra ignores Up and closes on Back, no crash. */
     @Test
-    public void brassSheetWithoutOriginClosesOnBackAndUp() {
+    public void brassSheetWithoutOriginSurvivesUpAndClosesOnBack() {
         Intent i = new Intent(app, AntimonialNavalbrassUNSC46600O60.class)
                 .putExtra(app.getString(R.string.title_copper), 24);
         Activity a = Robolectric.buildActivity(AntimonialNavalbrassUNSC46600O60.class, i).setup().get();
@@ -176,7 +182,7 @@ public class Module4MetalSheetTest {
                 R.id.ShearModulus, R.id.CTELinear, R.id.SpecificHeatCapacity, R.id.ThermalConductivity};
         String[] units = {"(psi)", "(ksi)", "(ksi)", "(ksi)", "µin/in-°F", "BTU/lb-°F", "BTU-in/hr-ft²-°F"};
         for (Class<?> c : SINGLE_GRADE) {
-            Activity a = open(c, "unused", 0, "AllActivity");
+            Activity a = single(c);
             String opening = read(a, unitFree);
             assertTrue(c.getSimpleName() + ": " + opening, opening.endsWith("|||"));
             click(a, R.id.Imperial);
