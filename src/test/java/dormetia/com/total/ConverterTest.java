@@ -62,7 +62,7 @@ public class ConverterTest {
         View pressure = type(6, 0, "2");               // 2 atm
         assertRow(202650, pressure, R.id.ftv);         // Pa
         assertRow(1520, pressure, R.id.mv);            // mmHg
-        assertRow(20664.5, pressure, R.id.mmv);        // kgf/m² (S8: was 664.5)
+        assertRow(20664.5, pressure, R.id.mmv);        // kgf/m² (was 664.5)
     }
 
     @Test

@@ -33,7 +33,7 @@ public class Module1SheetsTest {
         return Arrays.asList(new Object[][]{
                 {R.id.algebra, Algebra.class, R.id.textView2, "(a + b)2 = a2 + 2ab + b2"},
                 {R.id.series, Series.class, R.id.textView7, "= n(n + 1)/2"},
-                // S14: the base of a logarithm must be positive.
+                // The base of a logarithm must be positive.
                 {R.id.logarithmic, Logarithmic.class, R.id.textView2, "for a > 0 and a ≠ 1"},
                 {R.id.calculus, Calculus.class, R.id.textView11, "d/dx (u/v) = (v du/dx - u dv/dx)/v2"},
                 {R.id.permutations, Permutations.class, R.id.textView3, "n! = 1.2.3...(n-1).n"},

@@ -25,7 +25,7 @@ import dormetia.com.total.MainActivity;
 import dormetia.com.total.NoteList;
 import dormetia.com.total.R;
 
-/** The Formulas page, Expression's own buttons, the mended slips and the sheets' shared menu. */
+/** The Formulas page, Expression's own buttons, the corrected identities and the sheets' shared menu. */
 @RunWith(RobolectricTestRunner.class)
 public class Module1Test {
 
@@ -70,8 +70,8 @@ public class Module1Test {
     }
 
     @Test
-    public void mendedSlipsReadCorrectly() {
-        // S14 (a > 0) is checked with Logarithmic's first line in Module1SheetsTest.
+    public void logarithmAndTrigonometryIdentitiesReadCorrectly() {
+        // The positive base (a > 0) is checked with Logarithmic's first line in Module1SheetsTest.
         Activity log = Robolectric.buildActivity(Logarithmic.class).setup().get();
         assertEquals("logec = ln c", text(log, R.id.textView13));
 
