@@ -28,7 +28,7 @@ import dormetia.com.total.R;
 /**
  * Calculator screen for one beam case, driven by the selection listener below. Positions 0 to 6
  * each solve the same pair of relations for a different unknown. Positions 0 to 2 use s =
- * W(c-u)²/(2Zl); positions 3 to 6 use the deflection relation y = Wu[6c²(l+u) - u²(4c-u) -
+ * W(c-u)²/(2ZL); positions 3 to 6 use the deflection relation y = Wu[4c²l + 6c²u - u²(4c-u) -
  * l³]/(24EML). Each selection rewires the form, the Calculate button and the imperial radio
  * button.
  */
@@ -146,7 +146,7 @@ public class Beam05 extends AppCompatActivity implements AdapterView.OnItemSelec
 
                 // &#8804; renders as the ≤ sign. The condition u ≤ c is only displayed; the
                 // calculation does not enforce it.
-                formula.setText(Html.fromHtml("s = W(c-u)<sup><small>2</small></sup>/(2Zl),for u &#8804; c"));
+                formula.setText(Html.fromHtml("s = W(c-u)<sup><small>2</small></sup>/(2ZL),for u &#8804; c"));
 
                 side1.setText("");
                 side2.setText("");
@@ -158,7 +158,7 @@ public class Beam05 extends AppCompatActivity implements AdapterView.OnItemSelec
                 side2.setHint("Length c");
                 side3.setHint("Distance u");
                 side4.setHint("Section Modulus Z");
-                side5.setHint("Length l");
+                side5.setHint("Total Length L");
 
                 result.setText("");
                 resunit.setText("");
@@ -184,7 +184,7 @@ public class Beam05 extends AppCompatActivity implements AdapterView.OnItemSelec
                         }else if(side4.getText().toString().trim().equalsIgnoreCase("")){
                             side4.setError("enter Z");
                         }else if(side5.getText().toString().trim().equalsIgnoreCase("")){
-                            side5.setError("enter l");
+                            side5.setError("enter L");
                         }else{
                             // Only emptiness was checked above. Each text must also parse as a
                             // double; input such as a lone "-" or "." makes parseDouble throw
@@ -198,9 +198,9 @@ public class Beam05 extends AppCompatActivity implements AdapterView.OnItemSelec
                             // previous seven-input calculation stored.
                             e = Double.parseDouble(side5.getText().toString());
 
-                            // s = W(c-u)²/(2Zl), written as a/(2*d*e) times (b-c)². Example:
-                            // W=1000 N, c=500 mm, u=100 mm, Z=20000 mm³, l=500 mm. Then (c-u)² =
-                            // 160000 and 2Zl = 2e7, so s = 8 N/mm². A zero Z or l gives Infinity,
+                            // s = W(c-u)²/(2ZL), written as a/(2*d*e) times (b-c)². Example:
+                            // W=1000 N, c=500 mm, u=100 mm, Z=20000 mm³, L=500 mm. Then (c-u)² =
+                            // 160000 and 2ZL = 2e7, so s = 8 N/mm². A zero Z or L gives Infinity,
                             // or NaN when u equals c as well. The u ≤ c condition shown in the
                             // formula is not checked; because (c-u) is squared, u > c gives the
                             // same value as the mirrored case.
@@ -269,7 +269,7 @@ public class Beam05 extends AppCompatActivity implements AdapterView.OnItemSelec
                             side2.setHint("Length c");
                             side3.setHint("Distance u");
                             side4.setHint("Section Modulus Z");
-                            side5.setHint("Length l");
+                            side5.setHint("Total Length L");
 
                             result.setText("");
                             resunit.setText("");
@@ -288,7 +288,7 @@ public class Beam05 extends AppCompatActivity implements AdapterView.OnItemSelec
                                     }else if(side4.getText().toString().trim().equalsIgnoreCase("")){
                                         side4.setError("enter Z");
                                     }else if(side5.getText().toString().trim().equalsIgnoreCase("")){
-                                        side5.setError("enter l");
+                                        side5.setError("enter L");
                                     }else{
                                         a = Double.parseDouble(side1.getText().toString());
                                         b = Double.parseDouble(side2.getText().toString());
@@ -344,7 +344,7 @@ public class Beam05 extends AppCompatActivity implements AdapterView.OnItemSelec
                             side2.setHint("Length c");
                             side3.setHint("Distance u");
                             side4.setHint("Section Modulus Z");
-                            side5.setHint("Length l");
+                            side5.setHint("Total Length L");
 
                             result.setText("");
                             resunit.setText("");
@@ -365,7 +365,7 @@ public class Beam05 extends AppCompatActivity implements AdapterView.OnItemSelec
                                     }else if(side4.getText().toString().trim().equalsIgnoreCase("")){
                                         side4.setError("enter Z");
                                     }else if(side5.getText().toString().trim().equalsIgnoreCase("")){
-                                        side5.setError("enter l");
+                                        side5.setError("enter L");
                                     }else{
                                         a = Double.parseDouble(side1.getText().toString());
                                         b = Double.parseDouble(side2.getText().toString());
@@ -418,7 +418,7 @@ public class Beam05 extends AppCompatActivity implements AdapterView.OnItemSelec
                 unit7.setText("");
                 unit8.setText("");
 
-                formula.setText(Html.fromHtml("W = 2sZl/(c-u)<sup><small>2</small></sup>,for u &#8804; c"));
+                formula.setText(Html.fromHtml("W = 2sZL/(c-u)<sup><small>2</small></sup>,for u &#8804; c"));
 
                 // The previous position's inputs are cleared because they would mean different
                 // quantities here.
@@ -433,7 +433,7 @@ public class Beam05 extends AppCompatActivity implements AdapterView.OnItemSelec
                 side2.setHint("Length c");
                 side3.setHint("Distance u");
                 side4.setHint("Section Modulus Z");
-                side5.setHint("Length l");
+                side5.setHint("Total Length L");
 
                 result.setText("");
                 resunit.setText("");
@@ -452,7 +452,7 @@ public class Beam05 extends AppCompatActivity implements AdapterView.OnItemSelec
                         }else if(side4.getText().toString().trim().equalsIgnoreCase("")){
                             side4.setError("enter Z");
                         }else if(side5.getText().toString().trim().equalsIgnoreCase("")){
-                            side5.setError("enter l");
+                            side5.setError("enter L");
                         }else{
                             a = Double.parseDouble(side1.getText().toString());
                             b = Double.parseDouble(side2.getText().toString());
@@ -460,10 +460,10 @@ public class Beam05 extends AppCompatActivity implements AdapterView.OnItemSelec
                             d = Double.parseDouble(side4.getText().toString());
                             e = Double.parseDouble(side5.getText().toString());
 
-                            // W = 2sZl/(c-u)². Example: s=8, c=500, u=100, Z=20000, l=500 gives
+                            // W = 2sZL/(c-u)². Example: s=8, c=500, u=100, Z=20000, L=500 gives
                             // 1.6e8/160000 = 1000 N, the inverse of the position 0 example. When u
                             // equals c the divisor is zero. The result is then Infinity, which
-                            // prints as "INFINITY", or NaN if s, Z or l is also zero.
+                            // prints as "INFINITY", or NaN if s, Z or L is also zero.
                             z = (2*a*d*e)/((b-c)*(b-c));
 
                             if(z>=1.999999999E09){
@@ -514,7 +514,7 @@ public class Beam05 extends AppCompatActivity implements AdapterView.OnItemSelec
                             side2.setHint("Length c");
                             side3.setHint("Distance u");
                             side4.setHint("Section Modulus Z");
-                            side5.setHint("Length l");
+                            side5.setHint("Total Length L");
 
                             result.setText("");
                             resunit.setText("");
@@ -531,7 +531,7 @@ public class Beam05 extends AppCompatActivity implements AdapterView.OnItemSelec
                                     }else if(side4.getText().toString().trim().equalsIgnoreCase("")){
                                         side4.setError("enter Z");
                                     }else if(side5.getText().toString().trim().equalsIgnoreCase("")){
-                                        side5.setError("enter l");
+                                        side5.setError("enter L");
                                     }else{
                                         a = Double.parseDouble(side1.getText().toString());
                                         b = Double.parseDouble(side2.getText().toString());
@@ -539,7 +539,7 @@ public class Beam05 extends AppCompatActivity implements AdapterView.OnItemSelec
                                         d = Double.parseDouble(side4.getText().toString());
                                         e = Double.parseDouble(side5.getText().toString());
 
-                                        // This is the same W = 2sZl/(c-u)² as the metric handler,
+                                        // This is the same W = 2sZL/(c-u)² as the metric handler,
                                         // with the result labelled lbf.
                                         z = (2*a*d*e)/((b-c)*(b-c));
 
@@ -583,7 +583,7 @@ public class Beam05 extends AppCompatActivity implements AdapterView.OnItemSelec
                             side2.setHint("Length c");
                             side3.setHint("Distance u");
                             side4.setHint("Section Modulus Z");
-                            side5.setHint("Length l");
+                            side5.setHint("Total Length L");
 
                             result.setText("");
                             resunit.setText("");
@@ -604,7 +604,7 @@ public class Beam05 extends AppCompatActivity implements AdapterView.OnItemSelec
                                     }else if(side4.getText().toString().trim().equalsIgnoreCase("")){
                                         side4.setError("enter Z");
                                     }else if(side5.getText().toString().trim().equalsIgnoreCase("")){
-                                        side5.setError("enter l");
+                                        side5.setError("enter L");
                                     }else{
                                         a = Double.parseDouble(side1.getText().toString());
                                         b = Double.parseDouble(side2.getText().toString());
@@ -669,7 +669,7 @@ public class Beam05 extends AppCompatActivity implements AdapterView.OnItemSelec
                 side2.setHint("Length c");
                 side3.setHint("Distance u");
                 side4.setHint("Load W");
-                side5.setHint("Length l");
+                side5.setHint("Total Length L");
 
                 result.setText("");
                 resunit.setText("");
@@ -688,7 +688,7 @@ public class Beam05 extends AppCompatActivity implements AdapterView.OnItemSelec
                         }else if(side4.getText().toString().trim().equalsIgnoreCase("")){
                             side4.setError("enter W");
                         }else if(side5.getText().toString().trim().equalsIgnoreCase("")){
-                            side5.setError("enter l");
+                            side5.setError("enter L");
                         }else{
                             a = Double.parseDouble(side1.getText().toString());
                             b = Double.parseDouble(side2.getText().toString());
@@ -696,9 +696,9 @@ public class Beam05 extends AppCompatActivity implements AdapterView.OnItemSelec
                             d = Double.parseDouble(side4.getText().toString());
                             e = Double.parseDouble(side5.getText().toString());
 
-                            // Z = W(c-u)²/(2sl). Note that side4 holds Load W here, not Z, so d is
-                            // W. Example: s=8, c=500, u=100, W=1000, l=500 gives 1.6e8/8000 =
-                            // 20000 mm³, matching the position 0 example. A zero s or l gives
+                            // Z = W(c-u)²/(2sL). Note that side4 holds Load W here, not Z, so d is
+                            // W. Example: s=8, c=500, u=100, W=1000, L=500 gives 1.6e8/8000 =
+                            // 20000 mm³, matching the position 0 example. A zero s or L gives
                             // Infinity.
                             z = (d*(b-c)*(b-c))/(2*a*e);
 
@@ -749,7 +749,7 @@ public class Beam05 extends AppCompatActivity implements AdapterView.OnItemSelec
                             side2.setHint("Length c");
                             side3.setHint("Distance u");
                             side4.setHint("Load W");
-                            side5.setHint("Length l");
+                            side5.setHint("Total Length L");
 
                             result.setText("");
                             resunit.setText("");
@@ -766,7 +766,7 @@ public class Beam05 extends AppCompatActivity implements AdapterView.OnItemSelec
                                     }else if(side4.getText().toString().trim().equalsIgnoreCase("")){
                                         side4.setError("enter W");
                                     }else if(side5.getText().toString().trim().equalsIgnoreCase("")){
-                                        side5.setError("enter l");
+                                        side5.setError("enter L");
                                     }else{
                                         a = Double.parseDouble(side1.getText().toString());
                                         b = Double.parseDouble(side2.getText().toString());
@@ -817,7 +817,7 @@ public class Beam05 extends AppCompatActivity implements AdapterView.OnItemSelec
                             side2.setHint("Length c");
                             side3.setHint("Distance u");
                             side4.setHint("Load W");
-                            side5.setHint("Length l");
+                            side5.setHint("Total Length L");
 
                             result.setText("");
                             resunit.setText("");
@@ -836,7 +836,7 @@ public class Beam05 extends AppCompatActivity implements AdapterView.OnItemSelec
                                     }else if(side4.getText().toString().trim().equalsIgnoreCase("")){
                                         side4.setError("enter W");
                                     }else if(side5.getText().toString().trim().equalsIgnoreCase("")){
-                                        side5.setError("enter l");
+                                        side5.setError("enter L");
                                     }else{
                                         a = Double.parseDouble(side1.getText().toString());
                                         b = Double.parseDouble(side2.getText().toString());
@@ -890,7 +890,7 @@ public class Beam05 extends AppCompatActivity implements AdapterView.OnItemSelec
 
                 // In this formula l is a separate length from the total length L. Both are
                 // entered, in side7 and side6.
-                formula.setText(Html.fromHtml("y = Wu[6c<sup><small>2</small></sup>(l+u)-u<sup><small>2</small></sup>(4c-u)-l<sup><small>3</small></sup>]/(24EML),for u &#8804; c"));
+                formula.setText(Html.fromHtml("y = Wu[4c<sup><small>2</small></sup>l+6c<sup><small>2</small></sup>u-u<sup><small>2</small></sup>(4c-u)-l<sup><small>3</small></sup>]/(24EML),for u &#8804; c"));
 
                 side1.setText("");
                 side2.setText("");
@@ -948,10 +948,10 @@ public class Beam05 extends AppCompatActivity implements AdapterView.OnItemSelec
                             // -b*b*4*c + b*b*b is -u²(4c-u). (a*b)/(24*d*e*f) is evaluated first
                             // and then multiplied by the bracket, since * and / associate left to
                             // right. Example: W=1000, u=100, c=500, E=200000, M=1e6, L=1000,
-                            // l=200. Then 6·500²·300 = 450e6, u²(4c-u) = 19e6 and l³ = 8e6, so the
-                            // bracket is 423e6. The prefactor is 1e5/4.8e15, giving y of about
-                            // 0.0088 mm. If l³ dominates, the bracket is negative and so is y.
-                            z = (a*b)/(24*d*e*f)*(6*c*c*(g + b)-b*b*4*c+ b*b*b - g*g*g);
+                            // l=200. Then 4·500²·200 + 6·500²·100 = 350e6, u²(4c-u) = 19e6 and l³ =
+                            // 8e6, so the bracket is 323e6. The prefactor is 1e5/4.8e15, giving y
+                            // of about 0.0067 mm. If l³ dominates, the bracket and y are negative.
+                            z = (a*b)/(24*d*e*f)*(4*c*c*g + 6*c*c*b-b*b*4*c+ b*b*b - g*g*g);
 
                             if(z>=1.999999999E09){
                                 result.setText(String.format("%E",z));
@@ -1034,7 +1034,7 @@ public class Beam05 extends AppCompatActivity implements AdapterView.OnItemSelec
                                         f = Double.parseDouble(side6.getText().toString());
                                         g = Double.parseDouble(side7.getText().toString());
 
-                                        z = (a*b)/(24*d*e*f)*(6*c*c*(g + b)-b*b*4*c+ b*b*b - g*g*g);
+                                        z = (a*b)/(24*d*e*f)*(4*c*c*g + 6*c*c*b-b*b*4*c+ b*b*b - g*g*g);
 
                                         if(z>=1.999999999E09){
                                             result.setText(String.format("%E",z));
@@ -1112,7 +1112,7 @@ public class Beam05 extends AppCompatActivity implements AdapterView.OnItemSelec
                                         f = Double.parseDouble(side6.getText().toString());
                                         g = Double.parseDouble(side7.getText().toString());
 
-                                        z = (a*b)/(24*d*e*f)*(6*c*c*(g + b)-b*b*4*c+ b*b*b - g*g*g);
+                                        z = (a*b)/(24*d*e*f)*(4*c*c*g + 6*c*c*b-b*b*4*c+ b*b*b - g*g*g);
 
                                         if(z>=1.999999999E09){
                                             result.setText(String.format("%E",z));
@@ -1158,7 +1158,7 @@ public class Beam05 extends AppCompatActivity implements AdapterView.OnItemSelec
 
                 // This is the deflection relation solved for W. The braces in the displayed text
                 // stand for the same bracket as in position 3.
-                formula.setText(Html.fromHtml("W = (24EMLy)/[u{6c<sup><small>2</small></sup>(l+u) - u<sup><small>2</small></sup>(4c-u)-l<sup><small>3</small></sup>}],for u &#8804; c"));
+                formula.setText(Html.fromHtml("W = (24EMLy)/[u{4c<sup><small>2</small></sup>l+6c<sup><small>2</small></sup>u - u<sup><small>2</small></sup>(4c-u)-l<sup><small>3</small></sup>}],for u &#8804; c"));
 
                 side1.setText("");
                 side2.setText("");
@@ -1212,12 +1212,12 @@ public class Beam05 extends AppCompatActivity implements AdapterView.OnItemSelec
                             // In this position the field letters do not follow the formula's
                             // letters. a=E, b=M, c=total length L, d=y, e=u, f=length c and
                             // g=length l. The bracket is therefore built from e, f and g, and
-                            // 24*a*b*c*d is 24EMLy. Example: E=200000, M=1e6, L=1000, y=0.0088125,
-                            // u=100, c=500, l=200 gives a bracket of 423e6 and a denominator
-                            // u·bracket of 4.23e10, so W = 4.23e13/4.23e10 = 1000 N. That is the
+                            // 24*a*b*c*d is 24EMLy. Example: E=200000, M=1e6, L=1000, y=0.00672917,
+                            // u=100, c=500, l=200 gives a bracket of 323e6 and a denominator
+                            // u·bracket of 3.23e10, so W = 3.23e13/3.23e10 = 1000 N. That is the
                             // inverse of the position 3 example. A zero u or a zero bracket
                             // divides by zero and yields Infinity or NaN, not an exception.
-                            z = (24*a*b*c*d)/(e*(6*f*f*(g + e)-e*e*4*f+ e*e*e - g*g*g));
+                            z = (24*a*b*c*d)/(e*(4*f*f*g + 6*f*f*e-e*e*4*f+ e*e*e - g*g*g));
 
                             if(z>=1.999999999E09){
                                 result.setText(String.format("%E",z));
@@ -1299,7 +1299,7 @@ public class Beam05 extends AppCompatActivity implements AdapterView.OnItemSelec
                                         f = Double.parseDouble(side6.getText().toString());
                                         g = Double.parseDouble(side7.getText().toString());
 
-                                        z = (24*a*b*c*d)/(e*(6*f*f*(g + e)-e*e*4*f+ e*e*e - g*g*g));
+                                        z = (24*a*b*c*d)/(e*(4*f*f*g + 6*f*f*e-e*e*4*f+ e*e*e - g*g*g));
 
                                         if(z>=1.999999999E09){
                                             result.setText(String.format("%E",z));
@@ -1377,7 +1377,7 @@ public class Beam05 extends AppCompatActivity implements AdapterView.OnItemSelec
                                         f = Double.parseDouble(side6.getText().toString());
                                         g = Double.parseDouble(side7.getText().toString());
 
-                                        z = (24*a*b*c*d)/(e*(6*f*f*(g + e)-e*e*4*f+ e*e*e - g*g*g));
+                                        z = (24*a*b*c*d)/(e*(4*f*f*g + 6*f*f*e-e*e*4*f+ e*e*e - g*g*g));
 
                                         if(z>=1.999999999E09){
                                             result.setText(String.format("%E",z));
@@ -1424,7 +1424,7 @@ public class Beam05 extends AppCompatActivity implements AdapterView.OnItemSelec
 
                 // This is the deflection relation solved for M, so y moves into the denominator
                 // with E and L.
-                formula.setText(Html.fromHtml("M = Wu[6c<sup><small>2</small></sup>(l+u)-u<sup><small>2</small></sup>(4c-u)-l<sup><small>3</small></sup>]/(24EyL),for u &#8804; c"));
+                formula.setText(Html.fromHtml("M = Wu[4c<sup><small>2</small></sup>l+6c<sup><small>2</small></sup>u-u<sup><small>2</small></sup>(4c-u)-l<sup><small>3</small></sup>]/(24EyL),for u &#8804; c"));
 
                 side1.setText("");
                 side2.setText("");
@@ -1477,10 +1477,10 @@ public class Beam05 extends AppCompatActivity implements AdapterView.OnItemSelec
 
                             // This is the same expression as position 3, but the fields are
                             // reordered so that d=E, e=y and f=L. That makes the result the moment
-                            // of inertia M. Example: W=1000, u=100, c=500, E=200000, y=0.0088125,
-                            // L=1000, l=200 gives 1e5/4.23e7 · 423e6 = 1e6 mm⁴. A zero y, E or L
+                            // of inertia M. Example: W=1000, u=100, c=500, E=200000, y=0.00672917,
+                            // L=1000, l=200 gives 1e5/3.23e7 · 323e6 = 1e6 mm⁴. A zero y, E or L
                             // divides by zero.
-                            z = (a*b)/(24*d*e*f)*(6*c*c*(g + b)-b*b*4*c+ b*b*b - g*g*g);
+                            z = (a*b)/(24*d*e*f)*(4*c*c*g + 6*c*c*b-b*b*4*c+ b*b*b - g*g*g);
 
                             if(z>=1.999999999E09){
                                 result.setText(String.format("%E",z));
@@ -1564,7 +1564,7 @@ public class Beam05 extends AppCompatActivity implements AdapterView.OnItemSelec
                                         f = Double.parseDouble(side6.getText().toString());
                                         g = Double.parseDouble(side7.getText().toString());
 
-                                        z = (a*b)/(24*d*e*f)*(6*c*c*(g + b)-b*b*4*c+ b*b*b - g*g*g);
+                                        z = (a*b)/(24*d*e*f)*(4*c*c*g + 6*c*c*b-b*b*4*c+ b*b*b - g*g*g);
 
                                         if(z>=1.999999999E09){
                                             result.setText(String.format("%E",z));
@@ -1642,7 +1642,7 @@ public class Beam05 extends AppCompatActivity implements AdapterView.OnItemSelec
                                         f = Double.parseDouble(side6.getText().toString());
                                         g = Double.parseDouble(side7.getText().toString());
 
-                                        z = (a*b)/(24*d*e*f)*(6*c*c*(g + b)-b*b*4*c+ b*b*b - g*g*g);
+                                        z = (a*b)/(24*d*e*f)*(4*c*c*g + 6*c*c*b-b*b*4*c+ b*b*b - g*g*g);
 
                                         if(z>=1.999999999E09){
                                             result.setText(String.format("%E",z));
@@ -1689,7 +1689,7 @@ public class Beam05 extends AppCompatActivity implements AdapterView.OnItemSelec
 
                 // This is the deflection relation solved for E, with y, M and L in the
                 // denominator.
-                formula.setText(Html.fromHtml("E = Wu[6c<sup><small>2</small></sup>(l+u)-u<sup><small>2</small></sup>(4c-u)-l<sup><small>3</small></sup>]/(24yML),for u &#8804; c"));
+                formula.setText(Html.fromHtml("E = Wu[4c<sup><small>2</small></sup>l+6c<sup><small>2</small></sup>u-u<sup><small>2</small></sup>(4c-u)-l<sup><small>3</small></sup>]/(24yML),for u &#8804; c"));
 
                 side1.setText("");
                 side2.setText("");
@@ -1742,9 +1742,9 @@ public class Beam05 extends AppCompatActivity implements AdapterView.OnItemSelec
 
                             // This is the same expression again, with d=y, e=M and f=L, so the
                             // result is Young's modulus E. Example: W=1000, u=100, c=500,
-                            // y=0.0088125, M=1e6, L=1000, l=200 gives 1e5/2.115e8 · 423e6 = 200000
+                            // y=0.00672917, M=1e6, L=1000, l=200 gives 1e5/1.615e8 · 323e6 = 200000
                             // N/mm².
-                            z = (a*b)/(24*d*e*f)*(6*c*c*(g + b)-b*b*4*c+ b*b*b - g*g*g);
+                            z = (a*b)/(24*d*e*f)*(4*c*c*g + 6*c*c*b-b*b*4*c+ b*b*b - g*g*g);
 
                             if(z>=1.999999999E09){
                                 result.setText(String.format("%E",z));
@@ -1827,7 +1827,7 @@ public class Beam05 extends AppCompatActivity implements AdapterView.OnItemSelec
                                         f = Double.parseDouble(side6.getText().toString());
                                         g = Double.parseDouble(side7.getText().toString());
 
-                                        z = (a*b)/(24*d*e*f)*(6*c*c*(g + b)-b*b*4*c+ b*b*b - g*g*g);
+                                        z = (a*b)/(24*d*e*f)*(4*c*c*g + 6*c*c*b-b*b*4*c+ b*b*b - g*g*g);
 
                                         if(z>=1.999999999E09){
                                             result.setText(String.format("%E",z));
@@ -1906,7 +1906,7 @@ public class Beam05 extends AppCompatActivity implements AdapterView.OnItemSelec
                                         f = Double.parseDouble(side6.getText().toString());
                                         g = Double.parseDouble(side7.getText().toString());
 
-                                        z = (a*b)/(24*d*e*f)*(6*c*c*(g + b)-b*b*4*c+ b*b*b - g*g*g);
+                                        z = (a*b)/(24*d*e*f)*(4*c*c*g + 6*c*c*b-b*b*4*c+ b*b*b - g*g*g);
 
                                         if(z>=1.999999999E09){
                                             result.setText(String.format("%E",z));

@@ -130,7 +130,7 @@ public class Beam06 extends AppCompatActivity implements AdapterView.OnItemSelec
         switch (position) {
 
             // Position 0 computes the bending stress s from load W, lengths c and u, section
-            // modulus Z and length l. Only five inputs are used, so side6 to side8 are hidden.
+            // modulus Z and total length L. Only five inputs are used; side6 to side8 are hidden.
             case 0:
                 side1.setVisibility(View.VISIBLE);
                 side2.setVisibility(View.VISIBLE);
@@ -153,7 +153,7 @@ public class Beam06 extends AppCompatActivity implements AdapterView.OnItemSelec
                 unit8.setText("");
                 // &#8804; renders as the less-than-or-equal sign. The condition u ≤ c is shown to
                 // the user only; no handler checks it.
-                formula.setText(Html.fromHtml("s = W(c-u)<sup><small>2</small></sup>/(2Zl),for u &#8804; c"));
+                formula.setText(Html.fromHtml("s = W(c-u)<sup><small>2</small></sup>/(2ZL),for u &#8804; c"));
                 side1.setText("");
                 side2.setText("");
                 side3.setText("");
@@ -163,7 +163,7 @@ public class Beam06 extends AppCompatActivity implements AdapterView.OnItemSelec
                 side2.setHint("Length c");
                 side3.setHint("Distance u");
                 side4.setHint("Section Modulus Z");
-                side5.setHint("Length l");
+                side5.setHint("Total Length L");
                 result.setText("");
                 resunit.setText("");
                 // Every selection starts in metric, so the handler installed right below is the
@@ -188,7 +188,7 @@ public class Beam06 extends AppCompatActivity implements AdapterView.OnItemSelec
                         } else if (side4.getText().toString().trim().equalsIgnoreCase("")) {
                             side4.setError("enter Z");
                         } else if (side5.getText().toString().trim().equalsIgnoreCase("")) {
-                            side5.setError("enter l");
+                            side5.setError("enter L");
                         } else {
                             // Double.parseDouble accepts surrounding whitespace and forms such as
                             // 1e3. Text like "-" or "." makes it throw NumberFormatException,
@@ -198,9 +198,9 @@ public class Beam06 extends AppCompatActivity implements AdapterView.OnItemSelec
                             c =Double.parseDouble(side3.getText().toString());
                             d =Double.parseDouble(side4.getText().toString());
                             e =Double.parseDouble(side5.getText().toString());
-                            // s = W(c-u)²/(2Zl). Example: W=1000, c=200, u=50, Z=5000, l=300 gives
+                            // s = W(c-u)²/(2ZL). Example: W=1000, c=200, u=50, Z=5000, L=300 gives
                             // 1000/3,000,000 × 22,500 = 7.5. Because the difference is squared, u
-                            // greater than c gives the same value as a c-u of equal size. Z or l
+                            // greater than c gives the same value as a c-u of equal size. Z or L
                             // of zero gives Infinity, or NaN when W or c-u is also zero.
                             z=(a/(2*d*e)*(b-c)*(b-c));
                             // Results at or above 1,999,999,999 switch to scientific notation; for
@@ -263,7 +263,7 @@ public class Beam06 extends AppCompatActivity implements AdapterView.OnItemSelec
                             side2.setHint("Length c");
                             side3.setHint("Distance u");
                             side4.setHint("Section Modulus Z");
-                            side5.setHint("Length l");
+                            side5.setHint("Total Length L");
                             result.setText("");
                             resunit.setText("");
                             // Imperial handler for position 0. It is identical to the metric one
@@ -280,7 +280,7 @@ public class Beam06 extends AppCompatActivity implements AdapterView.OnItemSelec
                                     } else if (side4.getText().toString().trim().equalsIgnoreCase("")) {
                                         side4.setError("enter Z");
                                     } else if (side5.getText().toString().trim().equalsIgnoreCase("")) {
-                                        side5.setError("enter l");
+                                        side5.setError("enter L");
                                     } else {
                                         a =Double.parseDouble(side1.getText().toString());
                                         b =Double.parseDouble(side2.getText().toString());
@@ -288,7 +288,7 @@ public class Beam06 extends AppCompatActivity implements AdapterView.OnItemSelec
                                         d =Double.parseDouble(side4.getText().toString());
                                         e =Double.parseDouble(side5.getText().toString());
                                         // Same expression as metric: W=1000 lbf, c=200 in, u=50
-                                        // in, Z=5000 in³ and l=300 in give 7.5 lbf/inch².
+                                        // in, Z=5000 in³ and L=300 in give 7.5 lbf/inch².
                                         z=(a/(2*d*e)*(b-c)*(b-c));
                                         if (z>=1999999999){
                                             result.setText(String.format("%E", z));
@@ -330,7 +330,7 @@ public class Beam06 extends AppCompatActivity implements AdapterView.OnItemSelec
                             side2.setHint("Length c");
                             side3.setHint("Distance u");
                             side4.setHint("Section Modulus Z");
-                            side5.setHint("Length l");
+                            side5.setHint("Total Length L");
                             result.setText("");
                             resunit.setText("");
                             // If metric is already checked, this call changes nothing and fires no
@@ -350,7 +350,7 @@ public class Beam06 extends AppCompatActivity implements AdapterView.OnItemSelec
                                     } else if (side4.getText().toString().trim().equalsIgnoreCase("")) {
                                         side4.setError("enter Z");
                                     } else if (side5.getText().toString().trim().equalsIgnoreCase("")) {
-                                        side5.setError("enter l");
+                                        side5.setError("enter L");
                                     } else {
                                         a =Double.parseDouble(side1.getText().toString());
                                         b =Double.parseDouble(side2.getText().toString());
@@ -406,7 +406,7 @@ public class Beam06 extends AppCompatActivity implements AdapterView.OnItemSelec
                 unit6.setText("");
                 unit7.setText("");
                 unit8.setText("");
-                formula.setText(Html.fromHtml("W = 2sZl/(c-u)<sup><small>2</small></sup>,for u &#8804; c"));
+                formula.setText(Html.fromHtml("W = 2sZL/(c-u)<sup><small>2</small></sup>,for u &#8804; c"));
                 side1.setText("");
                 side2.setText("");
                 side3.setText("");
@@ -416,7 +416,7 @@ public class Beam06 extends AppCompatActivity implements AdapterView.OnItemSelec
                 side2.setHint("Length c");
                 side3.setHint("Distance u");
                 side4.setHint("Section Modulus Z");
-                side5.setHint("Length l");
+                side5.setHint("Total Length L");
                 result.setText("");
                 resunit.setText("");
                 // Resets to metric so the labels just set and the handler below agree.
@@ -438,17 +438,17 @@ public class Beam06 extends AppCompatActivity implements AdapterView.OnItemSelec
                         } else if (side4.getText().toString().trim().equalsIgnoreCase("")) {
                             side4.setError("enter Z");
                         } else if (side5.getText().toString().trim().equalsIgnoreCase("")) {
-                            side5.setError("enter l");
+                            side5.setError("enter L");
                         } else {
                             a =Double.parseDouble(side1.getText().toString());
                             b =Double.parseDouble(side2.getText().toString());
                             c =Double.parseDouble(side3.getText().toString());
                             d =Double.parseDouble(side4.getText().toString());
                             e =Double.parseDouble(side5.getText().toString());
-                            // W = 2sZl/(c-u)². Example: s=7.5, c=200, u=50, Z=5000, l=300 gives
+                            // W = 2sZL/(c-u)². Example: s=7.5, c=200, u=50, Z=5000, L=300 gives
                             // 22,500,000/22,500 = 1000, recovering the load of position 0's
                             // example. When u equals c the divisor is zero and the result shows
-                            // INFINITY, or NaN if s, Z or l is also zero.
+                            // INFINITY, or NaN if s, Z or L is also zero.
                             z=(2*a*d*e/((b-c)*(b-c)));
                             if (z>=1999999999){
                                 result.setText(String.format("%E", z));
@@ -496,7 +496,7 @@ public class Beam06 extends AppCompatActivity implements AdapterView.OnItemSelec
                             side2.setHint("Length c");
                             side3.setHint("Distance u");
                             side4.setHint("Section Modulus Z");
-                            side5.setHint("Length l");
+                            side5.setHint("Total Length L");
                             result.setText("");
                             resunit.setText("");
 
@@ -512,7 +512,7 @@ public class Beam06 extends AppCompatActivity implements AdapterView.OnItemSelec
                                     } else if (side4.getText().toString().trim().equalsIgnoreCase("")) {
                                         side4.setError("enter Z");
                                     } else if (side5.getText().toString().trim().equalsIgnoreCase("")) {
-                                        side5.setError("enter l");
+                                        side5.setError("enter L");
                                     } else {
                                         a =Double.parseDouble(side1.getText().toString());
                                         b =Double.parseDouble(side2.getText().toString());
@@ -561,7 +561,7 @@ public class Beam06 extends AppCompatActivity implements AdapterView.OnItemSelec
                             side2.setHint("Length c");
                             side3.setHint("Distance u");
                             side4.setHint("Section Modulus Z");
-                            side5.setHint("Length l");
+                            side5.setHint("Total Length L");
                             result.setText("");
                             resunit.setText("");
                             metric.setChecked(true);
@@ -577,7 +577,7 @@ public class Beam06 extends AppCompatActivity implements AdapterView.OnItemSelec
                                     } else if (side4.getText().toString().trim().equalsIgnoreCase("")) {
                                         side4.setError("enter Z");
                                     } else if (side5.getText().toString().trim().equalsIgnoreCase("")) {
-                                        side5.setError("enter l");
+                                        side5.setError("enter L");
                                     } else {
                                         a =Double.parseDouble(side1.getText().toString());
                                         b =Double.parseDouble(side2.getText().toString());
@@ -611,8 +611,8 @@ public class Beam06 extends AppCompatActivity implements AdapterView.OnItemSelec
 
 
             // Position 2 computes section modulus Z from stress s, lengths c and u, load W and
-            // length l. Here side4 holds W, not Z as in positions 0 and 1, so unit4 shows a force
-            // unit.
+            // total length L. Here side4 holds W, not Z as in positions 0 and 1, so unit4 shows
+            // a force unit.
             case 2:
                 side1.setVisibility(View.VISIBLE);
                 side2.setVisibility(View.VISIBLE);
@@ -641,7 +641,7 @@ public class Beam06 extends AppCompatActivity implements AdapterView.OnItemSelec
                 side3.setHint("Distance u");
                 // Only side4's hint differs from position 1; the other slots keep their meaning.
                 side4.setHint("Load W");
-                side5.setHint("Length l");
+                side5.setHint("Total Length L");
                 result.setText("");
                 resunit.setText("");
                 metric.setChecked(true);
@@ -658,16 +658,16 @@ public class Beam06 extends AppCompatActivity implements AdapterView.OnItemSelec
                         } else if (side4.getText().toString().trim().equalsIgnoreCase("")) {
                             side4.setError("enter W");
                         } else if (side5.getText().toString().trim().equalsIgnoreCase("")) {
-                            side5.setError("enter l");
+                            side5.setError("enter L");
                         } else {
                             a =Double.parseDouble(side1.getText().toString());
                             b =Double.parseDouble(side2.getText().toString());
                             c =Double.parseDouble(side3.getText().toString());
                             d =Double.parseDouble(side4.getText().toString());
                             e =Double.parseDouble(side5.getText().toString());
-                            // Z = W(c-u)²/(2sl), with d holding W and e holding l. Example: s=7.5,
-                            // c=200, u=50, W=1000, l=300 gives 22,500,000/4,500 = 5000, matching
-                            // position 0's Z. s or l of zero divides by zero.
+                            // Z = W(c-u)²/(2sL), with d holding W and e holding L. Example: s=7.5,
+                            // c=200, u=50, W=1000, L=300 gives 22,500,000/4,500 = 5000, matching
+                            // position 0's Z. s or L of zero divides by zero.
                             z=(d*(b-c)*(b-c)/(2*a*e));
                             if (z>=1999999999){
                                 result.setText(String.format("%E", z));
@@ -712,7 +712,7 @@ public class Beam06 extends AppCompatActivity implements AdapterView.OnItemSelec
                             side2.setHint("Length c");
                             side3.setHint("Distance u");
                             side4.setHint("Load W");
-                            side5.setHint("Length l");
+                            side5.setHint("Total Length L");
                             result.setText("");
                             resunit.setText("");
 
@@ -728,7 +728,7 @@ public class Beam06 extends AppCompatActivity implements AdapterView.OnItemSelec
                                     } else if (side4.getText().toString().trim().equalsIgnoreCase("")) {
                                         side4.setError("enter W");
                                     } else if (side5.getText().toString().trim().equalsIgnoreCase("")) {
-                                        side5.setError("enter l");
+                                        side5.setError("enter L");
                                     } else {
                                         a =Double.parseDouble(side1.getText().toString());
                                         b =Double.parseDouble(side2.getText().toString());
@@ -776,7 +776,7 @@ public class Beam06 extends AppCompatActivity implements AdapterView.OnItemSelec
                             side2.setHint("Length c");
                             side3.setHint("Distance u");
                             side4.setHint("Load W");
-                            side5.setHint("Length l");
+                            side5.setHint("Total Length L");
                             result.setText("");
                             resunit.setText("");
                             metric.setChecked(true);
@@ -793,7 +793,7 @@ public class Beam06 extends AppCompatActivity implements AdapterView.OnItemSelec
                                     } else if (side4.getText().toString().trim().equalsIgnoreCase("")) {
                                         side4.setError("enter W");
                                     } else if (side5.getText().toString().trim().equalsIgnoreCase("")) {
-                                        side5.setError("enter l");
+                                        side5.setError("enter L");
                                     } else {
                                         a =Double.parseDouble(side1.getText().toString());
                                         b =Double.parseDouble(side2.getText().toString());
