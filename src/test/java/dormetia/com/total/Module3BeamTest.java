@@ -21,9 +21,9 @@ import org.robolectric.RobolectricTestRunner;
 import dormetia.com.total.module3.Beam01;
 import dormetia.com.total.module3.Beam02;
 import dormetia.com.total.module3.Beam03;
+import dormetia.com.total.module3.Beam05;
 import dormetia.com.total.module3.Beam06;
 import dormetia.com.total.module3.Beam08;
-import dormetia.com.total.module3.Beam09;
 
 /** Beam calculators as a user drives them: pick a relation, type the values, press Calculate. */
 @RunWith(RobolectricTestRunner.class)
@@ -46,7 +46,7 @@ public class Module3BeamTest {
         System.clearProperty("robolectric.useRealSpinnerSelection");
     }
 
-    private static Activity open(Class<? extends Activity> screen, int relation) {
+    static Activity open(Class<? extends Activity> screen, int relation) {
         Activity activity = Robolectric.buildActivity(screen).setup().get();
         pick(activity, relation);
         return activity;
@@ -62,7 +62,7 @@ public class Module3BeamTest {
         shadowOf(Looper.getMainLooper()).idle();
     }
 
-    private static String calculate(Activity activity, String... values) {
+    static String calculate(Activity activity, String... values) {
         for (int i = 0; i < values.length; i++) {
             ((EditText) activity.findViewById(SIDES[i])).setText(values[i]);
         }
@@ -76,13 +76,6 @@ public class Module3BeamTest {
 
     private static String hint(Activity activity, int id) {
         return ((TextView) activity.findViewById(id)).getHint().toString();
-    }
-
-    @Test
-    public void beam01StressFromTypedValues() {
-        Activity beam = open(Beam01.class, 0);
-        assertEquals("18.750000", calculate(beam, "1000", "500", "2000", "10000"));
-        assertTrue(text(beam, R.id.resunits).startsWith("N"));
     }
 
     @Test
@@ -119,26 +112,24 @@ public class Module3BeamTest {
         assertEquals("Moment of Inertia M", hint(beam, R.id.side5));
     }
 
-    /** Beam08 and Beam09 deflection, M and E take W·u, as their formulas show. */
+    /** Beam08 load and Young's modulus from deflection invert y = Wu(3cu - u² + 2cl)/(6EM). */
     @Test
-    public void overhangPointLoadRelationsUseU() {
-        // W, c, u, l, E, M
-        assertEquals("0.060000", calculate(open(Beam08.class, 3),
-                "1000", "500", "200", "100", "200000", "1000000"));
+    public void beam08InverseRelationsKeepU() {
         // W, c, u, l, y, M
         assertEquals("200000.000000", calculate(open(Beam08.class, 6),
                 "1000", "500", "200", "100", "0.06", "1000000"));
-        // W, c, u, l, E, M
-        assertEquals("0.136667", calculate(open(Beam09.class, 3),
-                "1000", "500", "100", "1000", "200000", "1000000"));
-    }
-
-    /** Beam08 load from deflection inverts its deflection relation. */
-    @Test
-    public void beam08LoadFromDeflectionKeepsU() {
         // E, M, y, u, c, l
         assertEquals("1000.000000", calculate(open(Beam08.class, 4),
                 "200000", "1000000", "0.06", "200", "500", "100"));
+    }
+
+    /** The overhang stress W(c-u)²/(2ZL) asks for the total length L, not the span. */
+    @Test
+    public void beam05StressAsksForTotalLength() {
+        Activity beam = open(Beam05.class, 0);
+        assertEquals("Total Length L", hint(beam, R.id.side5));
+        // W, c, u, Z, L
+        assertEquals("25.714286", calculate(beam, "9000", "1500", "500", "50000", "3500"));
     }
 
     /** Beam06 Young's modulus keeps the −l³ of its deflection relation. */
