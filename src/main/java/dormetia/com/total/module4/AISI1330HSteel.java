@@ -430,7 +430,7 @@ public class AISI1330HSteel extends AppCompatActivity {
                     metal1Value.setText("No Value");
                     metal2Value.setText("No Value");
                     metal3Value.setText("No Value");
-                    metal4Value.setText("1.6 - 1.9 %");
+                    metal4Value.setText("1.45 - 2.05 %");
 
                     metal5Label.setText("Silicon, Si");
                     metal6Label.setText("Phosphorous, P");
@@ -439,7 +439,7 @@ public class AISI1330HSteel extends AppCompatActivity {
 
                     metal5Value.setText("0.15 - 0.35 %");
                     metal6Value.setText("<= 0.035 %");
-                    metal7Value.setText("0.28 - 0.33 %");
+                    metal7Value.setText("0.27 - 0.33 %");
                     metal8Value.setText("No Value");
 
                     metal9Label.setText("Iron, Fe");
@@ -447,7 +447,7 @@ public class AISI1330HSteel extends AppCompatActivity {
                     metal11Label.setText("Sulphur, S");
                     metal12Label.setText("Titanium, Ti");
 
-                    metal9Value.setText("97.35 - 97.97 %");
+                    metal9Value.setText("97.2 - 98.13 %");
                     metal10Value.setText("No Value");
                     metal11Value.setText("<= 0.040 %");
                     metal12Value.setText("No Value");
@@ -552,7 +552,7 @@ public class AISI1330HSteel extends AppCompatActivity {
                     metal1Value.setText("No Value");
                     metal2Value.setText("No Value");
                     metal3Value.setText("No Value");
-                    metal4Value.setText("1.6 - 1.9 %");
+                    metal4Value.setText("1.45 - 2.05 %");
 
                     metal5Label.setText("Silicon, Si");
                     metal6Label.setText("Phosphorous, P");
@@ -561,7 +561,7 @@ public class AISI1330HSteel extends AppCompatActivity {
 
                     metal5Value.setText("0.15 - 0.35 %");
                     metal6Value.setText("<= 0.035 %");
-                    metal7Value.setText("0.28 - 0.33 %");
+                    metal7Value.setText("0.27 - 0.33 %");
                     metal8Value.setText("No Value");
 
                     metal9Label.setText("Iron, Fe");
@@ -569,7 +569,7 @@ public class AISI1330HSteel extends AppCompatActivity {
                     metal11Label.setText("Sulphur, S");
                     metal12Label.setText("Titanium, Ti");
 
-                    metal9Value.setText("97.35 - 97.97 %");
+                    metal9Value.setText("97.2 - 98.13 %");
                     metal10Value.setText("No Value");
                     metal11Value.setText("<= 0.040 %");
                     metal12Value.setText("No Value");

@@ -420,7 +420,7 @@ public class AISI2330Steel extends AppCompatActivity {
 					hardnessRockwellLabel.setText("Hardness\n-Rockwell");
 					tensileStrengthYieldLabel.setText("Tensile Strngth-Yield \n(Mpa)");
 
-					densityValue.setText("7.87");
+					densityValue.setText("7.75");
 					hardnessBrinellValue.setText("248");
 					hardnessRockwellValue.setText("No Value");
 					tensileStrengthYieldValue.setText("689");

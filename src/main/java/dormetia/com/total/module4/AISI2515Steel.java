@@ -372,7 +372,7 @@ public class AISI2515Steel extends AppCompatActivity {
                     hardnessRockwellLabel.setText("Hardness\n-Rockwell");
                     tensileStrengthLabel.setText("Tensile Strngth-Yield \n(Mpa)");
 
-                    densityValue.setText("7.87");
+                    densityValue.setText("7.75");
                     hardnessBrinellValue.setText("233");
                     hardnessRockwellValue.setText("No Value");
                     tensileStrengthValue.setText("648");

@@ -46,6 +46,7 @@ public class AISI3150Steel extends AppCompatActivity {
         setContentView(R.layout.activity_aisi018_steelhotrolledquenchedandtemper);
         Toolbar toolbar = (Toolbar) findViewById(R.id.toolbar);
         setSupportActionBar(toolbar);
+        getSupportActionBar().setDisplayHomeAsUpEnabled(true);
 
         // The starting Intent must carry extras, because getExtras() returns null otherwise and
         // the next line throws. If the extras lack the "AllActivity" key, className stays null,

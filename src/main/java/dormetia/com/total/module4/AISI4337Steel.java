@@ -62,6 +62,7 @@ public class AISI4337Steel extends AppCompatActivity {
         setContentView(R.layout.activity_aisi018_steelhotrolledquenchedandtemper);
         Toolbar toolbar = (Toolbar) findViewById(R.id.toolbar);
         setSupportActionBar(toolbar);
+        getSupportActionBar().setDisplayHomeAsUpEnabled(true);
         // The launching intent must carry extras. With no extras, getExtras() returns null and
         // onCreate throws here. If the key is absent, className is null and the later
         // equalsIgnoreCase calls throw instead.

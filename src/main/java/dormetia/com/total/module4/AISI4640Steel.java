@@ -129,6 +129,7 @@ public class AISI4640Steel extends AppCompatActivity {
 
         Toolbar toolbar = (Toolbar) findViewById(R.id.toolbar);
         setSupportActionBar(toolbar);
+        getSupportActionBar().setDisplayHomeAsUpEnabled(true);
         // The launching intent must carry extras with the key "AllActivity". getExtras() returns
         // null when there are none, and the next line would then throw.
         Bundle extras = getIntent().getExtras();

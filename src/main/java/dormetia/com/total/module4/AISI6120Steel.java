@@ -60,6 +60,7 @@ public class AISI6120Steel extends AppCompatActivity {
         setContentView(R.layout.activity_aisi018_steelhotrolledquenchedandtemper);
         Toolbar toolbar = (Toolbar) findViewById(R.id.toolbar);
         setSupportActionBar(toolbar);
+        getSupportActionBar().setDisplayHomeAsUpEnabled(true);
         Intent i=this.getIntent();
         Bundle b=i.getExtras();
         // getExtras() returns null when the intent carries no extras, so this activity must be

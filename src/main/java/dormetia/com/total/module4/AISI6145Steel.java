@@ -64,6 +64,7 @@ public class AISI6145Steel extends AppCompatActivity {
 
 		Toolbar toolbar = (Toolbar) findViewById(R.id.toolbar);
 		setSupportActionBar(toolbar);
+		getSupportActionBar().setDisplayHomeAsUpEnabled(true);
 
 		// The launching intent must carry extras: getExtras() returns null when it has none, and
 		// this call then throws. A missing "AllActivity" key leaves className null, and the

@@ -83,6 +83,7 @@ public class AISIGrade18Ni300MaragingSteelnominalannealedproperties extends AppC
         setContentView(R.layout.activity_aisi018_steelhotrolledquenchedandtemper);
         Toolbar toolbar = findViewById(R.id.toolbar);
         setSupportActionBar(toolbar);
+        getSupportActionBar().setDisplayHomeAsUpEnabled(true);
         // The launching intent must carry extras. Without them getExtras() returns null and this
         // line throws. If the key is missing, className stays null and the equalsIgnoreCase calls
         // below throw on the first navigation or back press.

@@ -78,6 +78,7 @@ public class AISIGrade18NiMaragingSteelAnnealed extends AppCompatActivity {
         // The navigation listener below is set after setSupportActionBar. The action bar installs
         // its own navigation click handling, so a listener set before this call would be replaced.
         setSupportActionBar(toolbar);
+        getSupportActionBar().setDisplayHomeAsUpEnabled(true);
 
         /*
 		 * Get string extra passed from the previous activity

@@ -138,6 +138,7 @@ public class AISIGrade18NiMaragingSteelnominalannealedproperties extends AppComp
         setContentView(R.layout.activity_aisigrade18_ni_maraging_steelnominalannealedproperties);
         Toolbar toolbar = (Toolbar) findViewById(R.id.toolbar);
         setSupportActionBar(toolbar);
+        getSupportActionBar().setDisplayHomeAsUpEnabled(true);
 
         FloatingActionButton fab = (FloatingActionButton) findViewById(R.id.fab);
         fab.setOnClickListener(new View.OnClickListener() {
@@ -386,8 +387,8 @@ public class AISIGrade18NiMaragingSteelnominalannealedproperties extends AppComp
                     tensileStrengthLabel.setText("Tensile Strngth-Yield "+"\n(Mpa)");
                     densityValue.setText("8.00");
                     hardnessBrinellValue.setText("290");
-                    hardnessRockwellValue.setText("99 B");
-                    tensileStrengthValue.setText("660");
+                    hardnessRockwellValue.setText("30 C");
+                    tensileStrengthValue.setText("655");
 
                     tensileStrengthUltimateLabel.setText("Tensile Strngth-"+"\nUltimate(Mpa)");
                     elongationAtBreakLabel.setText("Elongation "+"\nat Break(%)");
@@ -402,10 +403,10 @@ public class AISIGrade18NiMaragingSteelnominalannealedproperties extends AppComp
                     compressiveModulusLabel.setText("Compressive"+"\nModulus(Gpa)");
                     bulkModulusLabel.setText("Bulk "+"\nModulus(Gpa)");
                     shearModulusLabel.setText("Shear"+"\n Modulus(Gpa)");
-                    modulusOfElasticityValue.setText("183");
+                    modulusOfElasticityValue.setText("190");
                     compressiveModulusValue.setText("No Value\u00a0");
                     bulkModulusValue.setText("160");
-                    shearModulusValue.setText("70.0");
+                    shearModulusValue.setText("73.0\u00a0");
 
                     shearStrengthLabel.setText("Shear "+"\nStrength(Mpa)");
                     charpyImpactLabel.setText("Charry "+"\nImpact Test(J)");
@@ -449,7 +450,7 @@ public class AISIGrade18NiMaragingSteelnominalannealedproperties extends AppComp
                     metal4Label.setText("Manganese, Mn");
                     metal1Value.setText("0.10%");
                     metal2Value.setText("18.50%");
-                    metal3Value.setText("3.25%");
+                    metal3Value.setText("4.80%");
                     metal4Value.setText("<= 0.10 %");
 
                     metal5Label.setText("Silicon, Si");
@@ -468,16 +469,16 @@ public class AISIGrade18NiMaragingSteelnominalannealedproperties extends AppComp
                     metal12Label.setText("Titanium, Ti");
 
 
-                    metal9Value.setText("69%");
-                    metal10Value.setText("8.50%");
+                    metal9Value.setText("68%");
+                    metal10Value.setText("7.50%");
                     metal11Value.setText("<= 0.010 %");
-                    metal12Value.setText("0.20%");
+                    metal12Value.setText("0.40%");
 
 
 
                     metal13Label.setText("Zirconium, Zr");
                     metal14Label.setText("Boron, B");
-                    metal13Value.setText("0.01%");
+                    metal13Value.setText("0.010");
                     metal14Value.setText("0.0030%");
                     return;
                 }
@@ -500,10 +501,10 @@ public class AISIGrade18NiMaragingSteelnominalannealedproperties extends AppComp
                     // 0.289 is 8.00 g/cc × 0.036127 lb/in³ per g/cc, which gives 0.28902.
                     densityValue.setText("0.289");
                     hardnessBrinellValue.setText("290");
-                    hardnessRockwellValue.setText("99 B");
-                    // 95700 is the metric yield of 660 × 145.04 psi per MPa, which gives 95,726,
+                    hardnessRockwellValue.setText("30 C");
+                    // 95000 is the metric yield of 655 × 145.04 psi per MPa, which gives 95,001,
                     // rounded to the nearest hundred.
-                    tensileStrengthValue.setText("95700");
+                    tensileStrengthValue.setText("95000");
 
                     tensileStrengthUltimateLabel.setText("Tensile Strngth-"+"\nUltimate(psi)");
                     elongationAtBreakLabel.setText("Elongation "+"\nat Break(%)");
@@ -520,10 +521,10 @@ public class AISIGrade18NiMaragingSteelnominalannealedproperties extends AppComp
                     compressiveModulusLabel.setText("Compressive"+"\nModulus(Gpa)");
                     bulkModulusLabel.setText("Bulk "+"\nModulus(ksi)");
                     shearModulusLabel.setText("Shear"+"\n Modulus(ksi)");
-                    modulusOfElasticityValue.setText("26500\u00a0");
+                    modulusOfElasticityValue.setText("27600\u00a0");
                     compressiveModulusValue.setText("No Value\u00a0");
                     bulkModulusValue.setText("23200");
-                    shearModulusValue.setText("10200");
+                    shearModulusValue.setText("10600");
 
                     shearStrengthLabel.setText("Shear "+"\nStrength(Mpa)");
                     charpyImpactLabel.setText("Charry "+"\nImpact Test(J)");
@@ -567,7 +568,7 @@ public class AISIGrade18NiMaragingSteelnominalannealedproperties extends AppComp
                     metal4Label.setText("Manganese, Mn");
                     metal1Value.setText("0.10%");
                     metal2Value.setText("18.50%");
-                    metal3Value.setText("3.25%");
+                    metal3Value.setText("4.80%");
                     metal4Value.setText("<= 0.10 %");
 
                     metal5Label.setText("Silicon, Si");
@@ -586,16 +587,16 @@ public class AISIGrade18NiMaragingSteelnominalannealedproperties extends AppComp
                     metal12Label.setText("Titanium, Ti");
 
 
-                    metal9Value.setText("69%");
-                    metal10Value.setText("8.50%");
+                    metal9Value.setText("68%");
+                    metal10Value.setText("7.50%");
                     metal11Value.setText("<= 0.010 %");
-                    metal12Value.setText("0.20%");
+                    metal12Value.setText("0.40%");
 
 
 
                     metal13Label.setText("Zirconium, Zr");
                     metal14Label.setText("Boron, B");
-                    metal13Value.setText("0.01%");
+                    metal13Value.setText("0.010");
                     metal14Value.setText("0.0030%");
                     return;
                 }

@@ -251,7 +251,7 @@ public class PlasticActivity extends AppCompatActivity {
 					final Intent i = new Intent(PlasticActivity.this, TEFZEL_ETFE.class); startActivity(i); break;}
 				case "Torlon 4203 Elect. Grade":{
 					final Intent i = new Intent(PlasticActivity.this, Torlon_4203_Elect_Grade.class); startActivity(i); break;}
-				case"Torlon 4301 Elect. Grade":{
+				case"Torlon 4301 Bearing Grade":{
 					final Intent i = new Intent(PlasticActivity.this, Torlon_4301_Bearing_Grade.class); startActivity(i); break;}
 				case "Torlon 5530 Glass-Filled":{
 					final Intent i = new Intent(PlasticActivity.this, Torlon_5530_Glass_Filled.class); startActivity(i); break;}

@@ -220,7 +220,7 @@ public class UtilManager {
             "Techtron PSGF 40% glass filled",
             "TEFZEL ETFE",
             "Torlon 4203 Elect. Grade",
-            "Torlon 4301 Elect. Grade",
+            "Torlon 4301 Bearing Grade",
             "Torlon 5530 Glass-Filled",
             "Turcite A",
             "Turcite X",

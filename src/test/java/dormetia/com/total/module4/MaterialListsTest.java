@@ -5,11 +5,13 @@ import static dormetia.com.total.module4.ListHelper.start;
 import static dormetia.com.total.module4.ListHelper.tap;
 import static dormetia.com.total.module4.ListHelper.type;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.support.v7.app.AppCompatActivity;
 import android.support.v7.widget.Toolbar;
 import android.view.View;
 import android.widget.ImageButton;
@@ -134,7 +136,7 @@ public class MaterialListsTest {
     }
 
     @Test
-    public void theSteelSheetsNoListOpenedAreRowsOfAllActivity() {
+    public void allMetalsSteelRowsOpenTheirSheetsAndUpReturnsThere() {
         String[][] rows = {
                 {"AISI 1330 Steel", "AISI1330Steel"},
                 {"AISI 1330H Steel", "AISI1330HSteel"},
@@ -166,9 +168,16 @@ public class MaterialListsTest {
         for (String[] row : rows) {
             Intent open = tap(all, row[0]);
             assertEquals(row[0], sheetClass(row[1]).getName(), open.getComponent().getClassName());
-            // The sheet opens with the extras it reads; all but the 18Ni (250) sheet, which has no
-            // Back of its own, go back to AllActivity.
+            // The sheet opens with the extras it reads and shows the Up arrow. Up goes back to
+            // AllActivity (on the 18Ni (250) sheet through its manifest parent), and so does Back
+            // on all but the 18Ni (250) sheet, which has no Back of its own.
             Activity sheet = Robolectric.buildActivity(sheetClass(row[1]), open).setup().get();
+            assertNotNull(row[0], ((Toolbar) sheet.findViewById(R.id.toolbar)).getNavigationIcon());
+            Sheets.up(sheet);
+            Intent up = sheet instanceof AISIGrade18NiMaragingSteelnominalannealedproperties
+                    ? ((AppCompatActivity) sheet).getSupportParentActivityIntent()
+                    : shadowOf(sheet).getNextStartedActivity();
+            assertEquals(row[0], AllActivity.class.getName(), up.getComponent().getClassName());
             sheet.onBackPressed();
             Intent back = shadowOf(sheet).getNextStartedActivity();
             if (sheet instanceof AISIGrade18NiMaragingSteelnominalannealedproperties) {

@@ -20,7 +20,7 @@ import dormetia.com.total.R;
 @RunWith(RobolectricTestRunner.class)
 public class Module4ElementSheetTest {
 
-    /** S4 included: every sheet names its element in the Periodic view. */
+    /** Every sheet names its element in the Periodic view. */
     @Test
     public void everyElementSheetShowsItsName() throws Exception {
         List<Class<? extends Activity>> sheets = Sheets.under(PerodicActivity.class);
@@ -52,7 +52,7 @@ public class Module4ElementSheetTest {
         assertEquals(PerodicActivity.class.getName(), Sheets.started(sheet));
     }
 
-    /** S7 and S8: no "A°C"/"Ã—" debris in the element values, and boron is p-block. */
+    /** No "A°C"/"Ã—" debris in the element values, and boron is p-block. */
     @Test
     public void elementValuesShowDegreeAndTimesSigns() {
         int[] ids = {R.id.BOILINGPOINTVALUE, R.id.MELTINGPOINTVALUE, R.id.ELECTRICALCONDUCVALUE,

@@ -11,6 +11,7 @@ import android.content.Context;
 import android.content.Intent;
 import android.support.v7.widget.Toolbar;
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.TextView;
 
 import org.junit.Test;
@@ -111,7 +112,7 @@ public class Module4MetalSheetTest {
 
     @Test
     public void aluminumSheetSwitchesToImperialAndBack() {
-        // Grade 4 is 2011-T3. The SpecificHeatCapacity row holds the thermal conductivity (S2).
+        // Grade 4 is 2011-T3. The SpecificHeatCapacity row holds the thermal conductivity.
         Activity a = open(Aluminum1100H12.class, app.getString(R.string.title_activity_nfaluminium), 4, "NFAluminium");
         click(a, R.id.Imperial);
         assertEquals(app.getString(R.string.imperial_metric_density), text(a, R.id.Density));
@@ -125,7 +126,7 @@ public class Module4MetalSheetTest {
         assertEquals("220", value(a, R.id.SpecificHeatCapacityValue));
     }
 
-    /** S2 and S3: in Imperial no multi-grade sheet shows a metric unit label that has an imperial twin. */
+    /** In Imperial no multi-grade sheet shows a metric unit label that has an imperial twin. */
     @Test
     public void multiGradeImperialLabelsCarryImperialUnits() throws Exception {
         Set<String> metricOnly = new HashSet<>();
@@ -148,7 +149,19 @@ public class Module4MetalSheetTest {
         }
     }
 
-    /** S1 and S13: the grades whose titles were wrong. */
+    /** AISI 1330H, opened from All metals, shows its opening values again after Imperial and Metric. */
+    @Test
+    public void aisi1330HKeepsItsValuesThroughImperialAndBack() throws Exception {
+        Activity a = Sheets.open(ListHelper.tap(ListHelper.start(AllActivity.class), "AISI 1330H Steel"));
+        int[] composition = {R.id.Metal4Value, R.id.Metal7Value, R.id.Metal9Value};
+        String opening = shown(a.findViewById(android.R.id.content));
+        click(a, R.id.Imperial);
+        assertEquals("1.45 - 2.05 %|0.27 - 0.33 %|97.2 - 98.13 %|", read(a, composition));
+        click(a, R.id.Metric);
+        assertEquals(opening, shown(a.findViewById(android.R.id.content)));
+    }
+
+    /** The 4140H and the two 7050 grades show their own titles. */
     @Test
     public void steelAndAluminumGradesShowTheirOwnTitles() {
         assertEquals("AISI 4140H Steel, normalized",
@@ -158,7 +171,7 @@ public class Module4MetalSheetTest {
         assertEquals("Aluminum 7050-T7651", title(open(Aluminum1100H12.class, key, 39, "NFAluminium")));
     }
 
-    /** S10: a brass sheet opened without its origin extra ignores Up and closes on Back, no crash. */
+    /** A brass sheet opened without its origin extra ignores Up and closes on Back, no crash. */
     @Test
     public void brassSheetWithoutOriginSurvivesUpAndClosesOnBack() {
         Intent i = new Intent(app, AntimonialNavalbrassUNSC46600O60.class)
@@ -170,7 +183,7 @@ public class Module4MetalSheetTest {
     }
 
     /**
-     * U1, U2, U4 and U5: the unit-free rows read the same at opening, in Imperial and back in
+     * The unit-free rows read the same at opening, in Imperial and back in
      * Metric; the converted rows carry imperial units in Imperial; composition row 13 carries a
      * value and the label cells 15/16 stay blank.
      */
@@ -204,6 +217,18 @@ public class Module4MetalSheetTest {
         } catch (NoSuchFieldException e) {
             return false;
         }
+    }
+
+    /** Every text under v, in view order. */
+    private static String shown(View v) {
+        if (v instanceof TextView) {
+            return ((TextView) v).getText() + "|";
+        }
+        StringBuilder out = new StringBuilder();
+        for (int i = 0; v instanceof ViewGroup && i < ((ViewGroup) v).getChildCount(); i++) {
+            out.append(shown(((ViewGroup) v).getChildAt(i)));
+        }
+        return out.toString();
     }
 
     private static String read(Activity a, int[] ids) {

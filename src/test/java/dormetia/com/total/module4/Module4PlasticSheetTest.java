@@ -53,14 +53,13 @@ public class Module4PlasticSheetTest {
         assertEquals(PlasticActivity.class.getName(), Sheets.started(abs));
     }
 
-    /** S5 and S6: the Vespel SP-21/SP-211 rows open their own grade; Torlon 4301 is the bearing grade. */
+    /** The Vespel SP-21/SP-211 and Torlon 4301 rows open sheets titled as the rows read. */
     @Test
     public void vespelAndTorlonSheetsShowTheirOwnGrade() throws Exception {
         Activity list = Robolectric.buildActivity(PlasticActivity.class).setup().get();
-        for (String label : new String[] {"Vespel SP-21 (graphite)", "Vespel SP-211 (ptfe,graphite)"}) {
+        for (String label : new String[] {"Vespel SP-21 (graphite)", "Vespel SP-211 (ptfe,graphite)",
+                "Torlon 4301 Bearing Grade"}) {
             assertEquals(label, text(Sheets.open(Sheets.tap(list, label)), R.id.Title).trim());
         }
-        Activity torlon = Robolectric.buildActivity(Torlon_4301_Bearing_Grade.class).setup().get();
-        assertEquals("Torlon 4301 Bearing Grade", text(torlon, R.id.Title).trim());
     }
 }

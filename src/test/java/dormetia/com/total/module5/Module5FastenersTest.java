@@ -20,6 +20,8 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+import org.robolectric.annotation.GraphicsMode;
 
 import dormetia.com.total.MainActivity;
 import dormetia.com.total.NoteList;
@@ -85,6 +87,22 @@ public class Module5FastenersTest {
         sheet.findViewById(R.id.fab).performClick();
         assertEquals(NoteList.class.getName(),
                 shadowOf(sheet).getNextStartedActivity().getComponent().getClassName());
+    }
+
+    /** At phone width (1080 px, xxhdpi) all four headers of the screw table lie within the table. */
+    @Test
+    @Config(qualifiers = "w360dp-h780dp-xxhdpi")
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
+    public void screwTableHeadersFitAtPhoneWidth() {
+        Socketheadcapscrew sheet = Robolectric.buildActivity(Socketheadcapscrew.class).setup().visible().get();
+        TableLayout table = (TableLayout) sheet.findViewById(R.id.table);
+        ViewGroup header = (ViewGroup) table.getChildAt(0);
+        assertEquals(4, header.getChildCount());
+        for (int c = 0; c < 4; c++) {
+            View cell = header.getChildAt(c);
+            assertTrue(cell.getRight() + " > " + table.getWidth(),
+                    cell.getRight() <= table.getWidth() - table.getPaddingRight());
+        }
     }
 
     /** Taps the list row at flat position p; a row that is not enabled cannot be tapped. */
