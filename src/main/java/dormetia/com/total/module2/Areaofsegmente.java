@@ -187,7 +187,6 @@ public class Areaofsegmente extends AppCompatActivity implements AdapterView.OnI
         else if (item.getItemId() == R.id.home) {
             Intent i = new Intent(this, SpinnerAll.class);
             startActivity(i);
-            startActivity(i);
         } else {
             handled = super.onOptionsItemSelected(item);
         }

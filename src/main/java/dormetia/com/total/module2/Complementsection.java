@@ -236,7 +236,6 @@ public class Complementsection extends AppCompatActivity implements AdapterView.
         else if(item.getItemId() == R.id.home){
             Intent i=new Intent(Complementsection.this,SpinnerAll.class);
             startActivity(i);
-            startActivity(i);
         }
         else {
             // Items not matched here go to the base class, and its return value is passed on.

@@ -189,7 +189,6 @@ public class Cone extends AppCompatActivity implements AdapterView.OnItemSelecte
         } else if (item.getItemId() == R.id.home) {
             Intent j = new Intent(this, SpinnerAll.class);
             startActivity(j);
-            startActivity(j);
         } else {
             // Items not handled above go to the superclass, and its answer is returned. The
             // handled ones fall through to return true to mark the event consumed.
@@ -217,6 +216,7 @@ public class Cone extends AppCompatActivity implements AdapterView.OnItemSelecte
                 propertyImg.setImageDrawable(myDrawable0);
                 side1.setVisibility(View.VISIBLE);
                 side2.setVisibility(View.VISIBLE);
+                side3.setVisibility(View.GONE);
                 side1.setHint("Enter radius r");
                 side2.setHint("Enter Height h");
                 unit1.setText("mm");
@@ -373,6 +373,7 @@ public class Cone extends AppCompatActivity implements AdapterView.OnItemSelecte
                 propertyImg.setImageDrawable(myDrawable1);
                 side1.setVisibility(View.VISIBLE);
                 side2.setVisibility(View.VISIBLE);
+                side3.setVisibility(View.GONE);
                 side1.setHint("Enter diameter d");
                 side2.setHint("Enter  h ");
                 unit1.setText("mm");
@@ -420,8 +421,8 @@ public class Cone extends AppCompatActivity implements AdapterView.OnItemSelecte
 
                             side1.setVisibility(View.VISIBLE);
                             side2.setVisibility(View.VISIBLE);
-                            side1.setHint("Enter radius r");
-                            side2.setHint("Enter Height h");
+                            side1.setHint("Enter diameter d");
+                            side2.setHint("Enter  h ");
                             unit1.setText("inch");
                             unit2.setText("inch");
                             side1.setText("");
@@ -512,6 +513,7 @@ public class Cone extends AppCompatActivity implements AdapterView.OnItemSelecte
                 propertyImg.setImageDrawable(myDrawable2);
                 side1.setVisibility(View.VISIBLE);
                 side2.setVisibility(View.VISIBLE);
+                side3.setVisibility(View.GONE);
                 side1.setHint("Enter Radius r");
                 side2.setHint("Enter Surface s");
                 unit1.setText("mm");
@@ -558,8 +560,8 @@ public class Cone extends AppCompatActivity implements AdapterView.OnItemSelecte
 
                             side1.setVisibility(View.VISIBLE);
                             side2.setVisibility(View.VISIBLE);
-                            side1.setHint("Enter radius r");
-                            side2.setHint("Enter Height h");
+                            side1.setHint("Enter Radius r");
+                            side2.setHint("Enter Surface s");
                             unit1.setText("inch");
                             unit2.setText("inch");
                             side1.setText("");
@@ -650,6 +652,7 @@ public class Cone extends AppCompatActivity implements AdapterView.OnItemSelecte
                 propertyImg.setImageDrawable(myDrawable3);
                 side1.setVisibility(View.VISIBLE);
                 side2.setVisibility(View.VISIBLE);
+                side3.setVisibility(View.GONE);
                 side1.setHint("Enter radius r");
                 side2.setHint("Enter Height h");
                 unit1.setText("mm");
@@ -785,6 +788,7 @@ public class Cone extends AppCompatActivity implements AdapterView.OnItemSelecte
                 propertyImg.setImageDrawable(myDrawable4);
                 side1.setVisibility(View.VISIBLE);
                 side2.setVisibility(View.VISIBLE);
+                side3.setVisibility(View.GONE);
                 side1.setHint("Enter radius r");
                 side2.setHint("Enter Height h");
                 unit1.setText("mm");
@@ -921,6 +925,7 @@ public class Cone extends AppCompatActivity implements AdapterView.OnItemSelecte
                 // from the layout, so it takes no space.
                 side1.setVisibility(View.GONE);
                 side2.setVisibility(View.VISIBLE);
+                side3.setVisibility(View.GONE);
                 side1.setHint("");
                 side2.setHint("Enter Height h");
                 // The input unit labels are left blank for this formula; the unit appears only
@@ -1050,6 +1055,7 @@ public class Cone extends AppCompatActivity implements AdapterView.OnItemSelecte
                 propertyImg.setImageDrawable(myDrawable6);
                 side1.setVisibility(View.VISIBLE);
                 side2.setVisibility(View.VISIBLE);
+                side3.setVisibility(View.GONE);
                 side1.setHint("Enter radius r");
                 side2.setHint("Enter Height h");
                 unit1.setText("mm");
@@ -1182,6 +1188,7 @@ public class Cone extends AppCompatActivity implements AdapterView.OnItemSelecte
                 propertyImg.setImageDrawable(myDrawable7);
                 side1.setVisibility(View.VISIBLE);
                 side2.setVisibility(View.VISIBLE);
+                side3.setVisibility(View.GONE);
                 side1.setHint("Enter radius r");
                 side2.setHint("Enter Height h");
                 unit1.setText("mm");
@@ -1318,6 +1325,7 @@ public class Cone extends AppCompatActivity implements AdapterView.OnItemSelecte
                 // removed from the layout.
                 side1.setVisibility(View.GONE);
                 side2.setVisibility(View.VISIBLE);
+                side3.setVisibility(View.GONE);
                 side1.setHint("");
                 side2.setHint("Enter Radius r");
                 unit1.setText("");
@@ -1447,6 +1455,7 @@ public class Cone extends AppCompatActivity implements AdapterView.OnItemSelecte
                 propertyImg.setImageDrawable(myDrawable9);
                 side1.setVisibility(View.VISIBLE);
                 side2.setVisibility(View.VISIBLE);
+                side3.setVisibility(View.GONE);
                 side1.setHint("Enter radius r");
                 side2.setHint("Enter Mass M");
                 unit1.setText("mm");

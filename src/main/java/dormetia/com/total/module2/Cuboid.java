@@ -194,7 +194,6 @@ public class Cuboid extends AppCompatActivity implements AdapterView.OnItemSelec
         } else if (item.getItemId() == R.id.home) {
             Intent i = new Intent(this, SpinnerAll.class);
             startActivity(i);
-            startActivity(i);
             handled = true;
         } else {
             // Unmatched items, including the framework's own, fall through to the default

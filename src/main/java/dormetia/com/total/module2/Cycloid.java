@@ -233,7 +233,6 @@ public class Cycloid extends AppCompatActivity implements AdapterView.OnItemSele
         } else if (item.getItemId() == R.id.home) {
             Intent i = new Intent(this, SpinnerAll.class);
             startActivity(i);
-            startActivity(i);
         } else {
             // Unhandled items fall through so the base activity can still process them.
             retValue = super.onOptionsItemSelected(item);

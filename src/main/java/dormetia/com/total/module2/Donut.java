@@ -224,7 +224,6 @@ public class Donut extends AppCompatActivity implements AdapterView.OnItemSelect
             Intent i = new Intent(this,SpinnerAll.class);
 
             startActivity(i);
-            startActivity(i);
         } else {
             result = super.onOptionsItemSelected(item);
         }

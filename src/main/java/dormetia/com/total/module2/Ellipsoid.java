@@ -437,8 +437,8 @@ public class Ellipsoid extends AppCompatActivity implements AdapterView.OnItemSe
                             side1.setVisibility(View.VISIBLE);
                             side2.setVisibility(View.VISIBLE);
                             side3.setVisibility(View.GONE);
-                            side1.setHint("Enter a");
-                            side2.setHint("Enter b");
+                            side1.setHint("Enter b");
+                            side2.setHint("Enter c");
                             side3.setHint("");
                             unit1.setText("inch");
                             unit2.setText("inch");
@@ -607,8 +607,8 @@ public class Ellipsoid extends AppCompatActivity implements AdapterView.OnItemSe
                             side1.setVisibility(View.VISIBLE);
                             side2.setVisibility(View.VISIBLE);
                             side3.setVisibility(View.VISIBLE);
-                            side1.setHint("Enter a");
-                            side2.setHint("Enter b");
+                            side1.setHint("Enter b");
+                            side2.setHint("Enter c");
                             side3.setHint("Enter M");
                             unit1.setText("inch");
                             unit2.setText("inch");
@@ -658,8 +658,8 @@ public class Ellipsoid extends AppCompatActivity implements AdapterView.OnItemSe
                             side1.setVisibility(View.VISIBLE);
                             side2.setVisibility(View.VISIBLE);
                             side3.setVisibility(View.VISIBLE);
-                            side1.setHint("Enter a");
-                            side2.setHint("Enter b");
+                            side1.setHint("Enter b");
+                            side2.setHint("Enter c");
                             side3.setHint("Enter M");
                             unit1.setText("mm");
                             unit2.setText("mm");

@@ -233,7 +233,7 @@ public class Equilateraltriangle extends AppCompatActivity implements
                 result.setText("");
                 resunit.setText("");
                 // The previous selection's imperial listener was cleared at the top of onItemSelected.
-                imperial.setChecked(false);
+                metric.setChecked(true);
                 // Metric calculator, active until the imperial radio changes or another property
                 // is selected.
                 cal.setOnClickListener(new View.OnClickListener() {
@@ -302,8 +302,7 @@ public class Equilateraltriangle extends AppCompatActivity implements
                                 }
                             });
                         } else {
-                            // Reached when imperial is unchecked, including through
-                            // setChecked(false) on a later spinner selection. It restores the
+                            // Reached when imperial is unchecked by tapping mm. It restores the
                             // millimetre labels and calculator.
                             side1.setText("");
                             result.setText("");
@@ -354,7 +353,7 @@ public class Equilateraltriangle extends AppCompatActivity implements
                 side1.setHint("enter side a");
                 result.setText("");
                 resunit.setText("");
-                imperial.setChecked(false);
+                metric.setChecked(true);
                 cal.setOnClickListener(new View.OnClickListener() {
                     public void onClick(View v) {
                         if (side1.getText().toString().trim().equalsIgnoreCase("")) {
@@ -459,7 +458,7 @@ public class Equilateraltriangle extends AppCompatActivity implements
                 side1.setHint("enter side a");
                 result.setText("");
                 resunit.setText("");
-                imperial.setChecked(false);
+                metric.setChecked(true);
                 cal.setOnClickListener(new View.OnClickListener() {
                     public void onClick(View v) {
                         if (side1.getText().toString().trim().equalsIgnoreCase("")) {
@@ -559,7 +558,7 @@ public class Equilateraltriangle extends AppCompatActivity implements
                 side1.setHint("enter side a");
                 result.setText("");
                 resunit.setText("");
-                imperial.setChecked(false);
+                metric.setChecked(true);
                 cal.setOnClickListener(new View.OnClickListener() {
                     public void onClick(View v) {
                         if (side1.getText().toString().trim().equalsIgnoreCase("")) {
@@ -658,7 +657,7 @@ public class Equilateraltriangle extends AppCompatActivity implements
                 side1.setHint("enter side a");
                 result.setText("");
                 resunit.setText("");
-                imperial.setChecked(false);
+                metric.setChecked(true);
                 cal.setOnClickListener(new View.OnClickListener() {
                     public void onClick(View v) {
                         if (side1.getText().toString().trim().equalsIgnoreCase("")) {
@@ -760,7 +759,7 @@ public class Equilateraltriangle extends AppCompatActivity implements
                 side1.setHint("enter side a");
                 result.setText("");
                 resunit.setText("");
-                imperial.setChecked(false);
+                metric.setChecked(true);
                 cal.setOnClickListener(new View.OnClickListener() {
                     public void onClick(View v) {
                         if (side1.getText().toString().trim().equalsIgnoreCase("")) {
@@ -860,7 +859,7 @@ public class Equilateraltriangle extends AppCompatActivity implements
                 side1.setHint("enter side a");
                 result.setText("");
                 resunit.setText("");
-                imperial.setChecked(false);
+                metric.setChecked(true);
                 cal.setOnClickListener(new View.OnClickListener() {
                     public void onClick(View v) {
                         if (side1.getText().toString().trim().equalsIgnoreCase("")) {
@@ -962,7 +961,7 @@ public class Equilateraltriangle extends AppCompatActivity implements
                 side1.setHint("enter side a");
                 result.setText("");
                 resunit.setText("");
-                imperial.setChecked(false);
+                metric.setChecked(true);
                 cal.setOnClickListener(new View.OnClickListener() {
                     public void onClick(View v) {
                         if (side1.getText().toString().trim().equalsIgnoreCase("")) {
@@ -1062,7 +1061,7 @@ public class Equilateraltriangle extends AppCompatActivity implements
                 side1.setHint("enter side a");
                 result.setText("");
                 resunit.setText("");
-                imperial.setChecked(false);
+                metric.setChecked(true);
                 cal.setOnClickListener(new View.OnClickListener() {
                     public void onClick(View v) {
                         if (side1.getText().toString().trim().equalsIgnoreCase("")) {
@@ -1161,7 +1160,7 @@ public class Equilateraltriangle extends AppCompatActivity implements
                 side1.setHint("enter side a");
                 result.setText("");
                 resunit.setText("");
-                imperial.setChecked(false);
+                metric.setChecked(true);
                 cal.setOnClickListener(new View.OnClickListener() {
                     public void onClick(View v) {
                         if (side1.getText().toString().trim().equalsIgnoreCase("")) {

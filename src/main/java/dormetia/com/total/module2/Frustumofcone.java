@@ -175,7 +175,6 @@ public class Frustumofcone extends AppCompatActivity implements AdapterView.OnIt
         else if(item.getItemId() == R.id.home){
             Intent i = new Intent(this, SpinnerAll.class);
             startActivity(i);
-            startActivity(i);
         }
         else {
             // Anything not matched above falls through to the default handling.

@@ -144,7 +144,6 @@ public class Frustumofpyramid extends AppCompatActivity implements AdapterView.O
 		} else if (item.getItemId() == R.id.home) {
 			Intent studio = new Intent(this, SpinnerAll.class);
 			this.startActivity(studio);
-			this.startActivity(studio);
 		}
 		else{
 			// Menu items not handled here go to the superclass, which decides whether they are

@@ -202,7 +202,6 @@ public class Hollowsphere extends AppCompatActivity implements
 			Intent i = new Intent(this, SpinnerAll.class);
 			startActivity(i);
 
-			startActivity(i);
 		} else {
 			return super.onOptionsItemSelected(item);
 		}

@@ -207,7 +207,6 @@ public class Hyperbola extends AppCompatActivity implements AdapterView.OnItemSe
 
             Intent i = new Intent(this,SpinnerAll.class);
             startActivity(i);
-            startActivity(i);
         }
         else {
             handled = super.onOptionsItemSelected(item);

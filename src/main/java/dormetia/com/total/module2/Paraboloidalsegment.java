@@ -172,7 +172,6 @@ public class Paraboloidalsegment extends AppCompatActivity implements AdapterVie
         else if(item.getItemId() == R.id.home){
             Intent i = new Intent(this, SpinnerAll.class);
             startActivity(i);
-            startActivity(i);
 
             retValue = true;
         }

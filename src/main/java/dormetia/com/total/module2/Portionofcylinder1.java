@@ -215,7 +215,6 @@ public class Portionofcylinder1 extends AppCompatActivity implements
 		} else if (item.getItemId() == R.id.home) {
 			Intent i = new Intent(this, SpinnerAll.class);
 			startActivity(i);
-			startActivity(i);
 		} else {
 			ret = super.onOptionsItemSelected(item);
 		}

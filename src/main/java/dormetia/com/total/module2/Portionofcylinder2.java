@@ -206,7 +206,6 @@ public class Portionofcylinder2 extends AppCompatActivity implements AdapterView
 
             startActivity(i);
 
-            startActivity(i);
 
         } else {
             retValue = super.onOptionsItemSelected(item);

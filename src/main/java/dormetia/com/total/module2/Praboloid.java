@@ -173,7 +173,6 @@ public class Praboloid extends AppCompatActivity implements AdapterView.OnItemSe
         } else if (item.getItemId() == R.id.home) {
             Intent i = new Intent(this, SpinnerAll.class);
             startActivity(i);
-            startActivity(i);
         } else{
             consumed=super.onOptionsItemSelected(item);
         }

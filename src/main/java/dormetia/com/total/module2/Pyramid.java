@@ -157,7 +157,6 @@ public class Pyramid extends AppCompatActivity implements AdapterView.OnItemSele
         } else if (item.getItemId() == R.id.home) {
             Intent i = new Intent(this, SpinnerAll.class);
             startActivity(i);
-            startActivity(i);
 
         }
 

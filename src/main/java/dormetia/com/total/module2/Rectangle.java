@@ -241,7 +241,6 @@ public class Rectangle  extends AppCompatActivity implements AdapterView.OnItemS
 	    } else if (item.getItemId() == R.id.home) {
 	        Intent i = new Intent(this, SpinnerAll.class);
 	        startActivity(i);       
-	        startActivity(i);
 	    } else {
 	      // Unhandled items fall through to the default handling, including the toolbar up action
 	      // if it reaches this method.

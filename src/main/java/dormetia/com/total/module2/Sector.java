@@ -200,7 +200,6 @@ public class Sector extends AppCompatActivity implements AdapterView.OnItemSelec
         // is handled by the navigation listener set in onCreate.
         Intent i = new Intent(this, SpinnerAll.class);
         startActivity(i);
-        startActivity(i);
     } else {
             // Items not handled above fall through to the superclass, and its return value is
             // passed back unchanged.

@@ -266,7 +266,6 @@ public class Segment extends AppCompatActivity implements
 
             Intent i = new Intent(this, SpinnerAll.class);
             startActivity(i);
-            startActivity(i);
         } else
             return super.onOptionsItemSelected(item);
 

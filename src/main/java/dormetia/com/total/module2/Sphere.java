@@ -239,7 +239,6 @@ public class Sphere extends AppCompatActivity implements
             Intent i = new Intent(this, SpinnerAll.class);
 
             startActivity(i);
-            startActivity(i);
 
 
 

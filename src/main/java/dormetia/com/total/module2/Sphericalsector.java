@@ -211,7 +211,6 @@ public class Sphericalsector extends AppCompatActivity implements AdapterView.On
         {
             Intent i = new Intent(this, SpinnerAll.class);
             startActivity(i);
-            startActivity(i);
         }
         else{
             // Unmatched items go to the superclass, which returns whether it handled them.

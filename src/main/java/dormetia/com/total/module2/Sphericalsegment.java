@@ -243,7 +243,6 @@ public class Sphericalsegment extends AppCompatActivity implements
 		else if (item.getItemId() == R.id.home){
 			Intent i = new Intent(this, SpinnerAll.class);
 			startActivity(i);
-			startActivity(i);
 		}
 
 		else {

@@ -237,7 +237,6 @@ public class Sphericalzone extends AppCompatActivity implements AdapterView.OnIt
             case R.id.home:
                 Intent i2 = new Intent(this, SpinnerAll.class);
                 startActivity(i2);
-                startActivity(i2);
                 break;
 
             // Up navigation returns to the parent activity and reports the item as handled.

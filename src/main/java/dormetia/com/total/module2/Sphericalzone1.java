@@ -217,7 +217,6 @@ public class Sphericalzone1 extends AppCompatActivity
 
             Intent i=new Intent(this,SpinnerAll.class);
             startActivity(i);
-            startActivity(i);
             handled=true;
         }
         else  handled=super.onOptionsItemSelected(item);

@@ -171,7 +171,6 @@ public class Torus extends AppCompatActivity implements AdapterView.OnItemSelect
             // Opens SpinnerAll, the same screen as the toolbar navigation listener.
             Intent i = new Intent(this,SpinnerAll.class);
             startActivity(i);
-            startActivity(i);
         } else{
             c= super.onOptionsItemSelected(item);
         }
@@ -186,7 +185,8 @@ public class Torus extends AppCompatActivity implements AdapterView.OnItemSelect
      */
     @Override
     public void onItemSelected(AdapterView<?> parent, View view, int position, long id) {
-        // On selecting a spinner item; 39.478350912399996 is 4 * pi^2 with pi taken as 3.14159
+        // On selecting a spinner item; 39.478350912399996 is 4 * pi^2 and 19.739175456199998 is
+        // 2 * pi^2, with pi taken as 3.14159
         imperial.setOnCheckedChangeListener(null);
         switch (position) {
             case 0: //Area
@@ -349,7 +349,7 @@ public class Torus extends AppCompatActivity implements AdapterView.OnItemSelect
                 p1.setText("R      = outercircle radius");
                 p2.setText("r = inner circle radius");
                 p3.setText("");
-                p4.setText(Html.fromHtml("Volume  =4&pi;<sup><small>2</small></sup>R*r<sup><small>2</small></sup> "));
+                p4.setText(Html.fromHtml("Volume  =2&pi;<sup><small>2</small></sup>R*r<sup><small>2</small></sup> "));
                 Drawable myDrawable1 = getResources().getDrawable(R.drawable.image3811);
                 propertyImg.setImageDrawable(myDrawable1);
                 side1.setVisibility(View.VISIBLE);
@@ -380,10 +380,10 @@ public class Torus extends AppCompatActivity implements AdapterView.OnItemSelect
                         else {
                             outerRadius = Double.parseDouble(side1.getText().toString());
                             innerRadius = Double.parseDouble(side2.getText().toString());
-                            // Volume = 4π²Rr², with r applied twice. Example: R = 10, r = 2 gives
-                            // 39.478350912399996 * 10 * 2 * 2 = 1579.134036496, shown as
-                            // 1579.134036.
-                            resultValue = (39.478350912399996 * outerRadius * innerRadius *innerRadius);
+                            // Volume = 2π²Rr², with r applied twice. Example: R = 10, r = 2 gives
+                            // 19.739175456199998 * 10 * 2 * 2 = 789.567018248, shown as
+                            // 789.567018.
+                            resultValue = (19.739175456199998 * outerRadius * innerRadius *innerRadius);
                             if (resultValue >= 1999999999) {
                                 result.setText(String.format("%E", resultValue));
                             }
@@ -426,7 +426,7 @@ public class Torus extends AppCompatActivity implements AdapterView.OnItemSelect
                                 else{
                                     outerRadius = Double.parseDouble(side1.getText().toString());
                                     innerRadius = Double.parseDouble(side2.getText().toString());
-                                    resultValue = (39.478350912399996 * outerRadius * innerRadius *innerRadius);
+                                    resultValue = (19.739175456199998 * outerRadius * innerRadius *innerRadius);
                                     if (resultValue >= 1999999999) {
                                         result.setText(String.format("%E",resultValue));
                                     }
@@ -464,7 +464,7 @@ public class Torus extends AppCompatActivity implements AdapterView.OnItemSelect
                                 else{
                                     outerRadius = Double.parseDouble(side1.getText().toString());
                                     innerRadius = Double.parseDouble(side2.getText().toString());
-                                    resultValue = (39.478350912399996 * outerRadius * innerRadius *innerRadius);
+                                    resultValue = (19.739175456199998 * outerRadius * innerRadius *innerRadius);
                                     if (resultValue >= 1999999999) {
                                         result.setText(String.format("%E",resultValue));
                                     }

@@ -221,7 +221,6 @@ public class Trapezium extends AppCompatActivity implements AdapterView.OnItemSe
 		} else if (item.getItemId()==R.id.home) {
 			Intent i = new Intent(this,SpinnerAll.class);
 			startActivity(i);
-			startActivity(i);
 		} else
 			return super.onOptionsItemSelected(item);
 		// Returning true marks the item as handled. Any other id falls through to the superclass.
