@@ -274,6 +274,7 @@ public class Sphericalsegment extends AppCompatActivity implements
 
 				side1.setVisibility(View.VISIBLE);
 				side2.setVisibility(View.VISIBLE);
+				side3.setVisibility(View.GONE);
 				side1.setHint("Enter radius r");
 				side2.setHint("Enter height h");
 				unit1.setText("mm");
@@ -457,6 +458,7 @@ public class Sphericalsegment extends AppCompatActivity implements
 				propertyImg.setImageDrawable(myDrawable1);
 				side1.setVisibility(View.VISIBLE);
 				side2.setVisibility(View.VISIBLE);
+				side3.setVisibility(View.GONE);
 
 				side1.setHint("Enter radius r");
 				side2.setHint("Enter height h");
@@ -621,6 +623,7 @@ public class Sphericalsegment extends AppCompatActivity implements
 				propertyImg.setImageDrawable(myDrawable2);
 				side1.setVisibility(View.VISIBLE);
 				side2.setVisibility(View.VISIBLE);
+				side3.setVisibility(View.GONE);
 
 				side1.setHint("Enter radius r");
 				side2.setHint("Enter height h");
@@ -781,6 +784,7 @@ public class Sphericalsegment extends AppCompatActivity implements
 				propertyImg.setImageDrawable(myDrawable3);
 				side1.setVisibility(View.VISIBLE);
 				side2.setVisibility(View.VISIBLE);
+				side3.setVisibility(View.GONE);
 
 				side1.setHint("Enter radius r");
 				side2.setHint("Enter c value");
@@ -943,6 +947,7 @@ public class Sphericalsegment extends AppCompatActivity implements
 
 				side1.setVisibility(View.VISIBLE);
 				side2.setVisibility(View.VISIBLE);
+				side3.setVisibility(View.GONE);
 				side1.setHint("Enter radius r");
 				side2.setHint("Enter height h");
 				unit1.setText("mm");
@@ -1118,6 +1123,7 @@ public class Sphericalsegment extends AppCompatActivity implements
 
 				side1.setVisibility(View.VISIBLE);
 				side2.setVisibility(View.VISIBLE);
+				side3.setVisibility(View.GONE);
 				side1.setHint("Enter radius r");
 				side2.setHint("Enter height h");
 				unit1.setText("mm");
