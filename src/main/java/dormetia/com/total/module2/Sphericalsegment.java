@@ -274,7 +274,6 @@ public class Sphericalsegment extends AppCompatActivity implements
 
 				side1.setVisibility(View.VISIBLE);
 				side2.setVisibility(View.VISIBLE);
-				side3.setVisibility(View.GONE);
 				side1.setHint("Enter radius r");
 				side2.setHint("Enter height h");
 				unit1.setText("mm");
@@ -458,7 +457,6 @@ public class Sphericalsegment extends AppCompatActivity implements
 				propertyImg.setImageDrawable(myDrawable1);
 				side1.setVisibility(View.VISIBLE);
 				side2.setVisibility(View.VISIBLE);
-				side3.setVisibility(View.GONE);
 
 				side1.setHint("Enter radius r");
 				side2.setHint("Enter height h");
@@ -623,7 +621,6 @@ public class Sphericalsegment extends AppCompatActivity implements
 				propertyImg.setImageDrawable(myDrawable2);
 				side1.setVisibility(View.VISIBLE);
 				side2.setVisibility(View.VISIBLE);
-				side3.setVisibility(View.GONE);
 
 				side1.setHint("Enter radius r");
 				side2.setHint("Enter height h");
@@ -784,7 +781,6 @@ public class Sphericalsegment extends AppCompatActivity implements
 				propertyImg.setImageDrawable(myDrawable3);
 				side1.setVisibility(View.VISIBLE);
 				side2.setVisibility(View.VISIBLE);
-				side3.setVisibility(View.GONE);
 
 				side1.setHint("Enter radius r");
 				side2.setHint("Enter c value");
@@ -947,7 +943,6 @@ public class Sphericalsegment extends AppCompatActivity implements
 
 				side1.setVisibility(View.VISIBLE);
 				side2.setVisibility(View.VISIBLE);
-				side3.setVisibility(View.GONE);
 				side1.setHint("Enter radius r");
 				side2.setHint("Enter height h");
 				unit1.setText("mm");
@@ -1123,7 +1118,6 @@ public class Sphericalsegment extends AppCompatActivity implements
 
 				side1.setVisibility(View.VISIBLE);
 				side2.setVisibility(View.VISIBLE);
-				side3.setVisibility(View.GONE);
 				side1.setHint("Enter radius r");
 				side2.setHint("Enter height h");
 				unit1.setText("mm");
