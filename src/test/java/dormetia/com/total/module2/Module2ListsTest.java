@@ -18,7 +18,7 @@ import dormetia.com.total.R;
 @RunWith(RobolectricTestRunner.class)
 public class Module2ListsTest {
 
-    /** S5: Trapezoid is the sixth tile of the quadrilateral list, and its tile opens it. */
+    /** Trapezoid is the sixth tile of the quadrilateral list, and its tile opens it. */
     @Test
     public void quadrilateralListShowsTrapezoidAndItsTileOpensIt() throws Exception {
         SpinnerQuadrilateral list = Robolectric.buildActivity(SpinnerQuadrilateral.class).setup().get();
@@ -29,7 +29,7 @@ public class Module2ListsTest {
         assertEquals(Trapezoid.class.getName(), Shapes.nextStarted().getComponent().getClassName());
     }
 
-    /** S1: the torus list's PARABOLOIS entry opens the paraboloid list. */
+    /** The torus list's PARABOLOIS entry opens the paraboloid list. */
     @Test
     public void torusListParaboloisEntryOpensParaboloisList() throws Exception {
         SpinnerTorus list = Robolectric.buildActivity(SpinnerTorus.class).setup().get();

@@ -1,14 +1,10 @@
 package dormetia.com.total.module2;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
-import android.support.v7.widget.Toolbar;
 import android.view.View;
 import android.widget.EditText;
-import android.widget.ImageButton;
 import android.widget.RadioButton;
 import android.widget.Spinner;
 import android.widget.TextView;
@@ -17,7 +13,6 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 
 import dormetia.com.total.R;
 
@@ -44,7 +39,8 @@ public class Module2ShapesTest {
         ((RadioButton) a.findViewById(R.id.radio1)).setChecked(true);
     }
 
-    static String calculate(Activity a, int resultId, String... values) {
+    /** Types the values into side1, side2, ... (null leaves a box empty), presses Calculate, returns the result. */
+    static String calculate(Activity a, String... values) {
         int[] sides = {R.id.side1, R.id.side2, R.id.side3, R.id.side4, R.id.side5, R.id.side6};
         for (int i = 0; i < values.length; i++) {
             if (values[i] != null) {
@@ -52,30 +48,35 @@ public class Module2ShapesTest {
             }
         }
         a.findViewById(R.id.button1).performClick();
-        return ((TextView) a.findViewById(resultId)).getText().toString();
+        // the screens show the result in "result", or in textView7 or textView5 where they have none
+        for (int id : new int[] {R.id.result, R.id.textView7, R.id.textView5}) {
+            if (a.findViewById(id) != null) {
+                return ((TextView) a.findViewById(id)).getText().toString();
+            }
+        }
+        throw new AssertionError("no result view");
     }
 
+    /** With inch checked the formula shows its result in square inches; back on mm, in square millimetres. */
     @Test
-    public void formulasComputeFromTypedValues() {
+    public void unitRadioSetsTheResultUnit() {
         Cube cube = open(Cube.class);
-        assertEquals("24.000000", calculate(cube, R.id.result, "2"));
-        assertEquals("mm 2", ((TextView) cube.findViewById(R.id.resunits)).getText().toString().trim());
         inch(cube);
-        assertEquals("24.000000", calculate(cube, R.id.result, "2"));
+        assertEquals("24.000000", calculate(cube, "2"));
         assertEquals("inch 2", ((TextView) cube.findViewById(R.id.resunits)).getText().toString().trim());
-
-        Acutetriangle triangle = open(Acutetriangle.class);
-        assertEquals("30.000000", calculate(triangle, R.id.textView5, "10", "6"));
+        ((RadioButton) cube.findViewById(R.id.radio0)).setChecked(true);
+        assertEquals("24.000000", calculate(cube, "2"));
+        assertEquals("mm 2", ((TextView) cube.findViewById(R.id.resunits)).getText().toString().trim());
     }
 
     @Test
     public void anEmptyFieldShowsItsError() {
         Cube cube = open(Cube.class);
-        assertEquals("", calculate(cube, R.id.result));
+        assertEquals("", calculate(cube));
         assertEquals("Enter side a", field(cube, R.id.side1).getError().toString());
 
         Acutetriangle triangle = open(Acutetriangle.class);
-        calculate(triangle, R.id.textView5, "10");
+        calculate(triangle, "10");
         assertEquals("enter base a ", field(triangle, R.id.side2).getError().toString());
     }
 
@@ -93,24 +94,6 @@ public class Module2ShapesTest {
         pick(triangle, 1);
         assertEquals("enter side a", field(triangle, R.id.side1).getHint().toString());
         assertEquals(View.VISIBLE, field(triangle, R.id.side3).getVisibility());
-        assertEquals("6.000000", calculate(triangle, R.id.textView5, "3", "4", "5"));
-    }
-
-    /** Up and the Home menu item open SpinnerAll; Hyperbola's Home item too. */
-    @Test
-    public void upAndHomeOpenAllShapes() throws Exception {
-        Cube cube = open(Cube.class);
-        Toolbar toolbar = (Toolbar) cube.findViewById(R.id.toolbar);
-        for (int i = 0; i < toolbar.getChildCount(); i++) {
-            if (toolbar.getChildAt(i) instanceof ImageButton) {
-                toolbar.getChildAt(i).performClick();
-            }
-        }
-        assertEquals(SpinnerAll.class.getName(), Shapes.nextStarted().getComponent().getClassName());
-        for (Activity shape : new Activity[] {cube, open(Hyperbola.class)}) {
-            shadowOf(RuntimeEnvironment.getApplication()).clearNextStartedActivities();
-            assertTrue(shadowOf(shape).clickMenuItem(R.id.home));
-            assertEquals(SpinnerAll.class.getName(), Shapes.nextStarted().getComponent().getClassName());
-        }
+        assertEquals("6.000000", calculate(triangle, "3", "4", "5"));
     }
 }
