@@ -219,7 +219,7 @@ public class Areaofsection extends AppCompatActivity implements AdapterView.OnIt
                 labelB.setText("b      = Length in Y axis");
 
                 labelFormula.setText(Html.fromHtml(
-                        "Area = ab/cos(X/a)-XY"));
+                        "Area = ab cos<sup><small>-1</small></sup>(X/a)-XY"));
                 labelParts.setText("X,Y = Parts of the circle");
                 // The diagram changes with the selection so the labelled a, b, X and Y match the
                 // formula shown.
@@ -277,7 +277,7 @@ public class Areaofsection extends AppCompatActivity implements AdapterView.OnIt
 
                             // 	Area (of a Section) :=
 
-                            area = (sideLengthA * sideLengthB / Math.cos(partX / sideLengthA))
+                            area = (sideLengthA * sideLengthB * Math.acos(partX / sideLengthA))
                                     - (partX * partY);
 
 
@@ -347,7 +347,7 @@ public class Areaofsection extends AppCompatActivity implements AdapterView.OnIt
 
                                         // 	Area (of a Section) :=
 
-                                        area = (sideLengthA * sideLengthB / Math.cos(partX / sideLengthA))
+                                        area = (sideLengthA * sideLengthB * Math.acos(partX / sideLengthA))
                                                 - (partX * partY);
 
 
@@ -404,7 +404,7 @@ public class Areaofsection extends AppCompatActivity implements AdapterView.OnIt
 
                                         // 	Area (of a Section) :=
 
-                                        area = (sideLengthA * sideLengthB / Math.cos(partX / sideLengthA))
+                                        area = (sideLengthA * sideLengthB * Math.acos(partX / sideLengthA))
                                                 - (partX * partY);
 
 

@@ -204,7 +204,7 @@ public class Areaofsegmente extends AppCompatActivity implements AdapterView.OnI
             case 0:
                 paramLabel1.setText("a      = Length in X axis");
                 paramLabel2.setText("b      = Length in Y axis");
-                paramLabel4.setText(Html.fromHtml("Area = ab/cos(X/a)"));
+                paramLabel4.setText(Html.fromHtml("Area = ab cos<sup><small>-1</small></sup>(X/a)"));
                 paramLabel3.setText("X,Y   =Segment Lengths");
                 Drawable myDrawable = getResources().getDrawable(R.drawable.image2831);
                 propertyImg.setImageDrawable(myDrawable);
@@ -249,12 +249,10 @@ public class Areaofsegmente extends AppCompatActivity implements AdapterView.OnI
                             sideX = Double.parseDouble(side3.getText().toString());
 
 
-                            // X/a goes to Math.cos in radians. For example, a = 10, b = 5, X = 0
-                            // gives 10·5 / cos(0) = 50. When X/a is near π/2 the cosine nears
-                            // zero, so the area grows without bound. Past π/2 the cosine is
-                            // negative, and so is the area. With a = 0, X/a is infinite or NaN,
-                            // and the area becomes NaN.
-                            area = (sideA * sideB) / ((Math.cos((sideX / sideA))));
+                            // cos⁻¹(X/a) is in radians. For example, a = 10, b = 5, X = 0
+                            // gives 10·5·π/2 = 78.54, half the ellipse. Past |X| > a the inverse
+                            // cosine is NaN, and so is the area.
+                            area = (sideA * sideB) * ((Math.acos((sideX / sideA))));
 
                             // very large results are shown in scientific notation
                             if (area >= 1999999999.0) {
@@ -314,7 +312,7 @@ public class Areaofsegmente extends AppCompatActivity implements AdapterView.OnI
                                         sideB = Double.parseDouble(side2.getText().toString());
                                         sideX = Double.parseDouble(side3.getText().toString());
 
-                                        area = (sideA * sideB) / ((Math.cos((sideX / sideA))));
+                                        area = (sideA * sideB) * ((Math.acos((sideX / sideA))));
 
                                         if (area >= 1999999999.0) {
                                             result.setText(String.format("%E", area));
@@ -366,7 +364,7 @@ public class Areaofsegmente extends AppCompatActivity implements AdapterView.OnI
                                         sideX = Double.parseDouble(side3.getText().toString());
 
 
-                                        area = (sideA * sideB) / ((Math.cos((sideX / sideA))));
+                                        area = (sideA * sideB) * ((Math.acos((sideX / sideA))));
 
                                         if (area >= 1999999999.0) {
                                             result.setText(String.format("%E", area));

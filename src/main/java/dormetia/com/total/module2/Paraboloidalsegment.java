@@ -194,7 +194,7 @@ public class Paraboloidalsegment extends AppCompatActivity implements AdapterVie
                 p1.setText("R      = Outer radius");
                 p2.setText("h = height");
                 p3.setText("r = Inner Radius");
-                p4.setText(Html.fromHtml("Volume = &pi;h(R<sup><small>2</small></sup>+r<sup><small>2</small></sup>/2)"));
+                p4.setText(Html.fromHtml("Volume = (&pi;/2)h(R<sup><small>2</small></sup>+r<sup><small>2</small></sup>)"));
                 Drawable myDrawable2 = getResources().getDrawable(R.drawable.image3621);
                 propertyImg.setImageDrawable(myDrawable2);
                 side1.setVisibility(View.VISIBLE);
@@ -247,10 +247,9 @@ public class Paraboloidalsegment extends AppCompatActivity implements AdapterVie
                             height = Double.parseDouble(side1.getText().toString());
 							outerRadius = Double.parseDouble(side2.getText().toString());
 							innerRadius = Double.parseDouble(side3.getText().toString());
-							// Only the r² term is halved, matching the formula shown in p4: V =
-							// 3.14159·h·(R² + r²/2). For example, h=2, R=3 and r=2 give
-							// 3.14159·2·(9 + 2) = 69.11498.
-							volume=3.14159*height*(outerRadius*outerRadius+innerRadius*innerRadius/2);
+							// V = (3.14159/2)·h·(R² + r²), the formula shown in p4. For example,
+							// h=2, R=3 and r=2 give 3.14159·(9 + 4) = 40.84067.
+							volume=3.14159/2*height*(outerRadius*outerRadius+innerRadius*innerRadius);
 							// Results of about 2e9 or more switch to scientific notation (for
 							// example 2.500000E+09), so large volumes stay readable.
 							if(volume>= 1.999999999e+9){
@@ -322,7 +321,7 @@ public class Paraboloidalsegment extends AppCompatActivity implements AdapterVie
                                         height = Double.parseDouble(side1.getText().toString());
 										outerRadius = Double.parseDouble(side2.getText().toString());
 										innerRadius = Double.parseDouble(side3.getText().toString());
-										volume=3.14159*height*(outerRadius*outerRadius+innerRadius*innerRadius/2);
+										volume=3.14159/2*height*(outerRadius*outerRadius+innerRadius*innerRadius);
 										if(volume>= 1.999999999e+9){
 											result.setText(String.format("%E", volume));
 
@@ -382,7 +381,7 @@ public class Paraboloidalsegment extends AppCompatActivity implements AdapterVie
                                         height = Double.parseDouble(side1.getText().toString());
 										outerRadius = Double.parseDouble(side2.getText().toString());
 										innerRadius = Double.parseDouble(side3.getText().toString());
-										volume=3.14159*height*(outerRadius*outerRadius+innerRadius*innerRadius/2);
+										volume=3.14159/2*height*(outerRadius*outerRadius+innerRadius*innerRadius);
 										if(volume>= 1.999999999e+9){
 											result.setText(String.format("%E", volume));
 

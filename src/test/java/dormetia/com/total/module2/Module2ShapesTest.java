@@ -96,4 +96,31 @@ public class Module2ShapesTest {
         assertEquals(View.VISIBLE, field(triangle, R.id.side3).getVisibility());
         assertEquals("6.000000", calculate(triangle, "3", "4", "5"));
     }
+
+    /** Equilateral triangle: inch, new formula, inch, then mm computes in mm. */
+    @Test
+    public void mmAfterInchAndFormulaChangeComputesInMm() {
+        Equilateraltriangle triangle = open(Equilateraltriangle.class);
+        inch(triangle);
+        pick(triangle, 1);
+        inch(triangle);
+        triangle.findViewById(R.id.radio0).performClick();
+        assertEquals("2.598152", calculate(triangle, "9"));
+        assertEquals("mm", ((TextView) triangle.findViewById(R.id.resunits)).getText().toString().trim());
+    }
+
+    /** Spherical sector's first formula, the chord length 2√(h(2r−h)), beside the centroid its row checks. */
+    @Test
+    public void sphericalSectorChordLength() {
+        assertEquals("16.000000", calculate(open(Sphericalsector.class), "10", "4"));
+    }
+
+    /** Ticking inch keeps the hints of the formula's mm inputs: Cone's "Length 2" reads a diameter. */
+    @Test
+    public void inchKeepsTheFormulasInputHints() {
+        Cone cone = open(Cone.class);
+        pick(cone, 1);
+        inch(cone);
+        assertEquals("Enter diameter d", field(cone, R.id.side1).getHint().toString());
+    }
 }

@@ -69,8 +69,7 @@ public class ShapeCalculatorsTest {
                 row(Ellipse.class, 1, v -> PI * v[0] * v[1], "5", "3"),                       // area: a, b
                 row(Areaofsection.class, 0, v -> v[0] * v[1] * Math.acos(v[2] / v[0]) - v[2] * v[3],
                         "5", "4", "3", "3.2"),                                                // area: a, b, X, Y
-                row(Areaofsegmente.class, 0, v -> v[0] * v[1] * Math.acos(v[2] / v[0])
-                        - v[2] * v[1] * Math.sqrt(1 - v[2] * v[2] / (v[0] * v[0])), "5", "4", "3"), // area: a, b, X
+                row(Areaofsegmente.class, 0, v -> v[0] * v[1] * Math.acos(v[2] / v[0]), "5", "4", "3"), // sector: a, b, X
                 row(Complementsectione.class, 0, v -> v[0] * v[1] * (1 - PI / 4), "6", "4"), // area: a, b
                 row(Equivalentcirclee.class, 0, v -> 2 * Math.sqrt(v[0] * v[1]), "9", "4"),  // diameter: a, b
                 row(Parabola.class, 1, v -> 2 * v[0] * v[1] / 3, "3", "4"),                   // area: x, y

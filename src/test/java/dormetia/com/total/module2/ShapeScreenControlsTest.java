@@ -24,7 +24,7 @@ import dormetia.com.total.R;
 @RunWith(RobolectricTestRunner.class)
 public class ShapeScreenControlsTest {
 
-    /** Up and the Home menu item open SpinnerAll; Hyperbola's Home item too. */
+    /** Up and the Home menu item open SpinnerAll, Home once per tap; Hyperbola's Home item too. */
     @Test
     public void upAndHomeOpenAllShapes() throws Exception {
         Cube cube = open(Cube.class);
@@ -39,6 +39,7 @@ public class ShapeScreenControlsTest {
             shadowOf(RuntimeEnvironment.getApplication()).clearNextStartedActivities();
             assertTrue(shadowOf(shape).clickMenuItem(R.id.home));
             assertEquals(SpinnerAll.class.getName(), Shapes.nextStarted().getComponent().getClassName());
+            assertNull(shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity());
         }
     }
 
