@@ -48,7 +48,7 @@ public class Ellipsoid extends AppCompatActivity implements AdapterView.OnItemSe
     /**
      * These three fields are shared by every formula and keep whatever was parsed last. Their
      * meaning depends on the case: in case 1 semiAxisA holds b and semiAxisB holds c; in case 3
-     * semiAxisB holds c; and semiAxisC always holds M.
+     * semiAxisB holds c; and semiAxisC holds c in case 0 and M elsewhere.
      */
     double semiAxisA = 0;
     double semiAxisB = 0;
@@ -192,20 +192,21 @@ public class Ellipsoid extends AppCompatActivity implements AdapterView.OnItemSe
 
                 p1.setText("a = Enter a value");
                 p2.setText("b =Enter b Value");
-                p3.setText(Html.fromHtml("Voiume= 4&pi;ab/3"));
+                p3.setText("c =Enter c Value");
+                p4.setText(Html.fromHtml("Voiume= 4&pi;abc/3"));
                 Drawable myDrawable0 = getResources().getDrawable(R.drawable.image3711);
                 propertyImg.setImageDrawable(myDrawable0);
 
                 side1.setVisibility(View.VISIBLE);
                 side2.setVisibility(View.VISIBLE);
-                side3.setVisibility(View.GONE);
+                side3.setVisibility(View.VISIBLE);
                 side1.setHint("Enter a");
                 side2.setHint("Enter b");
-                side3.setHint("");
+                side3.setHint("Enter c");
 
                 unit1.setText("mm");
                 unit2.setText("mm");
-                unit3.setText("");
+                unit3.setText("mm");
                 side1.setText("");
                 side2.setText("");
                 side3.setText("");
@@ -226,15 +227,18 @@ public class Ellipsoid extends AppCompatActivity implements AdapterView.OnItemSe
                             side1.setError("Enter Value a");
                         } else if(side2.getText().toString().trim().equalsIgnoreCase("")){
                             side2.setError("Enter Value b");
+                        } else if(side3.getText().toString().trim().equalsIgnoreCase("")){
+                            side3.setError("Enter Value c");
                         }
                         else {
                             // Text that is not a number, such as "-" or ".", makes parseDouble
                             // throw a NumberFormatException, which is not caught in this listener.
                             semiAxisA = Double.parseDouble(side1.getText().toString());
                             semiAxisB = Double.parseDouble(side2.getText().toString());
+                            semiAxisC = Double.parseDouble(side3.getText().toString());
                             // 12.56636 is used for 4π, matching the formula shown in p3. Example:
-                            // a = 3, b = 2 gives 12.56636 * 6 / 3 = 25.13272.
-                            computedResult = 12.56636*semiAxisA*semiAxisB/3;
+                            // a = 3, b = 2, c = 1 gives 12.56636 * 6 / 3 = 25.13272.
+                            computedResult = 12.56636*semiAxisA*semiAxisB*semiAxisC/3;
                             // Values of 1999999999 and above are shown in scientific notation so
                             // the text stays short. For example, 2.0e9 is shown as "2.000000E+09".
                             // Negative results never reach this branch.
@@ -248,7 +252,7 @@ public class Ellipsoid extends AppCompatActivity implements AdapterView.OnItemSe
                                 // locale, so the decimal separator can be a comma.
                                 result.setText(String.format("%4f", computedResult));
                             }
-                            resunit.setText(Html.fromHtml("mm<sup><small> 2 </small></sup>"));
+                            resunit.setText(Html.fromHtml("mm<sup><small> 3 </small></sup>"));
 
                         }
                     }
@@ -266,14 +270,14 @@ public class Ellipsoid extends AppCompatActivity implements AdapterView.OnItemSe
                             // entered in mm is never reused as inches.
                             side1.setVisibility(View.VISIBLE);
                             side2.setVisibility(View.VISIBLE);
-                            side3.setVisibility(View.GONE);
+                            side3.setVisibility(View.VISIBLE);
                             side1.setHint("Enter a");
                             side2.setHint("Enter b");
-                            side3.setHint("");
+                            side3.setHint("Enter c");
 
                             unit1.setText("inch");
                             unit2.setText("inch");
-                            unit3.setText("");
+                            unit3.setText("inch");
                             side1.setText("");
                             side2.setText("");
                             side3.setText("");
@@ -291,11 +295,14 @@ public class Ellipsoid extends AppCompatActivity implements AdapterView.OnItemSe
                                         side1.setError("enter Value a");
                                     } else if(side2.getText().toString().trim().equalsIgnoreCase("")){
                                         side2.setError("enter Value b");
+                                    } else if(side3.getText().toString().trim().equalsIgnoreCase("")){
+                                        side3.setError("enter Value c");
                                     }
                                     else {
                                         semiAxisA = Double.parseDouble(side1.getText().toString());
                                         semiAxisB = Double.parseDouble(side2.getText().toString());
-                                        computedResult = 12.56636 * semiAxisA * semiAxisB / 3;
+                                        semiAxisC = Double.parseDouble(side3.getText().toString());
+                                        computedResult = 12.56636 * semiAxisA * semiAxisB * semiAxisC / 3;
                                         if(computedResult>=1999999999){
                                             result.setText(String.format("%E", computedResult));
                                         }
@@ -303,7 +310,7 @@ public class Ellipsoid extends AppCompatActivity implements AdapterView.OnItemSe
                                         {
                                             result.setText(String.format("%4f", computedResult));
                                         }
-                                        resunit.setText(Html.fromHtml("inch<sup><small> 2 </small></sup>"));
+                                        resunit.setText(Html.fromHtml("inch<sup><small> 3 </small></sup>"));
 
                                     }
                                 }
@@ -317,14 +324,14 @@ public class Ellipsoid extends AppCompatActivity implements AdapterView.OnItemSe
                             // would keep labelling results in inches.
                             side1.setVisibility(View.VISIBLE);
                             side2.setVisibility(View.VISIBLE);
-                            side3.setVisibility(View.GONE);
+                            side3.setVisibility(View.VISIBLE);
                             side1.setHint("Enter a");
                             side2.setHint("Enter b");
-                            side3.setHint("");
+                            side3.setHint("Enter c");
 
                             unit1.setText("mm");
                             unit2.setText("mm");
-                            unit3.setText("");
+                            unit3.setText("mm");
 
                             side1.setText("");
                             side2.setText("");
@@ -339,11 +346,14 @@ public class Ellipsoid extends AppCompatActivity implements AdapterView.OnItemSe
                                         side1.setError("enter Value a");
                                     } else if(side2.getText().toString().trim().equalsIgnoreCase("")){
                                         side2.setError("enter Value b");
+                                    } else if(side3.getText().toString().trim().equalsIgnoreCase("")){
+                                        side3.setError("enter Value c");
                                     }
                                     else {
                                         semiAxisA = Double.parseDouble(side1.getText().toString());
                                         semiAxisB = Double.parseDouble(side2.getText().toString());
-                                        computedResult = 12.56636 * semiAxisA * semiAxisB / 3;
+                                        semiAxisC = Double.parseDouble(side3.getText().toString());
+                                        computedResult = 12.56636 * semiAxisA * semiAxisB * semiAxisC / 3;
                                         if(computedResult>=1999999999){
                                             result.setText(String.format("%E", computedResult));
                                         }
@@ -351,7 +361,7 @@ public class Ellipsoid extends AppCompatActivity implements AdapterView.OnItemSe
                                         {
                                             result.setText(String.format("%4f", computedResult));
                                         }
-                                        resunit.setText(Html.fromHtml("mm<sup><small> 2 </small></sup>"));
+                                        resunit.setText(Html.fromHtml("mm<sup><small> 3 </small></sup>"));
 
                                     }
                                 }
@@ -369,7 +379,7 @@ public class Ellipsoid extends AppCompatActivity implements AdapterView.OnItemSe
                 result.setText("");
                 break;
             // Radius of gyration. It takes only two inputs, so the third field stays hidden. p3 is
-            // emptied because case 0 used it for its formula text.
+            // emptied because case 0 used it for c.
             case 1:
 
                 p1.setText("b = Enter b value");

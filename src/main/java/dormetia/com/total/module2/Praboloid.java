@@ -245,10 +245,8 @@ public class Praboloid extends AppCompatActivity implements AdapterView.OnItemSe
                             value1 = Double.parseDouble(side1.getText().toString());
                             value2 = Double.parseDouble(side2.getText().toString());
                             value3 = Double.parseDouble(side3.getText().toString());
-                            // 50.26544 is 16π with π taken as 3.14159 (16 × 3.14159). If the term
-                            // under sqrt is negative, sqrt returns NaN and the display shows
-                            // "NaN".
-                            computed = 50.26544*value2/3.0*value1*value1*sqrt(value1*value1/4.0+value1*value1*value1*value1/(64*value2*value2)*(64*value2*value2)*(64*value2*value2)-value3*value3*value3);
+                            // 50.26544 is 16π with π taken as 3.14159 (16 × 3.14159).
+                            computed = 50.26544*value2/(3.0*value1*value1)*(Math.pow(sqrt(value1*value1/4.0+value1*value1*value1*value1/(64*value2*value2)), 3)-value3*value3*value3);
                             // Results at or above about 2×10⁹ switch to scientific notation, so
                             // 3.5e9 prints as "3.500000E+09". NaN fails this comparison and prints
                             // as "NaN" through the else branch. Positive infinity passes it, and
@@ -328,7 +326,7 @@ public class Praboloid extends AppCompatActivity implements AdapterView.OnItemSe
                                               // are read as inches and the result is labelled
                                               // square inches, with no conversion between the
                                               // systems.
-                                              computed = 50.26544*value2/3.0*value1*value1*sqrt(value1*value1/4.0+value1*value1*value1*value1/(64*value2*value2)*(64*value2*value2)*(64*value2*value2)-value3*value3*value3);
+                                              computed = 50.26544*value2/(3.0*value1*value1)*(Math.pow(sqrt(value1*value1/4.0+value1*value1*value1*value1/(64*value2*value2)), 3)-value3*value3*value3);
                                               if (computed >= 1.999999999E9) {
                                                   result.setText(String.format("%E", computed));
                                               } else {
@@ -382,7 +380,7 @@ public class Praboloid extends AppCompatActivity implements AdapterView.OnItemSe
                                               value1 = Double.parseDouble(side1.getText().toString());
                                               value2 = Double.parseDouble(side2.getText().toString());
                                               value3 = Double.parseDouble(side3.getText().toString());
-                                              computed = 50.26544*value2/3.0*value1*value1*sqrt(value1*value1/4.0+value1*value1*value1*value1/(64*value2*value2)*(64*value2*value2)*(64*value2*value2)-value3*value3*value3);
+                                              computed = 50.26544*value2/(3.0*value1*value1)*(Math.pow(sqrt(value1*value1/4.0+value1*value1*value1*value1/(64*value2*value2)), 3)-value3*value3*value3);
                                               if (computed >= 1.999999999E9) {
                                                   result.setText(String.format("%E", computed));
                                               } else {

@@ -295,8 +295,7 @@ public class Segment extends AppCompatActivity implements
 
                 propertyImg.setImageDrawable(myDrawable0);
 
-                // side5 visibility is not set in this case, so it stays as the previous property
-                // left it; cases 1 and 2 hide it.
+                // side5 starts hidden in the layout; no formula reads it.
                 side1.setVisibility(View.VISIBLE);
                 side2.setVisibility(View.VISIBLE);
                 side3.setVisibility(View.VISIBLE);

@@ -407,11 +407,11 @@ public class Sphere extends AppCompatActivity implements
                 result.setText("");
                 break;
             case 1:
-                //Perimeter is equal to (pi*d)
+                //Area is equal to (pi*d*d)
 
                 p1.setText("d      = diameter");
                 p2.setText("");
-                p3.setText(Html.fromHtml("Diameter = &pi;d"));
+                p3.setText(Html.fromHtml("Diameter = &pi;d<sup><small> 2 </small></sup>"));
                 Drawable myDrawable1 = getResources().getDrawable(
                         R.drawable.image3511);
                 propertyImg.setImageDrawable(myDrawable1);
@@ -434,8 +434,8 @@ public class Sphere extends AppCompatActivity implements
                         } else {
                             firstInput = Double.parseDouble(side1.getText()
                                     .toString());
-                            // Example: d = 10 mm gives 3.14159 * 10 = 31.4159.
-                            computed = (3.14159 * firstInput);
+                            // Example: d = 10 mm gives 3.14159 * 10 * 10 = 314.159.
+                            computed = (3.14159 * firstInput * firstInput);
                             if (computed >= 1999999999) {
                                 result.setText(String.format("%E", computed));
                             } else {
@@ -475,7 +475,7 @@ public class Sphere extends AppCompatActivity implements
                                                 .getText().toString());
                                         // The same expression as the metric handler, with the
                                         // input read as inches.
-                                        computed = (3.14159 * firstInput);
+                                        computed = (3.14159 * firstInput * firstInput);
                                         if (computed >= 1999999999) {
                                             result.setText(String.format("%E", computed));
                                         } else {
@@ -505,7 +505,7 @@ public class Sphere extends AppCompatActivity implements
                                     } else {
                                         firstInput = Double.parseDouble(side1
                                                 .getText().toString());
-                                        computed = (3.14159 * firstInput);
+                                        computed = (3.14159 * firstInput * firstInput);
                                         if (computed >= 1999999999) {
                                             result.setText(String.format("%E", computed));
                                         } else {

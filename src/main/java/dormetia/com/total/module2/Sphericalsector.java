@@ -240,6 +240,7 @@ public class Sphericalsector extends AppCompatActivity implements AdapterView.On
                 propertyImg.setImageDrawable(myDrawable0);
                 side1.setVisibility(View.VISIBLE);
                 side2.setVisibility(View.VISIBLE);
+                side3.setVisibility(View.GONE);
                 side1.setHint("Enter radius r");
                 side2.setHint("Enter height h");
                 unit1.setText("mm");

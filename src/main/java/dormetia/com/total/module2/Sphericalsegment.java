@@ -47,7 +47,7 @@ public class Sphericalsegment extends AppCompatActivity implements
 	 * Shared by every calculation listener. Each click overwrites them from the text fields, so
 	 * they hold only the most recent inputs. In case 3, height holds the value entered as c.
 	 */
-	double radius = 0, height = 0, mass = 0, computedValue = 0;
+	double radius = 0, chord = 0, height = 0, mass = 0, computedValue = 0;
 
 	@Override
 	protected void onCreate(Bundle savedInstanceState) {
@@ -274,6 +274,7 @@ public class Sphericalsegment extends AppCompatActivity implements
 
 				side1.setVisibility(View.VISIBLE);
 				side2.setVisibility(View.VISIBLE);
+				side3.setVisibility(View.GONE);
 				side1.setHint("Enter radius r");
 				side2.setHint("Enter height h");
 				unit1.setText("mm");
@@ -457,6 +458,7 @@ public class Sphericalsegment extends AppCompatActivity implements
 				propertyImg.setImageDrawable(myDrawable1);
 				side1.setVisibility(View.VISIBLE);
 				side2.setVisibility(View.VISIBLE);
+				side3.setVisibility(View.GONE);
 
 				side1.setHint("Enter radius r");
 				side2.setHint("Enter height h");
@@ -621,6 +623,7 @@ public class Sphericalsegment extends AppCompatActivity implements
 				propertyImg.setImageDrawable(myDrawable2);
 				side1.setVisibility(View.VISIBLE);
 				side2.setVisibility(View.VISIBLE);
+				side3.setVisibility(View.GONE);
 
 				side1.setHint("Enter radius r");
 				side2.setHint("Enter height h");
@@ -773,17 +776,18 @@ public class Sphericalsegment extends AppCompatActivity implements
 
 			case 3:
 
-				p1.setText("r      = radius");
-				p2.setText("c      =enter c value");
-				p3.setText(Html.fromHtml("Volume using radius= &pi;h(c<sup><small>2</small></sup>/8-h<sup><small>2</small></sup>/6)"));
+				p1.setText("c      = chord");
+				p2.setText("h      = height");
+				p3.setText(Html.fromHtml("Volume using radius= &pi;h(c<sup><small>2</small></sup>/8+h<sup><small>2</small></sup>/6)"));
 
 				Drawable myDrawable3 = getResources().getDrawable(R.drawable.image3531);
 				propertyImg.setImageDrawable(myDrawable3);
 				side1.setVisibility(View.VISIBLE);
 				side2.setVisibility(View.VISIBLE);
+				side3.setVisibility(View.GONE);
 
-				side1.setHint("Enter radius r");
-				side2.setHint("Enter c value");
+				side1.setHint("Enter chord c");
+				side2.setHint("Enter height h");
 				unit1.setText("mm");
 				unit2.setText("mm");
 
@@ -800,19 +804,18 @@ public class Sphericalsegment extends AppCompatActivity implements
 
 
 						if ((side1.getText().toString().trim().equalsIgnoreCase("")))
-							side1.setError("enter radius");
+							side1.setError("enter c value");
 						else if ((side2.getText().toString().trim().equalsIgnoreCase("")))
-							side2.setError("enter c value");
+							side2.setError("enter height");
 						else {
-							// Here height receives the value entered as c.
-							radius = Double.parseDouble(side1.getText()
+							chord = Double.parseDouble(side1.getText()
 									.toString());
 							height = Double.parseDouble(side2.getText()
 									.toString());
 
-							// Worked number: r = 4, c = 2 gives 3.14159 × 2 × (16/8 - 4/6) ≈
-							// 8.37757.
-							computedValue = 3.14159 * height * (radius*radius/8 - height*height/6);
+							// Worked number: c = 8, h = 2 gives 3.14159 × 2 × (64/8 + 4/6) ≈
+							// 54.4542.
+							computedValue = 3.14159 * height * (chord*chord/8 + height*height/6);
 							if (computedValue >= 1.999999999E9)
 
 								result.setText(String.format("%E", computedValue));
@@ -835,8 +838,8 @@ public class Sphericalsegment extends AppCompatActivity implements
 
 							side1.setVisibility(View.VISIBLE);
 							side2.setVisibility(View.VISIBLE);
-							side1.setHint("Enter radius r");
-							side2.setHint("Enter c value");
+							side1.setHint("Enter chord c");
+							side2.setHint("Enter height h");
 
 							unit1.setText("inch");
 							unit2.setText("inch");
@@ -852,16 +855,16 @@ public class Sphericalsegment extends AppCompatActivity implements
 								public void onClick(View v) {
 									if ((side1.getText().toString().trim()
 											.equalsIgnoreCase("")))
-										side1.setError("enter radius");
+										side1.setError("enter c value");
 									else if ((side2.getText().toString().trim()
 											.equalsIgnoreCase("")))
-										side2.setError("enter c value");
+										side2.setError("enter height");
 									else {
-										radius = Double.parseDouble(side1
+										chord = Double.parseDouble(side1
 												.getText().toString());
 										height = Double.parseDouble(side2
 												.getText().toString());
-										computedValue = 3.14159 * height * (radius*radius/8 - height*height/6);
+										computedValue = 3.14159 * height * (chord*chord/8 + height*height/6);
 										if (computedValue >= 1.999999999E9)
 
 											result.setText(String.format("%E",
@@ -882,8 +885,8 @@ public class Sphericalsegment extends AppCompatActivity implements
 						{
 							side1.setVisibility(View.VISIBLE);
 							side2.setVisibility(View.VISIBLE);
-							side1.setHint("Enter radius r");
-							side2.setHint("Enter c value");
+							side1.setHint("Enter chord c");
+							side2.setHint("Enter height h");
 
 							side1.setText("");
 							side2.setText("");
@@ -898,16 +901,16 @@ public class Sphericalsegment extends AppCompatActivity implements
 								public void onClick(View v) {
 									if ((side1.getText().toString().trim()
 											.equalsIgnoreCase("")))
-										side1.setError("enter radius");
+										side1.setError("enter c value");
 									else if ((side2.getText().toString().trim()
 											.equalsIgnoreCase("")))
-										side2.setError("enter c value");
+										side2.setError("enter height");
 									else {
-										radius = Double.parseDouble(side1
+										chord = Double.parseDouble(side1
 												.getText().toString());
 										height = Double.parseDouble(side2
 												.getText().toString());
-										computedValue = 3.14159 * height * (radius*radius/8  - height*height/6);
+										computedValue = 3.14159 * height * (chord*chord/8 + height*height/6);
 										if (computedValue >= 1.999999999E9)
 
 											result.setText(String.format("%E",
@@ -943,6 +946,7 @@ public class Sphericalsegment extends AppCompatActivity implements
 
 				side1.setVisibility(View.VISIBLE);
 				side2.setVisibility(View.VISIBLE);
+				side3.setVisibility(View.GONE);
 				side1.setHint("Enter radius r");
 				side2.setHint("Enter height h");
 				unit1.setText("mm");
@@ -1118,6 +1122,7 @@ public class Sphericalsegment extends AppCompatActivity implements
 
 				side1.setVisibility(View.VISIBLE);
 				side2.setVisibility(View.VISIBLE);
+				side3.setVisibility(View.GONE);
 				side1.setHint("Enter radius r");
 				side2.setHint("Enter height h");
 				unit1.setText("mm");

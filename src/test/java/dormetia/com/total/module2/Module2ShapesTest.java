@@ -78,6 +78,23 @@ public class Module2ShapesTest {
         Acutetriangle triangle = open(Acutetriangle.class);
         calculate(triangle, "10");
         assertEquals("enter base a ", field(triangle, R.id.side2).getError().toString());
+
+        Ellipsoid ellipsoid = open(Ellipsoid.class);
+        assertEquals("Enter c", field(ellipsoid, R.id.side3).getHint().toString());
+        assertEquals("", calculate(ellipsoid, "5.3", "4.1"));
+        assertEquals("Enter Value c", field(ellipsoid, R.id.side3).getError().toString());
+    }
+
+    /** A formula shows only the boxes it reads. */
+    @Test
+    public void unreadBoxesAreHidden() {
+        assertEquals(View.GONE, field(open(Sphericalsector.class), R.id.side3).getVisibility());
+        Sphericalsegment segment = open(Sphericalsegment.class);
+        pick(segment, 5);
+        assertEquals(View.GONE, field(segment, R.id.side3).getVisibility());
+        pick(segment, 6);
+        assertEquals(View.VISIBLE, field(segment, R.id.side3).getVisibility());
+        assertEquals(View.GONE, field(open(Segment.class), R.id.side5).getVisibility());
     }
 
     /** Switching formula while "inch" is checked shows the new formula's own inputs. */

@@ -89,20 +89,22 @@ public class ShapeCalculatorsTest {
                 row(Hollowcylinder.class, 0, v -> 2 * PI * v[2] * (v[0] + v[1]), "3", "1", "2"), // area: R, r, h
                 row(Cone.class, 0, v -> Math.sqrt(v[0] * v[0] + v[1] * v[1]), "3", "4"),      // slant height: r, h
                 row(Frustumofcone.class, 0, v -> PI * v[2] * (v[0] + v[1]), "5", "3", "4"),   // side area: R, r, slant
-                row(Sphere.class, 3, v -> PI * Math.pow(v[0], 3) / 6, "6"),                   // volume: d
+                row(Sphere.class, 1, v -> PI * v[0] * v[0], "5.3"),                          // area: d
                 row(Sphericalsector.class, 3, v -> 3.0 / 8 * (1 + Math.cos(Math.toRadians(v[1]))) * v[0],
                         "8", "60"),                                                           // centroid: r, α°
-                row(Sphericalsegment.class, 0, v -> 2 * Math.sqrt(v[1] * (2 * v[0] - v[1])), "5", "2"), // chord: r, h
+                row(Sphericalsegment.class, 3, v -> PI * v[1] * (v[0] * v[0] / 8 + v[1] * v[1] / 6), "8", "2"), // volume: c, h
                 row(Sphericalzone.class, 0, v -> Math.sqrt(v[2] * v[2] / 4
                         + Math.pow((v[2] * v[2] - v[1] * v[1] - 4 * v[0] * v[0]) / (8 * v[0]), 2)),
                         "3", "8", "10"),                                                      // radius: h, c1, c2
                 row(Sphericalwedge.class, 0, v -> v[1] / 360 * 4 * PI * v[0] * v[0], "3", "90"), // area: r, α°
                 row(Hollowsphere.class, 0, v -> 4 * PI / 3 * (Math.pow(v[0], 3) - Math.pow(v[1], 3)),
                         "5", "3"),                                                            // volume: R, r
-                row(Praboloid.class, 1, v -> PI * v[0] * v[0] * v[1] / 2, "4", "6"),          // volume: r, h
+                row(Praboloid.class, 0, v -> 16 * PI * v[1] / (3 * v[0] * v[0]) * (Math.pow(v[0] * v[0] / 4
+                        + Math.pow(v[0], 4) / (64 * v[1] * v[1]), 1.5) - Math.pow(v[2], 3)),
+                        "5.3", "4.1", "0.856402"),                                    // area: d, h, p = d²/8h
                 row(Paraboloidalsegment.class, 0, v -> PI / 2 * v[0] * (v[1] * v[1] + v[2] * v[2]),
                         "5", "4", "2"),                                                       // volume: h, R, r
-                row(Ellipsoid.class, 3, v -> v[2] * (v[0] * v[0] + v[1] * v[1]) / 5, "3", "1", "10"), // J: a, c, M
+                row(Ellipsoid.class, 0, v -> 4 * PI * v[0] * v[1] * v[2] / 3, "5.3", "4.1", "3.2"), // volume: a, b, c
                 row(Torus.class, 1, v -> 2 * PI * PI * v[0] * v[1] * v[1], "8.2", "3.7"),     // volume: R, r
                 row(Regularpentagon.class, 2, v -> Math.sqrt(5 * (5 + 2 * Math.sqrt(5))) / 4 * v[0] * v[0],
                         "4"));                                                                // area: a
