@@ -236,7 +236,7 @@ public class Ellipsoid extends AppCompatActivity implements AdapterView.OnItemSe
                             semiAxisA = Double.parseDouble(side1.getText().toString());
                             semiAxisB = Double.parseDouble(side2.getText().toString());
                             semiAxisC = Double.parseDouble(side3.getText().toString());
-                            // 12.56636 is used for 4π, matching the formula shown in p3. Example:
+                            // 12.56636 is used for 4π, matching the formula shown in p4. Example:
                             // a = 3, b = 2, c = 1 gives 12.56636 * 6 / 3 = 25.13272.
                             computedResult = 12.56636*semiAxisA*semiAxisB*semiAxisC/3;
                             // Values of 1999999999 and above are shown in scientific notation so

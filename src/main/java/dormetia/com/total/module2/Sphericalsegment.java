@@ -45,7 +45,7 @@ public class Sphericalsegment extends AppCompatActivity implements
 	Button cal;
 	/**
 	 * Shared by every calculation listener. Each click overwrites them from the text fields, so
-	 * they hold only the most recent inputs. In case 3, height holds the value entered as c.
+	 * they hold only the most recent inputs. In case 3, chord holds c and height holds h.
 	 */
 	double radius = 0, chord = 0, height = 0, mass = 0, computedValue = 0;
 

@@ -1030,7 +1030,7 @@ public class Beam08 extends AppCompatActivity implements AdapterView.OnItemSelec
                             side8.setVisibility(View.GONE);
                             // Imperial example with the same expression: W=10, c=10, u=5, l=2,
                             // E=1000, M=1. The bracket is 150 − 25 + 40 = 165, the numerator is
-                            // 10·10·165 = 16500 and the denominator is 6000, giving 2.75 inch.
+                            // 10·5·165 = 8250 and the denominator is 6000, giving 1.375 inch.
                             unit1.setText("lbf");
 
                             unit2.setText("inch");
@@ -1343,10 +1343,10 @@ public class Beam08 extends AppCompatActivity implements AdapterView.OnItemSelec
                             side6.setVisibility(View.VISIBLE);
                             side7.setVisibility(View.GONE);
                             side8.setVisibility(View.GONE);
-                            // Imperial example with the same expression: E=1000, M=1, y=2.75, u=5,
+                            // Imperial example with the same expression: E=1000, M=1, y=1.375, u=5,
                             // c=10, l=2. The bracket is 150 − 25 + 40 = 165, the numerator is
-                            // 6·1000·1·2.75·5 = 82500 and the denominator is 5·165 = 825, giving
-                            // 100 lbf.
+                            // 6·1000·1·1.375 = 8250 and the denominator is 5·165 = 825, giving
+                            // 10 lbf.
                             unit1.setText(Html.fromHtml("lbf/inch<sup><small>2</small></sup>"));
 
                             unit2.setText(Html.fromHtml("inch<sup><small>4</small></sup>"));
@@ -1653,8 +1653,8 @@ public class Beam08 extends AppCompatActivity implements AdapterView.OnItemSelec
                             side6.setVisibility(View.VISIBLE);
                             side7.setVisibility(View.GONE);
                             side8.setVisibility(View.GONE);
-                            // Imperial example: W=10, c=10, u=5, l=2, E=1000, y=2.75. The
-                            // numerator is 16500 and the denominator is 6·1000·2.75 = 16500,
+                            // Imperial example: W=10, c=10, u=5, l=2, E=1000, y=1.375. The
+                            // numerator is 8250 and the denominator is 6·1000·1.375 = 8250,
                             // giving 1 inch⁴.
                             unit1.setText("lbf");
 
@@ -1961,8 +1961,8 @@ public class Beam08 extends AppCompatActivity implements AdapterView.OnItemSelec
                             side6.setVisibility(View.VISIBLE);
                             side7.setVisibility(View.GONE);
                             side8.setVisibility(View.GONE);
-                            // Imperial example: W=10, c=10, u=5, l=2, y=2.75, M=1. The numerator
-                            // is 16500 and the denominator is 6·2.75·1 = 16.5, giving 1000
+                            // Imperial example: W=10, c=10, u=5, l=2, y=1.375, M=1. The numerator
+                            // is 8250 and the denominator is 6·1.375·1 = 8.25, giving 1000
                             // lbf/inch².
                             unit1.setText("lbf");
 
