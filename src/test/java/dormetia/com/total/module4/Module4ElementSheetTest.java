@@ -37,7 +37,7 @@ public class Module4ElementSheetTest {
     @Test
     public void molybdenumOpensFromItsPeriodicTableRow() throws Exception {
         Activity table = Robolectric.buildActivity(PerodicActivity.class).setup().get();
-        Activity sheet = Sheets.open(Sheets.tap(table, "Molybdenum  42(Mo)"));
+        Activity sheet = Sheets.open(ListHelper.tap(table, "Molybdenum  42(Mo)"));
         assertTrue(sheet instanceof Molybdenum);
         assertEquals("Molybdenum", text(sheet, R.id.Periodic).trim());
         assertEquals("10.28", text(sheet, R.id.DENSITYVALUE));

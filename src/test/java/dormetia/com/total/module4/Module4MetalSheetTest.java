@@ -101,7 +101,7 @@ public class Module4MetalSheetTest {
     @Test
     public void titaniumGradeFromItsListShowsItsTitleAndGoesBackThere() throws Exception {
         Activity list = Robolectric.buildActivity(NFTitanium.class).setup().get();
-        Activity sheet = Sheets.open(Sheets.tap(list, "Titanium Grade 7"));
+        Activity sheet = Sheets.open(ListHelper.tap(list, "Titanium Grade 7"));
         assertEquals("Titanium Grade 7", title(sheet));
 
         Sheets.up(sheet);

@@ -59,7 +59,7 @@ public class Module4PlasticSheetTest {
         Activity list = Robolectric.buildActivity(PlasticActivity.class).setup().get();
         for (String label : new String[] {"Vespel SP-21 (graphite)", "Vespel SP-211 (ptfe,graphite)",
                 "Torlon 4301 Bearing Grade"}) {
-            assertEquals(label, text(Sheets.open(Sheets.tap(list, label)), R.id.Title).trim());
+            assertEquals(label, text(Sheets.open(ListHelper.tap(list, label)), R.id.Title).trim());
         }
     }
 }

@@ -6,9 +6,7 @@ import android.content.Intent;
 import android.content.pm.ActivityInfo;
 import android.content.pm.PackageManager;
 import android.view.ViewGroup;
-import android.widget.ArrayAdapter;
 import android.widget.ImageButton;
-import android.widget.ListView;
 import android.widget.TextView;
 
 import org.robolectric.Robolectric;
@@ -37,15 +35,6 @@ final class Sheets {
             }
         }
         return sheets;
-    }
-
-    /** Taps the row with this label in a list screen and returns the screen it starts. */
-    @SuppressWarnings("unchecked")
-    static Intent tap(Activity list, String label) {
-        ListView rows = list.findViewById(R.id.listView1);
-        int row = ((ArrayAdapter<String>) rows.getAdapter()).getPosition(label);
-        rows.performItemClick(null, row, row);
-        return shadowOf(list).getNextStartedActivity();
     }
 
     static Activity open(Intent intent) throws Exception {
