@@ -29,6 +29,7 @@ import java.util.List;
 import dormetia.com.total.Converter;
 import dormetia.com.total.NoteList;
 import dormetia.com.total.R;
+import dormetia.com.total.util.Numbers;
 
 /**
  * Screen for the properties of an acute triangle. The spinner picks a property; every pick
@@ -281,13 +282,12 @@ public class Acutetriangle extends AppCompatActivity implements AdapterView.OnIt
                 cal.setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View v) {
-                        // A blank or whitespace-only field gets setError and nothing is computed;
-                        // the checks stop at the first blank field. Any other text goes straight
-                        // to Double.parseDouble, which throws NumberFormatException for input it
-                        // cannot read, such as a lone ".".
-                        if (side1.getText().toString().trim().equalsIgnoreCase("")) {
+                        // A field that does not hold a number, such as a blank, whitespace-only
+                        // or lone "." entry, gets setError and nothing is computed; the checks
+                        // stop at the first such field.
+                        if (!Numbers.isNumber(side1)) {
                             side1.setError("enter height h");
-                        } else if (side2.getText().toString().trim().equalsIgnoreCase("")) {
+                        } else if (!Numbers.isNumber(side2)) {
                             side2.setError("enter base a ");
                         } else {
                             dimA = Double.parseDouble(side1.getText().toString());
@@ -342,9 +342,9 @@ public class Acutetriangle extends AppCompatActivity implements AdapterView.OnIt
                             cal.setOnClickListener(new View.OnClickListener() {
                                 @Override
                                 public void onClick(View v) {
-                                    if (side1.getText().toString().trim().equalsIgnoreCase("")) {
+                                    if (!Numbers.isNumber(side1)) {
                                         side1.setError("enter height h");
-                                    } else if (side2.getText().toString().trim().equalsIgnoreCase("")) {
+                                    } else if (!Numbers.isNumber(side2)) {
                                         side2.setError("enter base a ");
                                     } else {
                                         dimA = Double.parseDouble(side1.getText().toString());
@@ -389,9 +389,9 @@ public class Acutetriangle extends AppCompatActivity implements AdapterView.OnIt
                             cal.setOnClickListener(new View.OnClickListener() {
                                 @Override
                                 public void onClick(View v) {
-                                    if (side1.getText().toString().trim().equalsIgnoreCase("")) {
+                                    if (!Numbers.isNumber(side1)) {
                                         side1.setError("enter height h");
-                                    } else if (side2.getText().toString().trim().equalsIgnoreCase("")) {
+                                    } else if (!Numbers.isNumber(side2)) {
                                         side2.setError("enter base a ");
                                     } else {
                                         dimA = Double.parseDouble(side1.getText().toString());
@@ -455,11 +455,11 @@ public class Acutetriangle extends AppCompatActivity implements AdapterView.OnIt
                 cal.setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View v) {
-                        if (side1.getText().toString().trim().equalsIgnoreCase("")) {
+                        if (!Numbers.isNumber(side1)) {
                             side1.setError("enter side a");
-                        } else if (side2.getText().toString().trim().equalsIgnoreCase("")) {
+                        } else if (!Numbers.isNumber(side2)) {
                             side2.setError("enter side b ");
-                        } else if (side3.getText().toString().trim().equalsIgnoreCase("")) {
+                        } else if (!Numbers.isNumber(side3)) {
                             side3.setError("enter side c ");
                         } else {
                             dimA = Double.parseDouble(side1.getText().toString());
@@ -513,11 +513,11 @@ public class Acutetriangle extends AppCompatActivity implements AdapterView.OnIt
                             cal.setOnClickListener(new View.OnClickListener() {
                                 @Override
                                 public void onClick(View v) {
-                                    if (side1.getText().toString().trim().equalsIgnoreCase("")) {
+                                    if (!Numbers.isNumber(side1)) {
                                         side1.setError("enter side a");
-                                    } else if (side2.getText().toString().trim().equalsIgnoreCase("")) {
+                                    } else if (!Numbers.isNumber(side2)) {
                                         side2.setError("enter side b ");
-                                    } else if (side3.getText().toString().trim().equalsIgnoreCase("")) {
+                                    } else if (!Numbers.isNumber(side3)) {
                                         side3.setError("enter side c ");
                                     } else {
                                         dimA = Double.parseDouble(side1.getText().toString());
@@ -558,11 +558,11 @@ public class Acutetriangle extends AppCompatActivity implements AdapterView.OnIt
                             cal.setOnClickListener(new View.OnClickListener() {
                                 @Override
                                 public void onClick(View v) {
-                                    if (side1.getText().toString().trim().equalsIgnoreCase("")) {
+                                    if (!Numbers.isNumber(side1)) {
                                         side1.setError("enter side a");
-                                    } else if (side2.getText().toString().trim().equalsIgnoreCase("")) {
+                                    } else if (!Numbers.isNumber(side2)) {
                                         side2.setError("enter side b ");
-                                    } else if (side3.getText().toString().trim().equalsIgnoreCase("")) {
+                                    } else if (!Numbers.isNumber(side3)) {
                                         side3.setError("enter side c ");
                                     } else {
                                         dimA = Double.parseDouble(side1.getText().toString());
@@ -621,7 +621,7 @@ public class Acutetriangle extends AppCompatActivity implements AdapterView.OnIt
                 cal.setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View v) {
-                        if (side1.getText().toString().trim().equalsIgnoreCase("")) {
+                        if (!Numbers.isNumber(side1)) {
                             side1.setError("enter height h");
                         } else {
                             dimA = Double.parseDouble(side1.getText().toString());
@@ -664,7 +664,7 @@ public class Acutetriangle extends AppCompatActivity implements AdapterView.OnIt
                             cal.setOnClickListener(new View.OnClickListener() {
                                 @Override
                                 public void onClick(View v) {
-                                    if (side1.getText().toString().trim().equalsIgnoreCase("")) {
+                                    if (!Numbers.isNumber(side1)) {
                                         side1.setError("enter height h");
                                     } else {
                                         dimA = Double.parseDouble(side1.getText().toString());
@@ -697,7 +697,7 @@ public class Acutetriangle extends AppCompatActivity implements AdapterView.OnIt
                             cal.setOnClickListener(new View.OnClickListener() {
                                 @Override
                                 public void onClick(View v) {
-                                    if (side1.getText().toString().trim().equalsIgnoreCase("")) {
+                                    if (!Numbers.isNumber(side1)) {
                                         side1.setError("enter height h");
                                     } else {
                                         dimA = Double.parseDouble(side1.getText().toString());
@@ -754,7 +754,7 @@ public class Acutetriangle extends AppCompatActivity implements AdapterView.OnIt
                 cal.setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View v) {
-                        if (side1.getText().toString().trim().equalsIgnoreCase("")) {
+                        if (!Numbers.isNumber(side1)) {
                             side1.setError("enter height h");
                         } else {
                             dimA = Double.parseDouble(side1.getText().toString());
@@ -794,7 +794,7 @@ public class Acutetriangle extends AppCompatActivity implements AdapterView.OnIt
                                 cal.setOnClickListener(new View.OnClickListener() {
                                     @Override
                                     public void onClick(View v) {
-                                        if (side1.getText().toString().trim().equalsIgnoreCase("")) {
+                                        if (!Numbers.isNumber(side1)) {
                                             side1.setError("enter height h");
                                         } else {
                                             dimA = Double.parseDouble(side1.getText().toString());
@@ -825,7 +825,7 @@ public class Acutetriangle extends AppCompatActivity implements AdapterView.OnIt
                                 cal.setOnClickListener(new View.OnClickListener() {
                                     @Override
                                     public void onClick(View v) {
-                                        if (side1.getText().toString().trim().equalsIgnoreCase("")) {
+                                        if (!Numbers.isNumber(side1)) {
                                             side1.setError("enter height h");
                                         } else {
                                             dimA = Double.parseDouble(side1.getText().toString());
@@ -885,7 +885,7 @@ public class Acutetriangle extends AppCompatActivity implements AdapterView.OnIt
                 cal.setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View v) {
-                        if (side1.getText().toString().trim().equalsIgnoreCase("")) {
+                        if (!Numbers.isNumber(side1)) {
                             side1.setError("enter height h");
                         } else {
                             dimA = Double.parseDouble(side1.getText().toString());
@@ -925,7 +925,7 @@ public class Acutetriangle extends AppCompatActivity implements AdapterView.OnIt
                             cal.setOnClickListener(new View.OnClickListener() {
                                 @Override
                                 public void onClick(View v) {
-                                    if (side1.getText().toString().trim().equalsIgnoreCase("")) {
+                                    if (!Numbers.isNumber(side1)) {
                                         side1.setError("enter height h");
                                     } else {
                                         dimA = Double.parseDouble(side1.getText().toString());
@@ -956,7 +956,7 @@ public class Acutetriangle extends AppCompatActivity implements AdapterView.OnIt
                             cal.setOnClickListener(new View.OnClickListener() {
                                 @Override
                                 public void onClick(View v) {
-                                    if (side1.getText().toString().trim().equalsIgnoreCase("")) {
+                                    if (!Numbers.isNumber(side1)) {
                                         side1.setError("enter height h");
                                     } else {
                                         dimA = Double.parseDouble(side1.getText().toString());
@@ -1017,9 +1017,9 @@ public class Acutetriangle extends AppCompatActivity implements AdapterView.OnIt
                 cal.setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View v) {
-                        if (side1.getText().toString().trim().equalsIgnoreCase("")) {
+                        if (!Numbers.isNumber(side1)) {
                             side1.setError("enter height h");
-                        } else if (side2.getText().toString().trim().equalsIgnoreCase("")) {
+                        } else if (!Numbers.isNumber(side2)) {
                             side2.setError("enter side a ");
                         } else {
                             dimA = Double.parseDouble(side1.getText().toString());
@@ -1064,9 +1064,9 @@ public class Acutetriangle extends AppCompatActivity implements AdapterView.OnIt
                                 cal.setOnClickListener(new View.OnClickListener() {
                                     @Override
                                     public void onClick(View v) {
-                                        if (side1.getText().toString().trim().equalsIgnoreCase("")) {
+                                        if (!Numbers.isNumber(side1)) {
                                             side1.setError("enter height h");
-                                        } else if (side2.getText().toString().trim().equalsIgnoreCase("")) {
+                                        } else if (!Numbers.isNumber(side2)) {
                                             side2.setError("enter side a ");
                                         } else {
                                             dimA = Double.parseDouble(side1.getText().toString());
@@ -1102,9 +1102,9 @@ public class Acutetriangle extends AppCompatActivity implements AdapterView.OnIt
                                 cal.setOnClickListener(new View.OnClickListener() {
                                     @Override
                                     public void onClick(View v) {
-                                        if (side1.getText().toString().trim().equalsIgnoreCase("")) {
+                                        if (!Numbers.isNumber(side1)) {
                                             side1.setError("enter height h");
-                                        } else if (side2.getText().toString().trim().equalsIgnoreCase("")) {
+                                        } else if (!Numbers.isNumber(side2)) {
                                             side2.setError("enter side a ");
                                         } else {
                                             dimA = Double.parseDouble(side1.getText().toString());
@@ -1164,9 +1164,9 @@ public class Acutetriangle extends AppCompatActivity implements AdapterView.OnIt
                 cal.setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View v) {
-                        if (side1.getText().toString().trim().equalsIgnoreCase("")) {
+                        if (!Numbers.isNumber(side1)) {
                             side1.setError("enter height h");
-                        } else if (side2.getText().toString().trim().equalsIgnoreCase("")) {
+                        } else if (!Numbers.isNumber(side2)) {
                             side2.setError("enter side a ");
                         } else {
                             dimA = Double.parseDouble(side1.getText().toString());
@@ -1210,9 +1210,9 @@ public class Acutetriangle extends AppCompatActivity implements AdapterView.OnIt
                             cal.setOnClickListener(new View.OnClickListener() {
                                 @Override
                                 public void onClick(View v) {
-                                    if (side1.getText().toString().trim().equalsIgnoreCase("")) {
+                                    if (!Numbers.isNumber(side1)) {
                                         side1.setError("enter height h");
-                                    } else if (side2.getText().toString().trim().equalsIgnoreCase("")) {
+                                    } else if (!Numbers.isNumber(side2)) {
                                         side2.setError("enter side a ");
                                     } else {
                                         dimA = Double.parseDouble(side1.getText().toString());
@@ -1247,9 +1247,9 @@ public class Acutetriangle extends AppCompatActivity implements AdapterView.OnIt
                             cal.setOnClickListener(new View.OnClickListener() {
                                 @Override
                                 public void onClick(View v) {
-                                    if (side1.getText().toString().trim().equalsIgnoreCase("")) {
+                                    if (!Numbers.isNumber(side1)) {
                                         side1.setError("enter height h");
-                                    } else if (side2.getText().toString().trim().equalsIgnoreCase("")) {
+                                    } else if (!Numbers.isNumber(side2)) {
                                         side2.setError("enter side a ");
                                     } else {
                                         dimA = Double.parseDouble(side1.getText().toString());
@@ -1312,9 +1312,9 @@ public class Acutetriangle extends AppCompatActivity implements AdapterView.OnIt
                 cal.setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View v) {
-                        if (side1.getText().toString().trim().equalsIgnoreCase("")) {
+                        if (!Numbers.isNumber(side1)) {
                             side1.setError("enter height h");
-                        } else if (side2.getText().toString().trim().equalsIgnoreCase("")) {
+                        } else if (!Numbers.isNumber(side2)) {
                             side2.setError("enter side a");
                         } else {
                             dimA = Double.parseDouble(side1.getText().toString());
@@ -1360,9 +1360,9 @@ public class Acutetriangle extends AppCompatActivity implements AdapterView.OnIt
                             cal.setOnClickListener(new View.OnClickListener() {
                                 @Override
                                 public void onClick(View v) {
-                                    if (side1.getText().toString().trim().equalsIgnoreCase("")) {
+                                    if (!Numbers.isNumber(side1)) {
                                         side1.setError("enter height h");
-                                    } else if (side2.getText().toString().trim().equalsIgnoreCase("")) {
+                                    } else if (!Numbers.isNumber(side2)) {
                                         side2.setError("enter side a ");
                                     } else {
                                         dimA = Double.parseDouble(side1.getText().toString());
@@ -1397,9 +1397,9 @@ public class Acutetriangle extends AppCompatActivity implements AdapterView.OnIt
                             cal.setOnClickListener(new View.OnClickListener() {
                                 @Override
                                 public void onClick(View v) {
-                                    if (side1.getText().toString().trim().equalsIgnoreCase("")) {
+                                    if (!Numbers.isNumber(side1)) {
                                         side1.setError("enter height h");
-                                    } else if (side2.getText().toString().trim().equalsIgnoreCase("")) {
+                                    } else if (!Numbers.isNumber(side2)) {
                                         side2.setError("enter side a ");
                                     } else {
                                         dimA = Double.parseDouble(side1.getText().toString());
@@ -1461,9 +1461,9 @@ public class Acutetriangle extends AppCompatActivity implements AdapterView.OnIt
                 cal.setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View v) {
-                        if (side1.getText().toString().trim().equalsIgnoreCase("")) {
+                        if (!Numbers.isNumber(side1)) {
                             side1.setError("enter height h");
-                        } else if (side2.getText().toString().trim().equalsIgnoreCase("")) {
+                        } else if (!Numbers.isNumber(side2)) {
                             side2.setError("enter side a ");
                         } else {
                             dimA = Double.parseDouble(side1.getText().toString());
@@ -1505,9 +1505,9 @@ public class Acutetriangle extends AppCompatActivity implements AdapterView.OnIt
                             cal.setOnClickListener(new View.OnClickListener() {
                                 @Override
                                 public void onClick(View v) {
-                                    if (side1.getText().toString().trim().equalsIgnoreCase("")) {
+                                    if (!Numbers.isNumber(side1)) {
                                         side1.setError("enter height h");
-                                    } else if (side2.getText().toString().trim().equalsIgnoreCase("")) {
+                                    } else if (!Numbers.isNumber(side2)) {
                                         side2.setError("enter side a ");
                                     } else {
                                         dimA = Double.parseDouble(side1.getText().toString());
@@ -1542,9 +1542,9 @@ public class Acutetriangle extends AppCompatActivity implements AdapterView.OnIt
                             cal.setOnClickListener(new View.OnClickListener() {
                                 @Override
                                 public void onClick(View v) {
-                                    if (side1.getText().toString().trim().equalsIgnoreCase("")) {
+                                    if (!Numbers.isNumber(side1)) {
                                         side1.setError("enter height h");
-                                    } else if (side2.getText().toString().trim().equalsIgnoreCase("")) {
+                                    } else if (!Numbers.isNumber(side2)) {
                                         side2.setError("enter side a ");
                                     } else {
                                         dimA = Double.parseDouble(side1.getText().toString());

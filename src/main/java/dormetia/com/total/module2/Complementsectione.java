@@ -28,6 +28,7 @@ import java.util.List;
 import dormetia.com.total.Converter;
 import dormetia.com.total.NoteList;
 import dormetia.com.total.R;
+import dormetia.com.total.util.Numbers;
 
 /**
  * Screen for the part of the rectangle a x b outside a quarter ellipse with semi-axes a and b (the
@@ -232,7 +233,7 @@ public class Complementsectione extends AppCompatActivity implements AdapterView
             public void onClick(View v) {
                 double[] x = new double[hints.length];
                 for (int k = 0; k < hints.length; k++) {
-                    if (sides[k].getText().toString().trim().equalsIgnoreCase("")) {
+                    if (!Numbers.isNumber(sides[k])) {
                         sides[k].setError(hints[k]);
                         return;
                     }

@@ -29,6 +29,7 @@ import java.util.List;
 import dormetia.com.total.Converter;
 import dormetia.com.total.NoteList;
 import dormetia.com.total.R;
+import dormetia.com.total.util.Numbers;
 
 /**
  * Screen for cycloid formulas. The spinner picks Area or Length, and the metric/imperial radio
@@ -274,7 +275,7 @@ public class Cycloid extends AppCompatActivity implements AdapterView.OnItemSele
 
                     @Override
                     public void onClick(View v) {
-                        if (side1.getText().toString().trim().equalsIgnoreCase("")) {
+                        if (!Numbers.isNumber(side1)) {
                             side1.setError("enter radius");
                         } else {
                             radius = Double.parseDouble(side1.getText().toString());
@@ -327,7 +328,7 @@ public class Cycloid extends AppCompatActivity implements AdapterView.OnItemSele
 
                                 @Override
                                 public void onClick(View v) {
-                                    if (side1.getText().toString().trim().equalsIgnoreCase("")) {
+                                    if (!Numbers.isNumber(side1)) {
                                         side1.setError("enter radius");
                                     } else {
                                         radius = Double.parseDouble(side1.getText().toString());
@@ -364,7 +365,7 @@ public class Cycloid extends AppCompatActivity implements AdapterView.OnItemSele
 
                                 @Override
                                 public void onClick(View v) {
-                                    if (side1.getText().toString().trim().equalsIgnoreCase("")) {
+                                    if (!Numbers.isNumber(side1)) {
                                         side1.setError("enter radius");
                                     } else {
                                         radius = Double.parseDouble(side1.getText().toString());
@@ -419,7 +420,7 @@ public class Cycloid extends AppCompatActivity implements AdapterView.OnItemSele
 
                     @Override
                     public void onClick(View v) {
-                        if (side1.getText().toString().trim().equalsIgnoreCase("")) {
+                        if (!Numbers.isNumber(side1)) {
                             side1.setError("enter radius");
                         } else {
                             // This text is replaced by the formatted result a few lines down in
@@ -470,7 +471,7 @@ public class Cycloid extends AppCompatActivity implements AdapterView.OnItemSele
 
                                 @Override
                                 public void onClick(View v) {
-                                    if (side1.getText().toString().trim().equalsIgnoreCase("")) {
+                                    if (!Numbers.isNumber(side1)) {
                                         side1.setError("enter radius");
                                     } else {
                                         result.setText("volume");
@@ -510,7 +511,7 @@ public class Cycloid extends AppCompatActivity implements AdapterView.OnItemSele
 
                                 @Override
                                 public void onClick(View v) {
-                                    if (side1.getText().toString().trim().equalsIgnoreCase("")) {
+                                    if (!Numbers.isNumber(side1)) {
                                         // This error text differs slightly from the other
                                         // branches. Only the message shown to the user changes.
                                         side1.setError("enter radius r");

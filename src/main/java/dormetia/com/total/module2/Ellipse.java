@@ -29,6 +29,7 @@ import java.util.List;
 import dormetia.com.total.Converter;
 import dormetia.com.total.NoteList;
 import dormetia.com.total.R;
+import dormetia.com.total.util.Numbers;
 
 /**
  * Calculator screen for ellipse properties. The spinner picks the property, the radio buttons pick
@@ -290,16 +291,15 @@ public class Ellipse extends AppCompatActivity implements AdapterView.OnItemSele
 
                     @Override
                     public void onClick(View v) {
-                        // Fields are checked in order, so only the first empty one gets an error
-                        // mark. A value made only of spaces counts as empty.
-                        if ((side1.getText().toString().trim().equalsIgnoreCase(""))) {
+                        // Fields are checked in order, so only the first one that does not hold a
+                        // number gets an error mark. A value made only of spaces fails too.
+                        if ((!Numbers.isNumber(side1))) {
                             side1.setError("enter X axis a");
-                        } else if ((side2.getText().toString().trim().equalsIgnoreCase(""))) {
+                        } else if ((!Numbers.isNumber(side2))) {
                             side2.setError("enter Y axis b");
                         } else {
-                            // Only blank input is rejected above. parseDouble skips surrounding
-                            // whitespace, but any other text it does not accept throws
-                            // NumberFormatException out of this click.
+                            // Any text parseDouble does not accept is rejected above. parseDouble
+                            // skips surrounding whitespace.
                             sideLengthA = Double.parseDouble(side1.getText().toString());
                             sideLengthB = Double.parseDouble(side2.getText().toString());
                             // Perimeter approximation pi * sqrt(2(a² + b²) - (a - b)²/2.2), with
@@ -356,9 +356,9 @@ public class Ellipse extends AppCompatActivity implements AdapterView.OnItemSele
 
                                 @Override
                                 public void onClick(View v) {
-                                    if ((side1.getText().toString().trim().equalsIgnoreCase(""))) {
+                                    if ((!Numbers.isNumber(side1))) {
                                         side1.setError("enter X axis a");
-                                    } else if ((side2.getText().toString().trim().equalsIgnoreCase(""))) {
+                                    } else if ((!Numbers.isNumber(side2))) {
                                         side2.setError("enter Y axis b");
                                     } else {
                                         sideLengthA = Double.parseDouble(side1.getText().toString());
@@ -394,9 +394,9 @@ public class Ellipse extends AppCompatActivity implements AdapterView.OnItemSele
 
                                 @Override
                                 public void onClick(View v) {
-                                    if ((side1.getText().toString().trim().equalsIgnoreCase(""))) {
+                                    if ((!Numbers.isNumber(side1))) {
                                         side1.setError("enter X axis a");
-                                    } else if ((side2.getText().toString().trim().equalsIgnoreCase(""))) {
+                                    } else if ((!Numbers.isNumber(side2))) {
                                         side2.setError("enter Y axis b");
                                     } else {
                                         sideLengthA = Double.parseDouble(side1.getText().toString());
@@ -447,9 +447,9 @@ public class Ellipse extends AppCompatActivity implements AdapterView.OnItemSele
 
                     @Override
                     public void onClick(View v) {
-                        if ((side1.getText().toString().trim().equalsIgnoreCase(""))) {
+                        if ((!Numbers.isNumber(side1))) {
                             side1.setError("enter X axis a");
-                        } else if ((side2.getText().toString().trim().equalsIgnoreCase(""))) {
+                        } else if ((!Numbers.isNumber(side2))) {
                             side2.setError("enter Y axis b");
                         } else {
                             sideLengthA = Double.parseDouble(side1.getText().toString());
@@ -494,9 +494,9 @@ public class Ellipse extends AppCompatActivity implements AdapterView.OnItemSele
 
                                 @Override
                                 public void onClick(View v) {
-                                    if ((side1.getText().toString().trim().equalsIgnoreCase(""))) {
+                                    if ((!Numbers.isNumber(side1))) {
                                         side1.setError("enter X axis a");
-                                    } else if ((side2.getText().toString().trim().equalsIgnoreCase(""))) {
+                                    } else if ((!Numbers.isNumber(side2))) {
                                         side2.setError("enter Y axis b");
                                     } else {
                                         sideLengthA = Double.parseDouble(side1.getText().toString());
@@ -530,9 +530,9 @@ public class Ellipse extends AppCompatActivity implements AdapterView.OnItemSele
 
                                 @Override
                                 public void onClick(View v) {
-                                    if ((side1.getText().toString().trim().equalsIgnoreCase(""))) {
+                                    if ((!Numbers.isNumber(side1))) {
                                         side1.setError("enter X axis a");
-                                    } else if ((side2.getText().toString().trim().equalsIgnoreCase(""))) {
+                                    } else if ((!Numbers.isNumber(side2))) {
                                         side2.setError("enter Y axis b");
                                     } else {
                                         sideLengthA = Double.parseDouble(side1.getText().toString());
@@ -583,7 +583,7 @@ public class Ellipse extends AppCompatActivity implements AdapterView.OnItemSele
                     @Override
                     public void onClick(View v) {
                         // Only side1 is checked because side2 is hidden for this property.
-                        if ((side1.getText().toString().trim().equalsIgnoreCase(""))) {
+                        if ((!Numbers.isNumber(side1))) {
                             side1.setError("enter X axis a");
                         } else {
                             sideLengthA = Double.parseDouble(side1.getText().toString());
@@ -625,7 +625,7 @@ public class Ellipse extends AppCompatActivity implements AdapterView.OnItemSele
 
                                 @Override
                                 public void onClick(View v) {
-                                    if ((side1.getText().toString().trim().equalsIgnoreCase(""))) {
+                                    if ((!Numbers.isNumber(side1))) {
                                         side1.setError("enter X axis a");
                                     }  else {
                                         sideLengthA = Double.parseDouble(side1.getText().toString());
@@ -657,7 +657,7 @@ public class Ellipse extends AppCompatActivity implements AdapterView.OnItemSele
 
                                 @Override
                                 public void onClick(View v) {
-                                    if ((side1.getText().toString().trim().equalsIgnoreCase(""))) {
+                                    if ((!Numbers.isNumber(side1))) {
                                         side1.setError("enter X axis a");
                                     }  else {
                                         sideLengthA = Double.parseDouble(side1.getText().toString());
@@ -704,9 +704,9 @@ public class Ellipse extends AppCompatActivity implements AdapterView.OnItemSele
 
                     @Override
                     public void onClick(View v) {
-                        if ((side1.getText().toString().trim().equalsIgnoreCase(""))) {
+                        if ((!Numbers.isNumber(side1))) {
                             side1.setError("enter X axis a");
-                        } else if ((side2.getText().toString().trim().equalsIgnoreCase(""))) {
+                        } else if ((!Numbers.isNumber(side2))) {
                             side2.setError("enter Y axis b");
                         } else {
                             sideLengthA = Double.parseDouble(side1.getText().toString());
@@ -750,9 +750,9 @@ public class Ellipse extends AppCompatActivity implements AdapterView.OnItemSele
 
                                 @Override
                                 public void onClick(View v) {
-                                    if ((side1.getText().toString().trim().equalsIgnoreCase(""))) {
+                                    if ((!Numbers.isNumber(side1))) {
                                         side1.setError("enter X axis a");
-                                    } else if ((side2.getText().toString().trim().equalsIgnoreCase(""))) {
+                                    } else if ((!Numbers.isNumber(side2))) {
                                         side2.setError("enter Y axis b");
                                     } else {
                                         sideLengthA = Double.parseDouble(side1.getText().toString());
@@ -786,9 +786,9 @@ public class Ellipse extends AppCompatActivity implements AdapterView.OnItemSele
 
                                 @Override
                                 public void onClick(View v) {
-                                    if ((side1.getText().toString().trim().equalsIgnoreCase(""))) {
+                                    if ((!Numbers.isNumber(side1))) {
                                         side1.setError("enter X axis a");
-                                    } else if ((side2.getText().toString().trim().equalsIgnoreCase(""))) {
+                                    } else if ((!Numbers.isNumber(side2))) {
                                         side2.setError("enter Y axis b");
                                     } else {
                                         sideLengthA = Double.parseDouble(side1.getText().toString());
@@ -838,9 +838,9 @@ public class Ellipse extends AppCompatActivity implements AdapterView.OnItemSele
 
                     @Override
                     public void onClick(View v) {
-                        if ((side1.getText().toString().trim().equalsIgnoreCase(""))) {
+                        if ((!Numbers.isNumber(side1))) {
                             side1.setError("enter X axis a");
-                        } else if ((side2.getText().toString().trim().equalsIgnoreCase(""))) {
+                        } else if ((!Numbers.isNumber(side2))) {
                             side2.setError("enter Y axis b");
                         } else {
                             sideLengthA = Double.parseDouble(side1.getText().toString());
@@ -884,9 +884,9 @@ public class Ellipse extends AppCompatActivity implements AdapterView.OnItemSele
 
                                 @Override
                                 public void onClick(View v) {
-                                    if ((side1.getText().toString().trim().equalsIgnoreCase(""))) {
+                                    if ((!Numbers.isNumber(side1))) {
                                         side1.setError("enter X axis a");
-                                    } else if ((side2.getText().toString().trim().equalsIgnoreCase(""))) {
+                                    } else if ((!Numbers.isNumber(side2))) {
                                         side2.setError("enter Y axis b");
                                     } else {
                                         sideLengthA = Double.parseDouble(side1.getText().toString());
@@ -920,9 +920,9 @@ public class Ellipse extends AppCompatActivity implements AdapterView.OnItemSele
 
                                 @Override
                                 public void onClick(View v) {
-                                    if ((side1.getText().toString().trim().equalsIgnoreCase(""))) {
+                                    if ((!Numbers.isNumber(side1))) {
                                         side1.setError("enter X axis a");
-                                    } else if ((side2.getText().toString().trim().equalsIgnoreCase(""))) {
+                                    } else if ((!Numbers.isNumber(side2))) {
                                         side2.setError("enter Y axis b");
                                     } else {
                                         sideLengthA = Double.parseDouble(side1.getText().toString());

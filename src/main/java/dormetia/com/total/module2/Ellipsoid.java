@@ -29,6 +29,7 @@ import java.util.List;
 import dormetia.com.total.Converter;
 import dormetia.com.total.NoteList;
 import dormetia.com.total.R;
+import dormetia.com.total.util.Numbers;
 
 /**
  * Calculator screen for ellipsoid properties. The spinner picks one of four formulas, and each
@@ -221,18 +222,19 @@ public class Ellipsoid extends AppCompatActivity implements AdapterView.OnItemSe
 
                     public void onClick(View v) {
 
-                        // Whitespace-only input counts as empty. Only the first empty field gets
-                        // an error, and nothing is computed until every shown field has text.
-                        if (side1.getText().toString().trim().equalsIgnoreCase("")) {
+                        // Whitespace-only input fails like empty input. Only the first field that
+                        // does not hold a number gets an error, and nothing is computed until every
+                        // shown field holds a number.
+                        if (!Numbers.isNumber(side1)) {
                             side1.setError("Enter Value a");
-                        } else if(side2.getText().toString().trim().equalsIgnoreCase("")){
+                        } else if(!Numbers.isNumber(side2)){
                             side2.setError("Enter Value b");
-                        } else if(side3.getText().toString().trim().equalsIgnoreCase("")){
+                        } else if(!Numbers.isNumber(side3)){
                             side3.setError("Enter Value c");
                         }
                         else {
-                            // Text that is not a number, such as "-" or ".", makes parseDouble
-                            // throw a NumberFormatException, which is not caught in this listener.
+                            // Text that is not a number, such as "-" or ".", was rejected above, so
+                            // parseDouble reads every field here.
                             semiAxisA = Double.parseDouble(side1.getText().toString());
                             semiAxisB = Double.parseDouble(side2.getText().toString());
                             semiAxisC = Double.parseDouble(side3.getText().toString());
@@ -291,11 +293,11 @@ public class Ellipsoid extends AppCompatActivity implements AdapterView.OnItemSe
 
                                 public void onClick(View v) {
 
-                                    if (side1.getText().toString().trim().equalsIgnoreCase("")) {
+                                    if (!Numbers.isNumber(side1)) {
                                         side1.setError("enter Value a");
-                                    } else if(side2.getText().toString().trim().equalsIgnoreCase("")){
+                                    } else if(!Numbers.isNumber(side2)){
                                         side2.setError("enter Value b");
-                                    } else if(side3.getText().toString().trim().equalsIgnoreCase("")){
+                                    } else if(!Numbers.isNumber(side3)){
                                         side3.setError("enter Value c");
                                     }
                                     else {
@@ -342,11 +344,11 @@ public class Ellipsoid extends AppCompatActivity implements AdapterView.OnItemSe
 
 
                                 public void onClick(View v) {
-                                    if (side1.getText().toString().trim().equalsIgnoreCase("")) {
+                                    if (!Numbers.isNumber(side1)) {
                                         side1.setError("enter Value a");
-                                    } else if(side2.getText().toString().trim().equalsIgnoreCase("")){
+                                    } else if(!Numbers.isNumber(side2)){
                                         side2.setError("enter Value b");
-                                    } else if(side3.getText().toString().trim().equalsIgnoreCase("")){
+                                    } else if(!Numbers.isNumber(side3)){
                                         side3.setError("enter Value c");
                                     }
                                     else {
@@ -412,9 +414,9 @@ public class Ellipsoid extends AppCompatActivity implements AdapterView.OnItemSe
                     public void onClick(View v) {
 
 
-                        if (side1.getText().toString().trim().equalsIgnoreCase("")) {
+                        if (!Numbers.isNumber(side1)) {
                             side1.setError("Enter Value a");
-                        } else if(side2.getText().toString().trim().equalsIgnoreCase("")){
+                        } else if(!Numbers.isNumber(side2)){
                             side2.setError("Enter Value b");
                         }
                         else {
@@ -463,9 +465,9 @@ public class Ellipsoid extends AppCompatActivity implements AdapterView.OnItemSe
 
 
                                 public void onClick(View v) {
-                                    if (side1.getText().toString().trim().equalsIgnoreCase("")) {
+                                    if (!Numbers.isNumber(side1)) {
                                         side1.setError("enter Value a");
-                                    } else if(side2.getText().toString().trim().equalsIgnoreCase("")){
+                                    } else if(!Numbers.isNumber(side2)){
                                         side2.setError("enter Value b");
                                     }
                                     else {
@@ -512,9 +514,9 @@ public class Ellipsoid extends AppCompatActivity implements AdapterView.OnItemSe
 
                                 public void onClick(View v) {
 
-                                    if (side1.getText().toString().trim().equalsIgnoreCase("")) {
+                                    if (!Numbers.isNumber(side1)) {
                                         side1.setError("enter Value b");
-                                    } else if(side2.getText().toString().trim().equalsIgnoreCase("")){
+                                    } else if(!Numbers.isNumber(side2)){
                                         side2.setError("enter Value c");
                                     }
                                     else {
@@ -575,14 +577,14 @@ public class Ellipsoid extends AppCompatActivity implements AdapterView.OnItemSe
                     public void onClick(View v) {
 
 
-                        // The three fields are checked in order. Only the first empty one is
-                        // flagged, and M is required before anything is parsed.
-                        if (side1.getText().toString().trim().equalsIgnoreCase("")) {
+                        // The three fields are checked in order. Only the first one that does not
+                        // hold a number is flagged, and M is required before anything is parsed.
+                        if (!Numbers.isNumber(side1)) {
                             side1.setError("Enter Value a");
-                        } else if(side2.getText().toString().trim().equalsIgnoreCase("")){
+                        } else if(!Numbers.isNumber(side2)){
                             side2.setError("Enter Value b");
                         }
-                        else if(side3.getText().toString().trim().equalsIgnoreCase("")){
+                        else if(!Numbers.isNumber(side3)){
                             side3.setError("Enter Value M");
                         }
                         else {
@@ -634,12 +636,12 @@ public class Ellipsoid extends AppCompatActivity implements AdapterView.OnItemSe
 
 
                                 public void onClick(View v) {
-                                    if (side1.getText().toString().trim().equalsIgnoreCase("")) {
+                                    if (!Numbers.isNumber(side1)) {
                                         side1.setError("enter Value a");
-                                    } else if(side2.getText().toString().trim().equalsIgnoreCase("")){
+                                    } else if(!Numbers.isNumber(side2)){
                                         side2.setError("enter Value b");
                                     }
-                                    else if(side3.getText().toString().trim().equalsIgnoreCase("")){
+                                    else if(!Numbers.isNumber(side3)){
                                         side3.setError("Enter Value M");
                                     }
                                     else {
@@ -685,12 +687,12 @@ public class Ellipsoid extends AppCompatActivity implements AdapterView.OnItemSe
 
                                 public void onClick(View v) {
 
-                                    if (side1.getText().toString().trim().equalsIgnoreCase("")) {
+                                    if (!Numbers.isNumber(side1)) {
                                         side1.setError("enter Value a");
-                                    } else if(side2.getText().toString().trim().equalsIgnoreCase("")){
+                                    } else if(!Numbers.isNumber(side2)){
                                         side2.setError("enter Value b");
                                     }
-                                    else if(side3.getText().toString().trim().equalsIgnoreCase("")){
+                                    else if(!Numbers.isNumber(side3)){
                                         side3.setError("enter Value M");
                                     }
                                     else {
@@ -751,12 +753,12 @@ public class Ellipsoid extends AppCompatActivity implements AdapterView.OnItemSe
                     public void onClick(View v) {
 
 
-                        if (side1.getText().toString().trim().equalsIgnoreCase("")) {
+                        if (!Numbers.isNumber(side1)) {
                             side1.setError("Enter Value a");
-                        } else if(side2.getText().toString().trim().equalsIgnoreCase("")){
+                        } else if(!Numbers.isNumber(side2)){
                             side2.setError("Enter Value c");
                         }
-                        else if(side3.getText().toString().trim().equalsIgnoreCase("")){
+                        else if(!Numbers.isNumber(side3)){
                             side3.setError("Enter Value M");
                         }
                         else {
@@ -804,12 +806,12 @@ public class Ellipsoid extends AppCompatActivity implements AdapterView.OnItemSe
 
 
                                 public void onClick(View v) {
-                                    if (side1.getText().toString().trim().equalsIgnoreCase("")) {
+                                    if (!Numbers.isNumber(side1)) {
                                         side1.setError("enter Value a");
-                                    } else if(side2.getText().toString().trim().equalsIgnoreCase("")){
+                                    } else if(!Numbers.isNumber(side2)){
                                         side2.setError("enter Value b");
                                     }
-                                    else if(side3.getText().toString().trim().equalsIgnoreCase("")){
+                                    else if(!Numbers.isNumber(side3)){
                                         side3.setError("enter Value M");
                                     }
                                     else {
@@ -855,12 +857,12 @@ public class Ellipsoid extends AppCompatActivity implements AdapterView.OnItemSe
 
                                 public void onClick(View v) {
 
-                                    if (side1.getText().toString().trim().equalsIgnoreCase("")) {
+                                    if (!Numbers.isNumber(side1)) {
                                         side1.setError("enter Value a");
-                                    } else if(side2.getText().toString().trim().equalsIgnoreCase("")){
+                                    } else if(!Numbers.isNumber(side2)){
                                         side2.setError("enter Value b");
                                     }
-                                    else if(side3.getText().toString().trim().equalsIgnoreCase("")){
+                                    else if(!Numbers.isNumber(side3)){
                                         side3.setError("enter Value M");
                                     }
                                     else {

@@ -29,6 +29,7 @@ import java.util.List;
 import dormetia.com.total.Converter;
 import dormetia.com.total.NoteList;
 import dormetia.com.total.R;
+import dormetia.com.total.util.Numbers;
 
 /**
  * Section properties of an equilateral triangle of side a. The spinner picks one property, and
@@ -238,13 +239,12 @@ public class Equilateraltriangle extends AppCompatActivity implements
                 // is selected.
                 cal.setOnClickListener(new View.OnClickListener() {
                     public void onClick(View v) {
-                        if (side1.getText().toString().trim().equalsIgnoreCase("")) {
+                        if (!Numbers.isNumber(side1)) {
                             side1.setError("enter side a");
 
                         } else {
-                            // Only blank or whitespace-only input is turned away above. Text that
-                            // parseDouble cannot read, such as a lone "-", throws
-                            // NumberFormatException out of this click handler.
+                            // Blank or whitespace-only input is turned away above, and so is text
+                            // that parseDouble cannot read, such as a lone "-".
                             a = Double
                                     .parseDouble(side1.getText().toString());
                             // 0.433 approximates the √3/4 shown in p2; a = 10 gives 43.3.
@@ -282,7 +282,7 @@ public class Equilateraltriangle extends AppCompatActivity implements
                             // while imperial stays checked.
                             cal.setOnClickListener(new View.OnClickListener() {
                                 public void onClick(View v) {
-                                    if (side1.getText().toString().trim().equalsIgnoreCase("")) {
+                                    if (!Numbers.isNumber(side1)) {
                                         side1.setError("enter side a");
 
                                     } else {
@@ -312,7 +312,7 @@ public class Equilateraltriangle extends AppCompatActivity implements
                             // Millimetre calculator put back when imperial is unchecked.
                             cal.setOnClickListener(new View.OnClickListener() {
                                 public void onClick(View v) {
-                                    if (side1.getText().toString().trim().equalsIgnoreCase("")) {
+                                    if (!Numbers.isNumber(side1)) {
                                         side1.setError("enter side a");
 
                                     } else {
@@ -356,7 +356,7 @@ public class Equilateraltriangle extends AppCompatActivity implements
                 metric.setChecked(true);
                 cal.setOnClickListener(new View.OnClickListener() {
                     public void onClick(View v) {
-                        if (side1.getText().toString().trim().equalsIgnoreCase("")) {
+                        if (!Numbers.isNumber(side1)) {
                             side1.setError("enter side a");
 
                         } else {
@@ -391,7 +391,7 @@ public class Equilateraltriangle extends AppCompatActivity implements
 
                             cal.setOnClickListener(new View.OnClickListener() {
                                 public void onClick(View v) {
-                                    if (side1.getText().toString().trim().equalsIgnoreCase("")) {
+                                    if (!Numbers.isNumber(side1)) {
                                         side1.setError("enter side a");
 
                                     } else {
@@ -418,7 +418,7 @@ public class Equilateraltriangle extends AppCompatActivity implements
                             unit1.setText("mm");
                             cal.setOnClickListener(new View.OnClickListener() {
                                 public void onClick(View v) {
-                                    if (side1.getText().toString().trim().equalsIgnoreCase("")) {
+                                    if (!Numbers.isNumber(side1)) {
                                         side1.setError("enter side a");
 
                                     } else {
@@ -461,7 +461,7 @@ public class Equilateraltriangle extends AppCompatActivity implements
                 metric.setChecked(true);
                 cal.setOnClickListener(new View.OnClickListener() {
                     public void onClick(View v) {
-                        if (side1.getText().toString().trim().equalsIgnoreCase("")) {
+                        if (!Numbers.isNumber(side1)) {
                             side1.setError("enter side a");
 
                         } else {
@@ -493,7 +493,7 @@ public class Equilateraltriangle extends AppCompatActivity implements
 
                             cal.setOnClickListener(new View.OnClickListener() {
                                 public void onClick(View v) {
-                                    if (side1.getText().toString().trim().equalsIgnoreCase("")) {
+                                    if (!Numbers.isNumber(side1)) {
                                         side1.setError("enter side a");
 
                                     } else {
@@ -518,7 +518,7 @@ public class Equilateraltriangle extends AppCompatActivity implements
                             unit1.setText("mm");
                             cal.setOnClickListener(new View.OnClickListener() {
                                 public void onClick(View v) {
-                                    if (side1.getText().toString().trim().equalsIgnoreCase("")) {
+                                    if (!Numbers.isNumber(side1)) {
                                         side1.setError("enter side a");
 
                                     } else {
@@ -561,7 +561,7 @@ public class Equilateraltriangle extends AppCompatActivity implements
                 metric.setChecked(true);
                 cal.setOnClickListener(new View.OnClickListener() {
                     public void onClick(View v) {
-                        if (side1.getText().toString().trim().equalsIgnoreCase("")) {
+                        if (!Numbers.isNumber(side1)) {
                             side1.setError("enter side a");
 
                         } else {
@@ -593,7 +593,7 @@ public class Equilateraltriangle extends AppCompatActivity implements
 
                             cal.setOnClickListener(new View.OnClickListener() {
                                 public void onClick(View v) {
-                                    if (side1.getText().toString().trim().equalsIgnoreCase("")) {
+                                    if (!Numbers.isNumber(side1)) {
                                         side1.setError("enter side a");
 
                                     } else {
@@ -618,7 +618,7 @@ public class Equilateraltriangle extends AppCompatActivity implements
                             unit1.setText("mm");
                             cal.setOnClickListener(new View.OnClickListener() {
                                 public void onClick(View v) {
-                                    if (side1.getText().toString().trim().equalsIgnoreCase("")) {
+                                    if (!Numbers.isNumber(side1)) {
                                         side1.setError("enter side a");
 
                                     } else {
@@ -660,7 +660,7 @@ public class Equilateraltriangle extends AppCompatActivity implements
                 metric.setChecked(true);
                 cal.setOnClickListener(new View.OnClickListener() {
                     public void onClick(View v) {
-                        if (side1.getText().toString().trim().equalsIgnoreCase("")) {
+                        if (!Numbers.isNumber(side1)) {
                             side1.setError("enter side a");
 
                         } else {
@@ -694,7 +694,7 @@ public class Equilateraltriangle extends AppCompatActivity implements
 
                             cal.setOnClickListener(new View.OnClickListener() {
                                 public void onClick(View v) {
-                                    if (side1.getText().toString().trim().equalsIgnoreCase("")) {
+                                    if (!Numbers.isNumber(side1)) {
                                         side1.setError("enter side a");
 
                                     } else {
@@ -719,7 +719,7 @@ public class Equilateraltriangle extends AppCompatActivity implements
                             unit1.setText("mm");
                             cal.setOnClickListener(new View.OnClickListener() {
                                 public void onClick(View v) {
-                                    if (side1.getText().toString().trim().equalsIgnoreCase("")) {
+                                    if (!Numbers.isNumber(side1)) {
                                         side1.setError("enter side a");
 
                                     } else {
@@ -762,7 +762,7 @@ public class Equilateraltriangle extends AppCompatActivity implements
                 metric.setChecked(true);
                 cal.setOnClickListener(new View.OnClickListener() {
                     public void onClick(View v) {
-                        if (side1.getText().toString().trim().equalsIgnoreCase("")) {
+                        if (!Numbers.isNumber(side1)) {
                             side1.setError("enter side a");
 
                         } else {
@@ -793,7 +793,7 @@ public class Equilateraltriangle extends AppCompatActivity implements
 
                             cal.setOnClickListener(new View.OnClickListener() {
                                 public void onClick(View v) {
-                                    if (side1.getText().toString().trim().equalsIgnoreCase("")) {
+                                    if (!Numbers.isNumber(side1)) {
                                         side1.setError("enter side a");
 
                                     } else {
@@ -819,7 +819,7 @@ public class Equilateraltriangle extends AppCompatActivity implements
                             unit1.setText("mm");
                             cal.setOnClickListener(new View.OnClickListener() {
                                 public void onClick(View v) {
-                                    if (side1.getText().toString().trim().equalsIgnoreCase("")) {
+                                    if (!Numbers.isNumber(side1)) {
                                         side1.setError("enter side a");
 
                                     } else {
@@ -862,7 +862,7 @@ public class Equilateraltriangle extends AppCompatActivity implements
                 metric.setChecked(true);
                 cal.setOnClickListener(new View.OnClickListener() {
                     public void onClick(View v) {
-                        if (side1.getText().toString().trim().equalsIgnoreCase("")) {
+                        if (!Numbers.isNumber(side1)) {
                             side1.setError("enter side a");
 
                         } else {
@@ -896,7 +896,7 @@ public class Equilateraltriangle extends AppCompatActivity implements
 
                             cal.setOnClickListener(new View.OnClickListener() {
                                 public void onClick(View v) {
-                                    if (side1.getText().toString().trim().equalsIgnoreCase("")) {
+                                    if (!Numbers.isNumber(side1)) {
                                         side1.setError("enter side a");
 
                                     } else {
@@ -921,7 +921,7 @@ public class Equilateraltriangle extends AppCompatActivity implements
                             unit1.setText("mm");
                             cal.setOnClickListener(new View.OnClickListener() {
                                 public void onClick(View v) {
-                                    if (side1.getText().toString().trim().equalsIgnoreCase("")) {
+                                    if (!Numbers.isNumber(side1)) {
                                         side1.setError("enter side a");
 
                                     } else {
@@ -964,7 +964,7 @@ public class Equilateraltriangle extends AppCompatActivity implements
                 metric.setChecked(true);
                 cal.setOnClickListener(new View.OnClickListener() {
                     public void onClick(View v) {
-                        if (side1.getText().toString().trim().equalsIgnoreCase("")) {
+                        if (!Numbers.isNumber(side1)) {
                             side1.setError("enter side a");
 
                         } else {
@@ -996,7 +996,7 @@ public class Equilateraltriangle extends AppCompatActivity implements
 
                             cal.setOnClickListener(new View.OnClickListener() {
                                 public void onClick(View v) {
-                                    if (side1.getText().toString().trim().equalsIgnoreCase("")) {
+                                    if (!Numbers.isNumber(side1)) {
                                         side1.setError("enter side a");
 
                                     } else {
@@ -1021,7 +1021,7 @@ public class Equilateraltriangle extends AppCompatActivity implements
                             unit1.setText("mm");
                             cal.setOnClickListener(new View.OnClickListener() {
                                 public void onClick(View v) {
-                                    if (side1.getText().toString().trim().equalsIgnoreCase("")) {
+                                    if (!Numbers.isNumber(side1)) {
                                         side1.setError("enter side a");
 
                                     } else {
@@ -1064,7 +1064,7 @@ public class Equilateraltriangle extends AppCompatActivity implements
                 metric.setChecked(true);
                 cal.setOnClickListener(new View.OnClickListener() {
                     public void onClick(View v) {
-                        if (side1.getText().toString().trim().equalsIgnoreCase("")) {
+                        if (!Numbers.isNumber(side1)) {
                             side1.setError("enter side a");
 
                         } else {
@@ -1095,7 +1095,7 @@ public class Equilateraltriangle extends AppCompatActivity implements
                             resunit.setText("");
                             cal.setOnClickListener(new View.OnClickListener() {
                                 public void onClick(View v) {
-                                    if (side1.getText().toString().trim().equalsIgnoreCase("")) {
+                                    if (!Numbers.isNumber(side1)) {
                                         side1.setError("enter side a");
 
                                     } else {
@@ -1120,7 +1120,7 @@ public class Equilateraltriangle extends AppCompatActivity implements
                             unit1.setText("mm");
                             cal.setOnClickListener(new View.OnClickListener() {
                                 public void onClick(View v) {
-                                    if (side1.getText().toString().trim().equalsIgnoreCase("")) {
+                                    if (!Numbers.isNumber(side1)) {
                                         side1.setError("enter side a");
 
                                     } else {
@@ -1163,7 +1163,7 @@ public class Equilateraltriangle extends AppCompatActivity implements
                 metric.setChecked(true);
                 cal.setOnClickListener(new View.OnClickListener() {
                     public void onClick(View v) {
-                        if (side1.getText().toString().trim().equalsIgnoreCase("")) {
+                        if (!Numbers.isNumber(side1)) {
                             side1.setError("enter side a");
 
                         } else {
@@ -1194,7 +1194,7 @@ public class Equilateraltriangle extends AppCompatActivity implements
 
                             cal.setOnClickListener(new View.OnClickListener() {
                                 public void onClick(View v) {
-                                    if (side1.getText().toString().trim().equalsIgnoreCase("")) {
+                                    if (!Numbers.isNumber(side1)) {
                                         side1.setError("enter side a");
 
                                     } else {
@@ -1219,7 +1219,7 @@ public class Equilateraltriangle extends AppCompatActivity implements
                             unit1.setText("mm");
                             cal.setOnClickListener(new View.OnClickListener() {
                                 public void onClick(View v) {
-                                    if (side1.getText().toString().trim().equalsIgnoreCase("")) {
+                                    if (!Numbers.isNumber(side1)) {
                                         side1.setError("enter side a");
 
                                     } else {

@@ -28,6 +28,7 @@ import java.util.List;
 import dormetia.com.total.Converter;
 import dormetia.com.total.NoteList;
 import dormetia.com.total.R;
+import dormetia.com.total.util.Numbers;
 
 /**
  * This screen computes the diameter of the circle whose area equals that of an ellipse with
@@ -208,9 +209,9 @@ public class Equivalentcirclee extends AppCompatActivity implements AdapterView.
         cal.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                if(side1.getText().toString().trim().equalsIgnoreCase("")) {
+                if(!Numbers.isNumber(side1)) {
                     side1.setError("enter X axis a");
-                }  else if (side2.getText().toString().trim().equalsIgnoreCase("")){
+                }  else if (!Numbers.isNumber(side2)){
                     side2.setError("enter Y axis b");
                 } else {
                     double a = Double.parseDouble(side1.getText().toString());

@@ -29,6 +29,7 @@ import java.util.List;
 import dormetia.com.total.Converter;
 import dormetia.com.total.NoteList;
 import dormetia.com.total.R;
+import dormetia.com.total.util.Numbers;
 
 /**
  * Activity that evaluates one frustum-of-a-cone formula at a time. The spinner picks the formula,
@@ -224,17 +225,18 @@ public class Frustumofcone extends AppCompatActivity implements AdapterView.OnIt
                 cal.setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View v) {
-                        // Whitespace-only input counts as empty. Only the first empty field gets
-                        // an error, and nothing is computed until all three hold text.
-                        if (side1.getText().toString().trim().equalsIgnoreCase("")) {
+                        // Whitespace-only input fails like empty input. Only the first field that
+                        // is not a number gets an error, and nothing is computed until all three
+                        // hold numbers.
+                        if (!Numbers.isNumber(side1)) {
                             side1.setError("enter radius R");
-                        } else if (side2.getText().toString().trim().equalsIgnoreCase("")) {
+                        } else if (!Numbers.isNumber(side2)) {
                             side2.setError("Enter Radius r");
-                        } else if (side3.getText().toString().trim().equalsIgnoreCase("")) {
+                        } else if (!Numbers.isNumber(side3)) {
                             side3.setError("Enter Surfce S");
                         } else {
-                            // Double.parseDouble ignores leading and trailing whitespace, so the
-                            // untrimmed text parses the same as the trimmed text checked above.
+                            // Double.parseDouble ignores leading and trailing whitespace, and the
+                            // checks above already parsed this same text, so it cannot throw here.
                             parsedSide1 = Double.parseDouble(side1.getText().toString());
                             parsedSide2 = Double.parseDouble(side2.getText().toString());
                             parsedSide3 = Double.parseDouble(side3.getText().toString());
@@ -284,11 +286,11 @@ public class Frustumofcone extends AppCompatActivity implements AdapterView.OnIt
                             cal.setOnClickListener(new View.OnClickListener() {
                                 @Override
                                 public void onClick(View v){
-                                    if (side1.getText().toString().trim().equalsIgnoreCase("")) {
+                                    if (!Numbers.isNumber(side1)) {
                                         side1.setError("enter radius R ");
-                                    } else if (side2.getText().toString().trim().equalsIgnoreCase("")) {
+                                    } else if (!Numbers.isNumber(side2)) {
                                         side2.setError("Enter radius r");
-                                    } else if (side3.getText().toString().trim().equalsIgnoreCase("")) {
+                                    } else if (!Numbers.isNumber(side3)) {
                                         side3.setError("Enter Surface S");
                                     } else {
                                         parsedSide1 = Double.parseDouble(side1.getText().toString());
@@ -323,11 +325,11 @@ public class Frustumofcone extends AppCompatActivity implements AdapterView.OnIt
                             cal.setOnClickListener(new View.OnClickListener() {
                                 @Override
                                 public void onClick(View v){
-                                    if (side1.getText().toString().trim().equalsIgnoreCase("")) {
+                                    if (!Numbers.isNumber(side1)) {
                                         side1.setError("enter radius R");
-                                    } else if (side2.getText().toString().trim().equalsIgnoreCase("")) {
+                                    } else if (!Numbers.isNumber(side2)) {
                                         side2.setError("Enter radius r");
-                                    } else if (side3.getText().toString().trim().equalsIgnoreCase("")) {
+                                    } else if (!Numbers.isNumber(side3)) {
                                         side3.setError("Enter Surface S");
                                     } else {
                                         parsedSide1 = Double.parseDouble(side1.getText().toString());
@@ -380,11 +382,11 @@ public class Frustumofcone extends AppCompatActivity implements AdapterView.OnIt
                 cal.setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View v) {
-                        if (side1.getText().toString().trim().equalsIgnoreCase("")) {
+                        if (!Numbers.isNumber(side1)) {
                             side1.setError("enter Outer Diameter D");
-                        } else if (side2.getText().toString().trim().equalsIgnoreCase("")) {
+                        } else if (!Numbers.isNumber(side2)) {
                             side2.setError("Enter Inner Diameter d");
-                        } else if (side3.getText().toString().trim().equalsIgnoreCase("")) {
+                        } else if (!Numbers.isNumber(side3)) {
                             side3.setError("Enter Surfce S");
                         } else {
                             parsedSide1 = Double.parseDouble(side1.getText().toString());
@@ -421,11 +423,11 @@ public class Frustumofcone extends AppCompatActivity implements AdapterView.OnIt
                             cal.setOnClickListener(new View.OnClickListener() {
                                 @Override
                                 public void onClick(View v){
-                                    if (side1.getText().toString().trim().equalsIgnoreCase("")) {
+                                    if (!Numbers.isNumber(side1)) {
                                         side1.setError("enter Outer Diameter D");
-                                    } else if (side2.getText().toString().trim().equalsIgnoreCase("")) {
+                                    } else if (!Numbers.isNumber(side2)) {
                                         side2.setError("Enter Inner Diameter d");
-                                    } else if (side3.getText().toString().trim().equalsIgnoreCase("")) {
+                                    } else if (!Numbers.isNumber(side3)) {
                                         side3.setError("Enter Surfce S");
                                     } else {
                                         parsedSide1 = Double.parseDouble(side1.getText().toString());
@@ -460,11 +462,11 @@ public class Frustumofcone extends AppCompatActivity implements AdapterView.OnIt
                             cal.setOnClickListener(new View.OnClickListener() {
                                 @Override
                                 public void onClick(View v){
-                                    if (side1.getText().toString().trim().equalsIgnoreCase("")) {
+                                    if (!Numbers.isNumber(side1)) {
                                         side1.setError("enter Outer Diameter D");
-                                    } else if (side2.getText().toString().trim().equalsIgnoreCase("")) {
+                                    } else if (!Numbers.isNumber(side2)) {
                                         side2.setError("Enter Inner Diameter d");
-                                    } else if (side3.getText().toString().trim().equalsIgnoreCase("")) {
+                                    } else if (!Numbers.isNumber(side3)) {
                                         side3.setError("Enter Surfce S");
                                     } else {
                                         parsedSide1 = Double.parseDouble(side1.getText().toString());
@@ -515,11 +517,11 @@ public class Frustumofcone extends AppCompatActivity implements AdapterView.OnIt
                 cal.setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View v) {
-                        if (side1.getText().toString().trim().equalsIgnoreCase("")) {
+                        if (!Numbers.isNumber(side1)) {
                             side1.setError("enter Outer radius R");
-                        } else if (side2.getText().toString().trim().equalsIgnoreCase("")) {
+                        } else if (!Numbers.isNumber(side2)) {
                             side2.setError("Enter Inner radius r");
-                        } else if (side3.getText().toString().trim().equalsIgnoreCase("")) {
+                        } else if (!Numbers.isNumber(side3)) {
                             side3.setError("Enter Height h");
                         } else {
                             parsedSide1 = Double.parseDouble(side1.getText().toString());
@@ -557,11 +559,11 @@ public class Frustumofcone extends AppCompatActivity implements AdapterView.OnIt
                             cal.setOnClickListener(new View.OnClickListener() {
                                 @Override
                                 public void onClick(View v){
-                                    if (side1.getText().toString().trim().equalsIgnoreCase("")) {
+                                    if (!Numbers.isNumber(side1)) {
                                         side1.setError("enter Outer radius R");
-                                    } else if (side2.getText().toString().trim().equalsIgnoreCase("")) {
+                                    } else if (!Numbers.isNumber(side2)) {
                                         side2.setError("Enter Inner radius r");
-                                    } else if (side3.getText().toString().trim().equalsIgnoreCase("")) {
+                                    } else if (!Numbers.isNumber(side3)) {
                                         side3.setError("Enter Height h");
                                     } else {
                                         parsedSide1 = Double.parseDouble(side1.getText().toString());
@@ -597,11 +599,11 @@ public class Frustumofcone extends AppCompatActivity implements AdapterView.OnIt
                             cal.setOnClickListener(new View.OnClickListener() {
                                 @Override
                                 public void onClick(View v){
-                                    if (side1.getText().toString().trim().equalsIgnoreCase("")) {
+                                    if (!Numbers.isNumber(side1)) {
                                         side1.setError("enter Outer radius R");
-                                    } else if (side2.getText().toString().trim().equalsIgnoreCase("")) {
+                                    } else if (!Numbers.isNumber(side2)) {
                                         side2.setError("Enter Inner radius r");
-                                    } else if (side3.getText().toString().trim().equalsIgnoreCase("")) {
+                                    } else if (!Numbers.isNumber(side3)) {
                                         side3.setError("Enter Height h");
                                     } else {
                                         parsedSide1 = Double.parseDouble(side1.getText().toString());
@@ -653,11 +655,11 @@ public class Frustumofcone extends AppCompatActivity implements AdapterView.OnIt
                 cal.setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View v) {
-                        if (side1.getText().toString().trim().equalsIgnoreCase("")) {
+                        if (!Numbers.isNumber(side1)) {
                             side1.setError("enter Outer Diameter D");
-                        } else if (side2.getText().toString().trim().equalsIgnoreCase("")) {
+                        } else if (!Numbers.isNumber(side2)) {
                             side2.setError("Enter Inner Diameter d");
-                        } else if (side3.getText().toString().trim().equalsIgnoreCase("")) {
+                        } else if (!Numbers.isNumber(side3)) {
                             side3.setError("Enter Height h");
                         } else {
                             parsedSide1 = Double.parseDouble(side1.getText().toString());
@@ -694,11 +696,11 @@ public class Frustumofcone extends AppCompatActivity implements AdapterView.OnIt
                             cal.setOnClickListener(new View.OnClickListener() {
                                 @Override
                                 public void onClick(View v){
-                                    if (side1.getText().toString().trim().equalsIgnoreCase("")) {
+                                    if (!Numbers.isNumber(side1)) {
                                         side1.setError("enter Outer Diameter D");
-                                    } else if (side2.getText().toString().trim().equalsIgnoreCase("")) {
+                                    } else if (!Numbers.isNumber(side2)) {
                                         side2.setError("Enter Inner Diameter d");
-                                    } else if (side3.getText().toString().trim().equalsIgnoreCase("")) {
+                                    } else if (!Numbers.isNumber(side3)) {
                                         side3.setError("Enter Height h");
                                     } else {
                                         parsedSide1 = Double.parseDouble(side1.getText().toString());
@@ -734,11 +736,11 @@ public class Frustumofcone extends AppCompatActivity implements AdapterView.OnIt
                             cal.setOnClickListener(new View.OnClickListener() {
                                 @Override
                                 public void onClick(View v){
-                                    if (side1.getText().toString().trim().equalsIgnoreCase("")) {
+                                    if (!Numbers.isNumber(side1)) {
                                         side1.setError("enter Outer Diameter D");
-                                    } else if (side2.getText().toString().trim().equalsIgnoreCase("")) {
+                                    } else if (!Numbers.isNumber(side2)) {
                                         side2.setError("Enter Inner Diameter d");
-                                    } else if (side3.getText().toString().trim().equalsIgnoreCase("")) {
+                                    } else if (!Numbers.isNumber(side3)) {
                                         side3.setError("Enter Height h");
                                     } else {
                                         parsedSide1 = Double.parseDouble(side1.getText().toString());
@@ -790,11 +792,11 @@ public class Frustumofcone extends AppCompatActivity implements AdapterView.OnIt
                 cal.setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View v) {
-                    if (side1.getText().toString().trim().equalsIgnoreCase("")) {
+                    if (!Numbers.isNumber(side1)) {
                     side1.setError("enter Outer radius R");
-                } else if (side2.getText().toString().trim().equalsIgnoreCase("")) {
+                } else if (!Numbers.isNumber(side2)) {
                     side2.setError("Enter Inner radius r");
-                } else if (side3.getText().toString().trim().equalsIgnoreCase("")) {
+                } else if (!Numbers.isNumber(side3)) {
                     side3.setError("Enter Height h");
                     } else {
                     parsedSide1 = Double.parseDouble(side1.getText().toString());
@@ -833,11 +835,11 @@ public class Frustumofcone extends AppCompatActivity implements AdapterView.OnIt
                             cal.setOnClickListener(new View.OnClickListener() {
                                 @Override
                                 public void onClick(View v){
-                                    if (side1.getText().toString().trim().equalsIgnoreCase("")) {
+                                    if (!Numbers.isNumber(side1)) {
                                         side1.setError("enter Outer radius R");
-                                    } else if (side2.getText().toString().trim().equalsIgnoreCase("")) {
+                                    } else if (!Numbers.isNumber(side2)) {
                                         side2.setError("Enter Inner radius r");
-                                    } else if (side3.getText().toString().trim().equalsIgnoreCase("")) {
+                                    } else if (!Numbers.isNumber(side3)) {
                                         side3.setError("Enter Height h");
                                     } else {
                                         parsedSide1 = Double.parseDouble(side1.getText().toString());
@@ -872,11 +874,11 @@ public class Frustumofcone extends AppCompatActivity implements AdapterView.OnIt
                             cal.setOnClickListener(new View.OnClickListener() {
                                 @Override
                                 public void onClick(View v){
-                                    if (side1.getText().toString().trim().equalsIgnoreCase("")) {
+                                    if (!Numbers.isNumber(side1)) {
                                         side1.setError("enter Outer radius R");
-                                    } else if (side2.getText().toString().trim().equalsIgnoreCase("")) {
+                                    } else if (!Numbers.isNumber(side2)) {
                                         side2.setError("Enter Inner radius r");
-                                    } else if (side3.getText().toString().trim().equalsIgnoreCase("")) {
+                                    } else if (!Numbers.isNumber(side3)) {
                                         side3.setError("Enter Height h");
                                     } else {
                                         parsedSide1 = Double.parseDouble(side1.getText().toString());
@@ -931,11 +933,11 @@ public class Frustumofcone extends AppCompatActivity implements AdapterView.OnIt
                 cal.setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View v) {
-                        if (side1.getText().toString().trim().equalsIgnoreCase("")) {
+                        if (!Numbers.isNumber(side1)) {
                             side1.setError("enter Outer radius R");
-                        } else if (side2.getText().toString().trim().equalsIgnoreCase("")) {
+                        } else if (!Numbers.isNumber(side2)) {
                             side2.setError("Enter Inner radius r");
-                        } else if (side3.getText().toString().trim().equalsIgnoreCase("")) {
+                        } else if (!Numbers.isNumber(side3)) {
                             side3.setError("Enter Height h");
                         } else {
                             parsedSide1 = Double.parseDouble(side1.getText().toString());
@@ -979,11 +981,11 @@ public class Frustumofcone extends AppCompatActivity implements AdapterView.OnIt
                             cal.setOnClickListener(new View.OnClickListener() {
                                 @Override
                                 public void onClick(View v){
-                                    if (side1.getText().toString().trim().equalsIgnoreCase("")) {
+                                    if (!Numbers.isNumber(side1)) {
                                         side1.setError("enter Outer radius R");
-                                    } else if (side2.getText().toString().trim().equalsIgnoreCase("")) {
+                                    } else if (!Numbers.isNumber(side2)) {
                                         side2.setError("Enter Inner radius r");
-                                    } else if (side3.getText().toString().trim().equalsIgnoreCase("")) {
+                                    } else if (!Numbers.isNumber(side3)) {
                                         side3.setError("Enter Height h");
                                     } else {
                                         parsedSide1 = Double.parseDouble(side1.getText().toString());
@@ -1022,11 +1024,11 @@ public class Frustumofcone extends AppCompatActivity implements AdapterView.OnIt
                             cal.setOnClickListener(new View.OnClickListener() {
                                 @Override
                                 public void onClick(View v){
-                                    if (side1.getText().toString().trim().equalsIgnoreCase("")) {
+                                    if (!Numbers.isNumber(side1)) {
                                         side1.setError("enter Outer radius R");
-                                    } else if (side2.getText().toString().trim().equalsIgnoreCase("")) {
+                                    } else if (!Numbers.isNumber(side2)) {
                                         side2.setError("Enter Inner radius r");
-                                    } else if (side3.getText().toString().trim().equalsIgnoreCase("")) {
+                                    } else if (!Numbers.isNumber(side3)) {
                                         side3.setError("Enter Height h");
                                     } else {
                                         parsedSide1 = Double.parseDouble(side1.getText().toString());
@@ -1084,11 +1086,11 @@ public class Frustumofcone extends AppCompatActivity implements AdapterView.OnIt
                 cal.setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View v) {
-                        if (side1.getText().toString().trim().equalsIgnoreCase("")) {
+                        if (!Numbers.isNumber(side1)) {
                             side1.setError("enter Outer radius R");
-                        } else if (side2.getText().toString().trim().equalsIgnoreCase("")) {
+                        } else if (!Numbers.isNumber(side2)) {
                             side2.setError("Enter Inner radius r");
-                        } else if (side3.getText().toString().trim().equalsIgnoreCase("")) {
+                        } else if (!Numbers.isNumber(side3)) {
                             side3.setError("Enter Mass M");
                         } else {
                             parsedSide1 = Double.parseDouble(side1.getText().toString());
@@ -1131,11 +1133,11 @@ public class Frustumofcone extends AppCompatActivity implements AdapterView.OnIt
                             cal.setOnClickListener(new View.OnClickListener() {
                                 @Override
                                 public void onClick(View v){
-                                    if (side1.getText().toString().trim().equalsIgnoreCase("")) {
+                                    if (!Numbers.isNumber(side1)) {
                                         side1.setError("enter Outer radius R");
-                                    } else if (side2.getText().toString().trim().equalsIgnoreCase("")) {
+                                    } else if (!Numbers.isNumber(side2)) {
                                         side2.setError("Enter Inner radius r");
-                                    } else if (side3.getText().toString().trim().equalsIgnoreCase("")) {
+                                    } else if (!Numbers.isNumber(side3)) {
                                         side3.setError("Enter Mass M");
                                     } else {
                                         parsedSide1 = Double.parseDouble(side1.getText().toString());
@@ -1171,11 +1173,11 @@ public class Frustumofcone extends AppCompatActivity implements AdapterView.OnIt
                             cal.setOnClickListener(new View.OnClickListener() {
                                 @Override
                                 public void onClick(View v){
-                                    if (side1.getText().toString().trim().equalsIgnoreCase("")) {
+                                    if (!Numbers.isNumber(side1)) {
                                         side1.setError("enter Outer radius R");
-                                    } else if (side2.getText().toString().trim().equalsIgnoreCase("")) {
+                                    } else if (!Numbers.isNumber(side2)) {
                                         side2.setError("Enter Inner radius r");
-                                    } else if (side3.getText().toString().trim().equalsIgnoreCase("")) {
+                                    } else if (!Numbers.isNumber(side3)) {
                                         side3.setError("Enter Mass M");
                                     } else {
                                         parsedSide1 = Double.parseDouble(side1.getText().toString());

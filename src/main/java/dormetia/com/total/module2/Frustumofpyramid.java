@@ -29,6 +29,7 @@ import java.util.List;
 import dormetia.com.total.Converter;
 import dormetia.com.total.NoteList;
 import dormetia.com.total.R;
+import dormetia.com.total.util.Numbers;
 
 /**
  * Screen for a frustum of a pyramid that computes its volume or its centre of gravity from the
@@ -184,14 +185,14 @@ public class Frustumofpyramid extends AppCompatActivity implements AdapterView.O
 				cal.setOnClickListener(new View.OnClickListener() {
 					@Override
 					public void onClick(View view) {
-						// Only emptiness is checked. Text that Double.parseDouble cannot read,
-						// such as ".", makes it throw NumberFormatException, and nothing here
-						// catches it.
-						if (side1.getText().toString().trim().equalsIgnoreCase("")) {
+						// Each field must hold text that Double.parseDouble can read. Blank text
+						// or text such as "." gets that field's error instead, and nothing is
+						// computed.
+						if (!Numbers.isNumber(side1)) {
 							side1.setError("enter A1 Base");
-						}else if (side2.getText().toString().trim().equalsIgnoreCase("")) {
+						}else if (!Numbers.isNumber(side2)) {
 							side2.setError("enter A2 Top ");
-						}else if (side3.getText().toString().trim().equalsIgnoreCase("") ) {
+						}else if (!Numbers.isNumber(side3) ) {
 							side3.setError("enter h Height ");
 						}else {
 							baseArea = Double.parseDouble(side1.getText().toString());
@@ -234,11 +235,11 @@ public class Frustumofpyramid extends AppCompatActivity implements AdapterView.O
 							cal.setOnClickListener(new View.OnClickListener() {
 								@Override
 								public void onClick(View view) {
-									if (side1.getText().toString().trim().equalsIgnoreCase("")) {
+									if (!Numbers.isNumber(side1)) {
 										side1.setError("enter A1 Base");
-									}else if (side2.getText().toString().trim().equalsIgnoreCase("")) {
+									}else if (!Numbers.isNumber(side2)) {
 										side2.setError("enter A2 Top");
-									}else if (side3.getText().toString().trim().equalsIgnoreCase("") ) {
+									}else if (!Numbers.isNumber(side3) ) {
 										side3.setError("enter h Height");
 
 									}else {
@@ -281,11 +282,11 @@ public class Frustumofpyramid extends AppCompatActivity implements AdapterView.O
 							cal.setOnClickListener(new View.OnClickListener() {
 								@Override
 								public void onClick(View view) {
-									if (side1.getText().toString().trim().equalsIgnoreCase("")) {
+									if (!Numbers.isNumber(side1)) {
 										side1.setError("enter A1 Base");
-									}else if (side2.getText().toString().trim().equalsIgnoreCase("")) {
+									}else if (!Numbers.isNumber(side2)) {
 										side2.setError("enter A2 Top");
-									}else if (side3.getText().toString().trim().equalsIgnoreCase("") ) {
+									}else if (!Numbers.isNumber(side3) ) {
 										side3.setError("enter h Height");
 
 									}else {
@@ -343,11 +344,11 @@ public class Frustumofpyramid extends AppCompatActivity implements AdapterView.O
 				cal.setOnClickListener(new View.OnClickListener() {
 					@Override
 					public void onClick(View view) {
-						if (side1.getText().toString().trim().equalsIgnoreCase("")) {
+						if (!Numbers.isNumber(side1)) {
 							side1.setError("enter A1 Base");
-						}else if (side2.getText().toString().trim().equalsIgnoreCase("")) {
+						}else if (!Numbers.isNumber(side2)) {
 							side2.setError("enter A2 Top ");
-						}else if (side3.getText().toString().trim().equalsIgnoreCase("") ) {
+						}else if (!Numbers.isNumber(side3) ) {
 							side3.setError("enter h Height ");
 						}else {
 							baseArea = Double.parseDouble(side1.getText().toString());
@@ -389,11 +390,11 @@ public class Frustumofpyramid extends AppCompatActivity implements AdapterView.O
 							cal.setOnClickListener(new View.OnClickListener() {
 								@Override
 								public void onClick(View view) {
-									if (side1.getText().toString().trim().equalsIgnoreCase("")) {
+									if (!Numbers.isNumber(side1)) {
 										side1.setError("enter A1 Base");
-									}else if (side2.getText().toString().trim().equalsIgnoreCase("")) {
+									}else if (!Numbers.isNumber(side2)) {
 										side2.setError("enter A2 Top");
-									}else if (side3.getText().toString().trim().equalsIgnoreCase("") ) {
+									}else if (!Numbers.isNumber(side3) ) {
 										side3.setError("enter h Height");
 
 									}else {
@@ -436,11 +437,11 @@ public class Frustumofpyramid extends AppCompatActivity implements AdapterView.O
 							cal.setOnClickListener(new View.OnClickListener() {
 								@Override
 								public void onClick(View view) {
-									if (side1.getText().toString().trim().equalsIgnoreCase("")) {
+									if (!Numbers.isNumber(side1)) {
 										side1.setError("enter A1 Base");
-									}else if (side2.getText().toString().trim().equalsIgnoreCase("")) {
+									}else if (!Numbers.isNumber(side2)) {
 										side2.setError("enter A2 Top");
-									}else if (side3.getText().toString().trim().equalsIgnoreCase("") ) {
+									}else if (!Numbers.isNumber(side3) ) {
 										side3.setError("enter h Height");
 
 									}else {

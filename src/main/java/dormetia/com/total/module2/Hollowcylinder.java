@@ -28,6 +28,7 @@ import java.util.List;
 import dormetia.com.total.Converter;
 import dormetia.com.total.NoteList;
 import dormetia.com.total.R;
+import dormetia.com.total.util.Numbers;
 
 /**
  * Screen for a hollow cylinder of outer radius R (diameter D), inner radius r (diameter d) and
@@ -257,7 +258,7 @@ public class Hollowcylinder extends AppCompatActivity implements AdapterView.OnI
 			public void onClick(View v) {
 				double[] x = new double[hints.length];
 				for (int k = 0; k < hints.length; k++) {
-					if (sides[k].getText().toString().trim().equalsIgnoreCase("")) {
+					if (!Numbers.isNumber(sides[k])) {
 						sides[k].setError(hints[k]);
 						return;
 					}

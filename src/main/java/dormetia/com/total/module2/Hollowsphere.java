@@ -29,6 +29,7 @@ import java.util.List;
 import dormetia.com.total.Converter;
 import dormetia.com.total.NoteList;
 import dormetia.com.total.R;
+import dormetia.com.total.util.Numbers;
 
 /**
  * Screen for a hollow sphere: the spinner picks Volume or Radius of Gyration, and the
@@ -234,13 +235,13 @@ public class Hollowsphere extends AppCompatActivity implements
 				metric.setChecked(true);
 				cal.setOnClickListener(new View.OnClickListener() {
 					public void onClick(View v) {
-						if (side1.getText().toString().trim().equalsIgnoreCase("")) {
+						if (!Numbers.isNumber(side1)) {
 							side1.setError("Enter outer circle radius R");
-						} else if (side2.getText().toString().trim().equalsIgnoreCase("")) {
+						} else if (!Numbers.isNumber(side2)) {
 							side2.setError("Enter inner circle radius r");
 						} else {
-							// Only blank or whitespace fields are rejected above. The text must
-							// still parse as a double.
+							// Fields whose text does not parse as a double are rejected above, so
+							// both parses below succeed.
 							outerRadius = Double.parseDouble(side1.getText().toString());
 							innerRadius = Double.parseDouble(side2.getText().toString());
 							// 4/3 * pi
@@ -280,9 +281,9 @@ public class Hollowsphere extends AppCompatActivity implements
 							// label differs.
 							cal.setOnClickListener(new View.OnClickListener() {
 								public void onClick(View v) {
-									if (side1.getText().toString().trim().equalsIgnoreCase("")) {
+									if (!Numbers.isNumber(side1)) {
 										side1.setError("Enter outer circle radius R");
-									} else if (side2.getText().toString().trim().equalsIgnoreCase("")) {
+									} else if (!Numbers.isNumber(side2)) {
 										side2.setError("Enter inner circle radius r");
 									} else {
 										outerRadius = Double.parseDouble(side1.getText().toString());
@@ -311,9 +312,9 @@ public class Hollowsphere extends AppCompatActivity implements
 
 							cal.setOnClickListener(new View.OnClickListener() {
 								public void onClick(View v) {
-									if (side1.getText().toString().trim().equalsIgnoreCase("")) {
+									if (!Numbers.isNumber(side1)) {
 										side1.setError("Enter outer circle radius R");
-									} else if (side2.getText().toString().trim().equalsIgnoreCase("")) {
+									} else if (!Numbers.isNumber(side2)) {
 										side2.setError("Enter inner circle radius r");
 									} else {
 										outerRadius = Double.parseDouble(side1.getText().toString());
@@ -356,9 +357,9 @@ public class Hollowsphere extends AppCompatActivity implements
 				metric.setChecked(true);
 				cal.setOnClickListener(new View.OnClickListener() {
 					public void onClick(View v) {
-						if (side1.getText().toString().trim().equalsIgnoreCase("")) {
+						if (!Numbers.isNumber(side1)) {
 							side1.setError("Enter outer circle radius R");
-						} else if (side2.getText().toString().trim().equalsIgnoreCase("")) {
+						} else if (!Numbers.isNumber(side2)) {
 							side2.setError("Enter inner circle radius r");
 						} else {
 							outerRadius = Double.parseDouble(side1.getText().toString());
@@ -393,9 +394,9 @@ public class Hollowsphere extends AppCompatActivity implements
 							resunit.setText("");
 							cal.setOnClickListener(new View.OnClickListener() {
 								public void onClick(View v) {
-									if (side1.getText().toString().trim().equalsIgnoreCase("")) {
+									if (!Numbers.isNumber(side1)) {
 										side1.setError("Enter outer circle radius R");
-									} else if (side2.getText().toString().trim().equalsIgnoreCase("")) {
+									} else if (!Numbers.isNumber(side2)) {
 										side2.setError("Enter inner circle radius r");
 									} else {
 										outerRadius = Double.parseDouble(side1.getText().toString());
@@ -426,9 +427,9 @@ public class Hollowsphere extends AppCompatActivity implements
 							resunit.setText("");
 							cal.setOnClickListener(new View.OnClickListener() {
 								public void onClick(View v) {
-									if (side1.getText().toString().trim().equalsIgnoreCase("")) {
+									if (!Numbers.isNumber(side1)) {
 										side1.setError("Enter outer circle radius R");
-									} else if (side2.getText().toString().trim().equalsIgnoreCase("")) {
+									} else if (!Numbers.isNumber(side2)) {
 										side2.setError("Enter inner circle radius r");
 									} else {
 										outerRadius = Double.parseDouble(side1.getText().toString());

@@ -29,6 +29,7 @@ import java.util.List;
 import dormetia.com.total.Converter;
 import dormetia.com.total.NoteList;
 import dormetia.com.total.R;
+import dormetia.com.total.util.Numbers;
 
 /**
  * Computes the area of a hyperbolic region from a, b and the point (X, Y). Units are mm or inch,
@@ -263,22 +264,22 @@ public class Hyperbola extends AppCompatActivity implements AdapterView.OnItemSe
                     @Override
                     public void onClick(View v) {
 
-                        // Fields are checked in the order a, b, X, Y, and only the first blank one
-                        // gets an error per tap. Whitespace-only text counts as blank.
-                        if(side1.getText().toString().trim().equalsIgnoreCase(""))
+                        // Fields are checked in the order a, b, X, Y, and only the first one that
+                        // is not a number gets an error per tap. Whitespace-only text fails too.
+                        if(!Numbers.isNumber(side1))
                         {
                             side1.setError( "enter X axis a" );
                         }
-                        else if(side2.getText().toString().trim().equalsIgnoreCase(""))
+                        else if(!Numbers.isNumber(side2))
                         {
                             side2.setError( "enter Y axis b" );
                         }
 
-                        else if(side3.getText().toString().trim().equalsIgnoreCase(""))
+                        else if(!Numbers.isNumber(side3))
                         {
                             side3.setError( "enter Part X" );
                         }
-                        else if(side4.getText().toString().trim().equalsIgnoreCase(""))
+                        else if(!Numbers.isNumber(side4))
                         {
                             side4.setError( "enter Part Y" );
                         }
@@ -354,19 +355,19 @@ public class Hyperbola extends AppCompatActivity implements AdapterView.OnItemSe
                                 @Override
                                 public void onClick(View v) {
 
-                                    if(side1.getText().toString().trim().equalsIgnoreCase(""))
+                                    if(!Numbers.isNumber(side1))
                                     {
                                         side1.setError( "enter X axis a" );
                                     }
-                                    else if(side2.getText().toString().trim().equalsIgnoreCase(""))
+                                    else if(!Numbers.isNumber(side2))
                                     {
                                         side2.setError( "enter Y axis b" );
                                     }
-                                    else if(side3.getText().toString().trim().equalsIgnoreCase(""))
+                                    else if(!Numbers.isNumber(side3))
                                     {
                                         side3.setError( "enter Part X" );
                                     }
-                                    else if(side4.getText().toString().trim().equalsIgnoreCase(""))
+                                    else if(!Numbers.isNumber(side4))
                                     {
                                         side4.setError( "enter Part Y" );
                                     }
@@ -424,19 +425,19 @@ public class Hyperbola extends AppCompatActivity implements AdapterView.OnItemSe
                                 @Override
                                 public void onClick(View v) {
 
-                                    if(side1.getText().toString().trim().equalsIgnoreCase(""))
+                                    if(!Numbers.isNumber(side1))
                                     {
                                         side1.setError( "enter X axis a" );
                                     }
-                                    else if(side2.getText().toString().trim().equalsIgnoreCase(""))
+                                    else if(!Numbers.isNumber(side2))
                                     {
                                         side2.setError( "enter Y axis b" );
                                     }
-                                    else if(side3.getText().toString().trim().equalsIgnoreCase(""))
+                                    else if(!Numbers.isNumber(side3))
                                     {
                                         side3.setError( "enter Part X" );
                                     }
-                                    else if(side4.getText().toString().trim().equalsIgnoreCase(""))
+                                    else if(!Numbers.isNumber(side4))
                                     {
                                         side4.setError( "enter Part Y" );
                                     }

@@ -28,6 +28,7 @@ import java.util.List;
 import dormetia.com.total.Converter;
 import dormetia.com.total.NoteList;
 import dormetia.com.total.R;
+import dormetia.com.total.util.Numbers;
 
 /**
  * Screen for a triangle with one obtuse angle, base a 'BC' and height h. The spinner chooses which
@@ -261,7 +262,7 @@ public class Obtuseangledtriangle extends AppCompatActivity implements AdapterVi
             public void onClick(View v) {
                 double[] x = new double[hints.length];
                 for (int k = 0; k < hints.length; k++) {
-                    if (sides[k].getText().toString().trim().equalsIgnoreCase("")) {
+                    if (!Numbers.isNumber(sides[k])) {
                         sides[k].setError(hints[k]);
                         return;
                     }

@@ -29,6 +29,7 @@ import java.util.List;
 import dormetia.com.total.Converter;
 import dormetia.com.total.NoteList;
 import dormetia.com.total.R;
+import dormetia.com.total.util.Numbers;
 
 /**
  * Shows the parabola length and area formulas. Spinner position 0 is length and 1 is area. a, b
@@ -183,9 +184,9 @@ public class Parabola extends AppCompatActivity implements AdapterView.OnItemSel
 				cal.setOnClickListener(new View.OnClickListener() {
 					@Override
 					public void onClick(View v) {
-						if (side1.getText().toString().trim().equalsIgnoreCase("")) {
+						if (!Numbers.isNumber(side1)) {
 							side1.setError("enter X axis x");
-						} else if (side2.getText().toString().trim().equalsIgnoreCase("")) {
+						} else if (!Numbers.isNumber(side2)) {
 							side2.setError("enter Y axis y");
 						} else {
 							// Values are used as entered with no unit conversion. The radio
@@ -238,9 +239,9 @@ public class Parabola extends AppCompatActivity implements AdapterView.OnItemSel
 							cal.setOnClickListener(new View.OnClickListener() {
 								@Override
 								public void onClick(View v) {
-									if (side1.getText().toString().trim().equalsIgnoreCase("")) {
+									if (!Numbers.isNumber(side1)) {
 										side1.setError("enter X axis x");
-									} else if (side2.getText().toString().trim().equalsIgnoreCase("")) {
+									} else if (!Numbers.isNumber(side2)) {
 										side2.setError("enter Y axis y");
 									} else {
 										a = Double.parseDouble(side1.getText().toString());
@@ -279,9 +280,9 @@ public class Parabola extends AppCompatActivity implements AdapterView.OnItemSel
 							cal.setOnClickListener(new View.OnClickListener() {
 								@Override
 								public void onClick(View v) {
-									if (side1.getText().toString().trim().equalsIgnoreCase("")) {
+									if (!Numbers.isNumber(side1)) {
 										side1.setError("enter X axis x");
-									} else if (side2.getText().toString().trim().equalsIgnoreCase("")) {
+									} else if (!Numbers.isNumber(side2)) {
 										side2.setError("enter Y axis y");
 									} else {
 										a = Double.parseDouble(side1.getText().toString());
@@ -337,9 +338,9 @@ public class Parabola extends AppCompatActivity implements AdapterView.OnItemSel
 				cal.setOnClickListener(new View.OnClickListener() {
 					@Override
 					public void onClick(View v) {
-						if (side1.getText().toString().trim().equalsIgnoreCase("")) {
+						if (!Numbers.isNumber(side1)) {
 							side1.setError("enter X axis x");
-						} else if (side2.getText().toString().trim().equalsIgnoreCase("")) {
+						} else if (!Numbers.isNumber(side2)) {
 							side2.setError("enter Y axis y");
 						} else {
 							a = Double.parseDouble(side1.getText().toString());
@@ -379,9 +380,9 @@ public class Parabola extends AppCompatActivity implements AdapterView.OnItemSel
 							cal.setOnClickListener(new View.OnClickListener() {
 								@Override
 								public void onClick(View v) {
-									if (side1.getText().toString().trim().equalsIgnoreCase("")) {
+									if (!Numbers.isNumber(side1)) {
 										side1.setError("enter X axis x");
-									} else if (side2.getText().toString().trim().equalsIgnoreCase("")) {
+									} else if (!Numbers.isNumber(side2)) {
 										side2.setError("enter Y axis y");
 									} else {
 										a = Double.parseDouble(side1.getText().toString());
@@ -415,9 +416,9 @@ public class Parabola extends AppCompatActivity implements AdapterView.OnItemSel
 							cal.setOnClickListener(new View.OnClickListener() {
 								@Override
 								public void onClick(View v) {
-									if (side1.getText().toString().trim().equalsIgnoreCase("")) {
+									if (!Numbers.isNumber(side1)) {
 										side1.setError("enter X axis x");
-									} else if (side2.getText().toString().trim().equalsIgnoreCase("")) {
+									} else if (!Numbers.isNumber(side2)) {
 										side2.setError("enter Y axis y");
 									} else {
 										a = Double.parseDouble(side1.getText().toString());

@@ -29,6 +29,7 @@ import java.util.List;
 import dormetia.com.total.Converter;
 import dormetia.com.total.NoteList;
 import dormetia.com.total.R;
+import dormetia.com.total.util.Numbers;
 
 /**
  * Screen for the volume of a paraboloidal segment, taking height, outer radius and inner radius in
@@ -226,18 +227,18 @@ public class Paraboloidalsegment extends AppCompatActivity implements AdapterVie
 
                     @Override
                     public void onClick(View v) {
-                        // Only the first empty field gets an error per click, and no calculation
-                        // runs until all three are filled. Blank-only input counts as empty
-                        // because of the trim.
-                        if(side1.getText().toString().trim().equalsIgnoreCase(""))
+                        // Only the first field that is not a number gets an error per click, and
+                        // no calculation runs until all three hold numbers. Blank-only input fails
+                        // too, because parseDouble rejects it.
+                        if(!Numbers.isNumber(side1))
                         {
                             side1.setError("Height h");
                         }
-                        else if(side2.getText().toString().trim().equalsIgnoreCase(""))
+                        else if(!Numbers.isNumber(side2))
                         {
                             side2.setError("Outer Radius R");
                         }
-                        else if(side3.getText().toString().trim().equalsIgnoreCase(""))
+                        else if(!Numbers.isNumber(side3))
                         {
                             side3.setError("Inner radius r");
                         }
@@ -303,15 +304,15 @@ public class Paraboloidalsegment extends AppCompatActivity implements AdapterVie
 
                                 @Override
                                 public void onClick(View v) {
-                                    if(side1.getText().toString().trim().equalsIgnoreCase(""))
+                                    if(!Numbers.isNumber(side1))
                                     {
                                         side1.setError("Height h");
                                     }
-                                    else if(side2.getText().toString().trim().equalsIgnoreCase(""))
+                                    else if(!Numbers.isNumber(side2))
                                     {
                                         side2.setError("Outer Radius R");
                                     }
-                                    else if(side3.getText().toString().trim().equalsIgnoreCase(""))
+                                    else if(!Numbers.isNumber(side3))
                                     {
                                         side3.setError("Inner radius r");
                                     }
@@ -363,15 +364,15 @@ public class Paraboloidalsegment extends AppCompatActivity implements AdapterVie
 
                                 @Override
                                 public void onClick(View v) {
-                                    if(side1.getText().toString().trim().equalsIgnoreCase(""))
+                                    if(!Numbers.isNumber(side1))
                                     {
                                         side1.setError("Height h");
                                     }
-                                    else if(side2.getText().toString().trim().equalsIgnoreCase(""))
+                                    else if(!Numbers.isNumber(side2))
                                     {
                                         side2.setError("Outer Radius R");
                                     }
-                                    else if(side3.getText().toString().trim().equalsIgnoreCase(""))
+                                    else if(!Numbers.isNumber(side3))
                                     {
                                         side3.setError("Inner radius r");
                                     }

@@ -29,6 +29,7 @@ import java.util.List;
 import dormetia.com.total.Converter;
 import dormetia.com.total.NoteList;
 import dormetia.com.total.R;
+import dormetia.com.total.util.Numbers;
 
 /**
  * This screen computes the area of a parallelogram as a * b, in mm or inches. It also links to the
@@ -259,20 +260,19 @@ public class Parallelogram extends AppCompatActivity implements AdapterView.OnIt
                 cal.setOnClickListener(new View.OnClickListener() {
                     public void onClick(View v) {
 
-                        // Trimming first means input made only of spaces counts as empty and gets
-                        // the error instead of being parsed.
-                        if (side1.getText().toString().trim().equalsIgnoreCase(""))
+                        // Input made only of spaces is not a number either, so like empty input it
+                        // gets the error instead of being used.
+                        if (!Numbers.isNumber(side1))
                             side1.setError("enter Length a");
 
-                        else if (side2.getText().toString().trim().equalsIgnoreCase(""))
+                        else if (!Numbers.isNumber(side2))
                             side2.setError("enter Breadth b ");
 
                         else {
 
-                            // Only blank input is rejected above. Text that is not a number, such
-                            // as "." or "-", reaches parseDouble, which throws
-                            // NumberFormatException. Surrounding spaces are ignored by
-                            // parseDouble.
+                            // Blank input and text that is not a number, such as "." or "-", are
+                            // rejected above, so parseDouble cannot throw here. Surrounding spaces
+                            // are ignored by parseDouble.
                             sideLength = Double.parseDouble(side1.getText().toString()); //storing user value to variable
                             sideBreadth = Double.parseDouble(side2.getText().toString()); //storing user value to variable
 
@@ -324,10 +324,10 @@ public class Parallelogram extends AppCompatActivity implements AdapterView.OnIt
                             cal.setOnClickListener(new View.OnClickListener() {
                                 public void onClick(View v) {
 
-                                    if (side1.getText().toString().trim().equalsIgnoreCase(""))
+                                    if (!Numbers.isNumber(side1))
                                         side1.setError("enter Length a");
 
-                                    else if (side2.getText().toString().trim().equalsIgnoreCase(""))
+                                    else if (!Numbers.isNumber(side2))
                                         side2.setError("enter Breadth b ");
 
                                     else {
@@ -374,10 +374,10 @@ public class Parallelogram extends AppCompatActivity implements AdapterView.OnIt
                             cal.setOnClickListener(new View.OnClickListener() {
                                 public void onClick(View v) {
 
-                                    if (side1.getText().toString().trim().equalsIgnoreCase(""))
+                                    if (!Numbers.isNumber(side1))
                                         side1.setError("enter Length a");
 
-                                    else if (side2.getText().toString().trim().equalsIgnoreCase(""))
+                                    else if (!Numbers.isNumber(side2))
                                         side2.setError("enter Breadth b ");
 
                                     else {

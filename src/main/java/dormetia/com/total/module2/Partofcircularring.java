@@ -28,6 +28,7 @@ import java.util.List;
 import dormetia.com.total.Converter;
 import dormetia.com.total.NoteList;
 import dormetia.com.total.R;
+import dormetia.com.total.util.Numbers;
 
 /**
  * This screen computes the area of a part of a circular ring, outer radius R, inner radius r and
@@ -221,11 +222,11 @@ public class Partofcircularring extends AppCompatActivity implements AdapterView
         resunit.setText("");
         cal.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
-                if (side1.getText().toString().trim().equalsIgnoreCase(""))
+                if (!Numbers.isNumber(side1))
                     side1.setError("enter radius R");
-                else if (side2.getText().toString().trim().equalsIgnoreCase(""))
+                else if (!Numbers.isNumber(side2))
                     side2.setError("enter radius r");
-                else if (side3.getText().toString().trim().equalsIgnoreCase(""))
+                else if (!Numbers.isNumber(side3))
                     side3.setError("enter angle α");
                 else {
                     double outerRadius = Double.parseDouble(side1.getText().toString());

@@ -29,6 +29,7 @@ import java.util.List;
 import dormetia.com.total.Converter;
 import dormetia.com.total.NoteList;
 import dormetia.com.total.R;
+import dormetia.com.total.util.Numbers;
 
 /**
  * Calculator screen for a portion of a cylinder. A spinner picks one of four formulas, and a radio
@@ -264,23 +265,20 @@ public class Portionofcylinder1 extends AppCompatActivity implements
 				
 				@Override
 				public void onClick(View v) {
-					// Only the first empty field, in the order h1, h2, third input, gets an error.
-					// Nothing is computed until all three hold text. Text that is blank after
-					// trimming counts as empty.
-					if (side1.getText().toString().trim()
-							.equalsIgnoreCase("")) {
+					// Only the first field that is not a number, in the order h1, h2, third input,
+					// gets an error. Nothing is computed until all three hold numbers. Blank or
+					// whitespace-only text is not a number.
+					if (!Numbers.isNumber(side1)) {
 						side1.setError("enter h1 side");
-					} else if (side2.getText().toString().trim()
-							.equalsIgnoreCase("")) {
+					} else if (!Numbers.isNumber(side2)) {
 						side2.setError("enter h2 side");
 					}
-					else if (side3.getText().toString().trim()
-							.equalsIgnoreCase("")) {
+					else if (!Numbers.isNumber(side3)) {
 						side3.setError("enter r radius");
 					}
 					else {
-						// Double.parseDouble ignores leading and trailing whitespace, so the
-						// untrimmed text parses the same as the trimmed text checked above.
+						// Double.parseDouble ignores leading and trailing whitespace, and the
+						// checks above already parsed this same text, so it cannot throw here.
 						height1 = Double.parseDouble(side1
 								.getText().toString());
 						height2 = Double.parseDouble(side2
@@ -332,14 +330,11 @@ public class Portionofcylinder1 extends AppCompatActivity implements
 							
 							@Override
 							public void onClick(View v) {
-								if (side1.getText().toString().trim()
-										.equalsIgnoreCase("")) {
+								if (!Numbers.isNumber(side1)) {
 									side1.setError("enter h1 side");
-								} else if (side2.getText().toString()
-										.trim().equalsIgnoreCase("")) {
+								} else if (!Numbers.isNumber(side2)) {
 									side2.setError("enter h2 side");
-								} else if (side3.getText().toString()
-										.trim().equalsIgnoreCase("")) {
+								} else if (!Numbers.isNumber(side3)) {
 									side3.setError("enter r Radius");
 								} else {
 									height1 = Double.parseDouble(side1
@@ -387,14 +382,11 @@ public class Portionofcylinder1 extends AppCompatActivity implements
 
 							@Override
 							public void onClick(View v) {
-								if (side1.getText().toString().trim()
-										.equalsIgnoreCase("")) {
+								if (!Numbers.isNumber(side1)) {
 									side1.setError("enter h1 side");
-								} else if (side2.getText().toString()
-										.trim().equalsIgnoreCase("")) {
+								} else if (!Numbers.isNumber(side2)) {
 									side2.setError("enter h2 side");
-								} else if (side3.getText().toString()
-										.trim().equalsIgnoreCase("")) {
+								} else if (!Numbers.isNumber(side3)) {
 									side3.setError("enter r radius");
 								} else {
 									height1 = Double.parseDouble(side1
@@ -455,15 +447,12 @@ public class Portionofcylinder1 extends AppCompatActivity implements
 				
 				@Override
 				public void onClick(View v) {
-					if (side1.getText().toString().trim()
-							.equalsIgnoreCase("")) {
+					if (!Numbers.isNumber(side1)) {
 						side1.setError("enter h1 side");
-					} else if (side2.getText().toString().trim()
-							.equalsIgnoreCase("")) {
+					} else if (!Numbers.isNumber(side2)) {
 						side2.setError("enter h2 side");
 					}
-					else if (side3.getText().toString().trim()
-							.equalsIgnoreCase("")) {
+					else if (!Numbers.isNumber(side3)) {
 						side3.setError("enter d Diameter");
 					}
 					else {
@@ -509,14 +498,11 @@ public class Portionofcylinder1 extends AppCompatActivity implements
 							
 							@Override
 							public void onClick(View v) {
-								if (side1.getText().toString().trim()
-										.equalsIgnoreCase("")) {
+								if (!Numbers.isNumber(side1)) {
 									side1.setError("enter h1 side");
-								} else if (side2.getText().toString()
-										.trim().equalsIgnoreCase("")) {
+								} else if (!Numbers.isNumber(side2)) {
 									side2.setError("enter h2 side");
-								} else if (side3.getText().toString()
-										.trim().equalsIgnoreCase("")) {
+								} else if (!Numbers.isNumber(side3)) {
 									side3.setError("enter d Diameter");
 								} else {
 									height1 = Double.parseDouble(side1
@@ -564,14 +550,11 @@ public class Portionofcylinder1 extends AppCompatActivity implements
 
 							@Override
 							public void onClick(View v) {
-								if (side1.getText().toString().trim()
-										.equalsIgnoreCase("")) {
+								if (!Numbers.isNumber(side1)) {
 									side1.setError("enter h1 side");
-								} else if (side2.getText().toString()
-										.trim().equalsIgnoreCase("")) {
+								} else if (!Numbers.isNumber(side2)) {
 									side2.setError("enter h2 side");
-								} else if (side3.getText().toString()
-										.trim().equalsIgnoreCase("")) {
+								} else if (!Numbers.isNumber(side3)) {
 									side3.setError("enter d Diameter");
 								} else {
 									height1 = Double.parseDouble(side1
@@ -630,15 +613,12 @@ public class Portionofcylinder1 extends AppCompatActivity implements
 				
 				@Override
 				public void onClick(View v) {
-					if (side1.getText().toString().trim()
-							.equalsIgnoreCase("")) {
+					if (!Numbers.isNumber(side1)) {
 						side1.setError("enter h1 side");
-					} else if (side2.getText().toString().trim()
-							.equalsIgnoreCase("")) {
+					} else if (!Numbers.isNumber(side2)) {
 						side2.setError("enter h2 side");
 					}
-					else if (side3.getText().toString().trim()
-							.equalsIgnoreCase("")) {
+					else if (!Numbers.isNumber(side3)) {
 						side3.setError("enter r Radius");
 					}
 					else {
@@ -683,14 +663,11 @@ public class Portionofcylinder1 extends AppCompatActivity implements
 							
 							@Override
 							public void onClick(View v) {
-								if (side1.getText().toString().trim()
-										.equalsIgnoreCase("")) {
+								if (!Numbers.isNumber(side1)) {
 									side1.setError("enter h1 side");
-								} else if (side2.getText().toString()
-										.trim().equalsIgnoreCase("")) {
+								} else if (!Numbers.isNumber(side2)) {
 									side2.setError("enter h2 side");
-								} else if (side3.getText().toString()
-										.trim().equalsIgnoreCase("")) {
+								} else if (!Numbers.isNumber(side3)) {
 									side3.setError("enter r Radius");
 								} else {
 									height1 = Double.parseDouble(side1
@@ -738,14 +715,11 @@ public class Portionofcylinder1 extends AppCompatActivity implements
 
 							@Override
 							public void onClick(View v) {
-								if (side1.getText().toString().trim()
-										.equalsIgnoreCase("")) {
+								if (!Numbers.isNumber(side1)) {
 									side1.setError("enter h1 side");
-								} else if (side2.getText().toString()
-										.trim().equalsIgnoreCase("")) {
+								} else if (!Numbers.isNumber(side2)) {
 									side2.setError("enter h2 side");
-								} else if (side3.getText().toString()
-										.trim().equalsIgnoreCase("")) {
+								} else if (!Numbers.isNumber(side3)) {
 									side3.setError("enter r Radius");
 								} else {
 									height1 = Double.parseDouble(side1
@@ -804,15 +778,12 @@ public class Portionofcylinder1 extends AppCompatActivity implements
 				
 				@Override
 				public void onClick(View v) {
-					if (side1.getText().toString().trim()
-							.equalsIgnoreCase("")) {
+					if (!Numbers.isNumber(side1)) {
 						side1.setError("enter h1 side");
-					} else if (side2.getText().toString().trim()
-							.equalsIgnoreCase("")) {
+					} else if (!Numbers.isNumber(side2)) {
 						side2.setError("enter h2 side");
 					}
-					else if (side3.getText().toString().trim()
-							.equalsIgnoreCase("")) {
+					else if (!Numbers.isNumber(side3)) {
 						side3.setError("enter d Diameter");
 					}
 					else {
@@ -858,14 +829,11 @@ public class Portionofcylinder1 extends AppCompatActivity implements
 							
 							@Override
 							public void onClick(View v) {
-								if (side1.getText().toString().trim()
-										.equalsIgnoreCase("")) {
+								if (!Numbers.isNumber(side1)) {
 									side1.setError("enter h1 side");
-								} else if (side2.getText().toString()
-										.trim().equalsIgnoreCase("")) {
+								} else if (!Numbers.isNumber(side2)) {
 									side2.setError("enter h2 side");
-								} else if (side3.getText().toString()
-										.trim().equalsIgnoreCase("")) {
+								} else if (!Numbers.isNumber(side3)) {
 									side3.setError("enter d Diameter");
 								} else {
 									height1 = Double.parseDouble(side1
@@ -913,14 +881,11 @@ public class Portionofcylinder1 extends AppCompatActivity implements
 
 							@Override
 							public void onClick(View v) {
-								if (side1.getText().toString().trim()
-										.equalsIgnoreCase("")) {
+								if (!Numbers.isNumber(side1)) {
 									side1.setError("enter h1 side");
-								} else if (side2.getText().toString()
-										.trim().equalsIgnoreCase("")) {
+								} else if (!Numbers.isNumber(side2)) {
 									side2.setError("enter h2 side");
-								} else if (side3.getText().toString()
-										.trim().equalsIgnoreCase("")) {
+								} else if (!Numbers.isNumber(side3)) {
 									side3.setError("enter d Diameter");
 								} else {
 									height1 = Double.parseDouble(side1

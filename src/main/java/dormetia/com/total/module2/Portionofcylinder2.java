@@ -29,6 +29,7 @@ import java.util.List;
 import dormetia.com.total.Converter;
 import dormetia.com.total.NoteList;
 import dormetia.com.total.R;
+import dormetia.com.total.util.Numbers;
 
 /**
  * Activity that computes one of two values from up to six length inputs, selected by a spinner.
@@ -265,25 +266,24 @@ public class Portionofcylinder2 extends AppCompatActivity implements AdapterView
                 cal.setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View v) {
-                        // Fields are checked in order and only the first blank one gets an error.
-                        // Trimming makes whitespace-only input count as blank. Text that is not a
-                        // number passes these checks and makes parseDouble throw
-                        // NumberFormatException.
-                        if (side1.getText().toString().trim().equalsIgnoreCase("")) {
+                        // Fields are checked in order and only the first one that is not a number
+                        // gets an error. Blank or whitespace-only input, and text such as "." or
+                        // "-", fail these checks, so parseDouble below cannot throw.
+                        if (!Numbers.isNumber(side1)) {
                             side1.setError("enter a");
-                        } else if (side2.getText().toString().trim().equalsIgnoreCase("")) {
+                        } else if (!Numbers.isNumber(side2)) {
                             side2.setError("enter b");
-                        } else if (side3.getText().toString().trim().equalsIgnoreCase("")) {
+                        } else if (!Numbers.isNumber(side3)) {
                             side3.setError("enter d diameter");
-                        } else if (side4.getText().toString().trim().equalsIgnoreCase("")) {
+                        } else if (!Numbers.isNumber(side4)) {
                             side4.setError("enter l lenght");
-                        } else if (side5.getText().toString().trim().equalsIgnoreCase("")) {
+                        } else if (!Numbers.isNumber(side5)) {
                             side5.setError("enter h height");
-                        } else if (side6.getText().toString().trim().equalsIgnoreCase("")) {
+                        } else if (!Numbers.isNumber(side6)) {
                             side6.setError("enter r radius");
                         } else {
-                            // Double.parseDouble ignores leading and trailing whitespace, so the
-                            // untrimmed text parses the same as the trimmed text checked above.
+                            // Double.parseDouble ignores leading and trailing whitespace, and the
+                            // checks above already parsed this same text, so it cannot throw here.
                             a = Double.parseDouble(side1.getText().toString());
                             b = Double.parseDouble(side2.getText().toString());
                             d = Double.parseDouble(side3.getText().toString());
@@ -347,17 +347,17 @@ public class Portionofcylinder2 extends AppCompatActivity implements AdapterView
                             cal.setOnClickListener(new View.OnClickListener() {
                                 @Override
                                 public void onClick(View v) {
-                                    if (side1.getText().toString().trim().equalsIgnoreCase("")) {
+                                    if (!Numbers.isNumber(side1)) {
                                         side1.setError("enter a");
-                                    } else if (side2.getText().toString().trim().equalsIgnoreCase("")) {
+                                    } else if (!Numbers.isNumber(side2)) {
                                         side2.setError("enter b");
-                                    } else if (side3.getText().toString().trim().equalsIgnoreCase("")) {
+                                    } else if (!Numbers.isNumber(side3)) {
                                         side3.setError("enter d diameter");
-                                    } else if (side4.getText().toString().trim().equalsIgnoreCase("")) {
+                                    } else if (!Numbers.isNumber(side4)) {
                                         side4.setError("enter l lenght");
-                                    } else if (side5.getText().toString().trim().equalsIgnoreCase("")) {
+                                    } else if (!Numbers.isNumber(side5)) {
                                         side5.setError("enter h height");
-                                    } else if (side6.getText().toString().trim().equalsIgnoreCase("")) {
+                                    } else if (!Numbers.isNumber(side6)) {
                                         side6.setError("enter r radius");
                                     } else {
                                         a = Double.parseDouble(side1.getText().toString());
@@ -426,17 +426,17 @@ public class Portionofcylinder2 extends AppCompatActivity implements AdapterView
                             cal.setOnClickListener(new View.OnClickListener() {
                                 @Override
                                 public void onClick(View v) {
-                                    if (side1.getText().toString().trim().equalsIgnoreCase("")) {
+                                    if (!Numbers.isNumber(side1)) {
                                         side1.setError("enter a");
-                                    } else if (side2.getText().toString().trim().equalsIgnoreCase("")) {
+                                    } else if (!Numbers.isNumber(side2)) {
                                         side2.setError("enter b");
-                                    } else if (side3.getText().toString().trim().equalsIgnoreCase("")) {
+                                    } else if (!Numbers.isNumber(side3)) {
                                         side3.setError("enter d diameter");
-                                    } else if (side4.getText().toString().trim().equalsIgnoreCase("")) {
+                                    } else if (!Numbers.isNumber(side4)) {
                                         side4.setError("enter l lenght");
-                                    } else if (side5.getText().toString().trim().equalsIgnoreCase("")) {
+                                    } else if (!Numbers.isNumber(side5)) {
                                         side5.setError("enter h height");
-                                    } else if (side6.getText().toString().trim().equalsIgnoreCase("")) {
+                                    } else if (!Numbers.isNumber(side6)) {
                                         side6.setError("enter r radius");
                                     } else {
                                         a = Double.parseDouble(side1.getText().toString());
@@ -523,16 +523,16 @@ public class Portionofcylinder2 extends AppCompatActivity implements AdapterView
                 cal.setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View v) {
-                        // Same ordered blank checks as position 0, minus side3.
-                        if (side1.getText().toString().trim().equalsIgnoreCase("")) {
+                        // Same ordered number checks as position 0, minus side3.
+                        if (!Numbers.isNumber(side1)) {
                             side1.setError("enter a");
-                        } else if (side2.getText().toString().trim().equalsIgnoreCase("")) {
+                        } else if (!Numbers.isNumber(side2)) {
                             side2.setError("enter b");
-                        }else if (side4.getText().toString().trim().equalsIgnoreCase("")) {
+                        }else if (!Numbers.isNumber(side4)) {
                             side4.setError("enter l lenght");
-                        } else if (side5.getText().toString().trim().equalsIgnoreCase("")) {
+                        } else if (!Numbers.isNumber(side5)) {
                             side5.setError("enter h height");
-                        } else if (side6.getText().toString().trim().equalsIgnoreCase("")) {
+                        } else if (!Numbers.isNumber(side6)) {
                             side6.setError("enter r radius");
                         } else {
                             a = Double.parseDouble(side1.getText().toString());
@@ -588,15 +588,15 @@ public class Portionofcylinder2 extends AppCompatActivity implements AdapterView
                             cal.setOnClickListener(new View.OnClickListener() {
                                 @Override
                                 public void onClick(View v) {
-                                    if (side1.getText().toString().trim().equalsIgnoreCase("")) {
+                                    if (!Numbers.isNumber(side1)) {
                                         side1.setError("enter a");
-                                    } else if (side2.getText().toString().trim().equalsIgnoreCase("")) {
+                                    } else if (!Numbers.isNumber(side2)) {
                                         side2.setError("enter b");
-                                    }else if (side4.getText().toString().trim().equalsIgnoreCase("")) {
+                                    }else if (!Numbers.isNumber(side4)) {
                                         side4.setError("enter l lenght");
-                                    } else if (side5.getText().toString().trim().equalsIgnoreCase("")) {
+                                    } else if (!Numbers.isNumber(side5)) {
                                         side5.setError("enter h height");
-                                    } else if (side6.getText().toString().trim().equalsIgnoreCase("")) {
+                                    } else if (!Numbers.isNumber(side6)) {
                                         side6.setError("enter r radius");
                                     } else {
                                         a = Double.parseDouble(side1.getText().toString());
@@ -664,15 +664,15 @@ public class Portionofcylinder2 extends AppCompatActivity implements AdapterView
                             cal.setOnClickListener(new View.OnClickListener() {
                                 @Override
                                 public void onClick(View v) {
-                                    if (side1.getText().toString().trim().equalsIgnoreCase("")) {
+                                    if (!Numbers.isNumber(side1)) {
                                         side1.setError("enter a");
-                                    } else if (side2.getText().toString().trim().equalsIgnoreCase("")) {
+                                    } else if (!Numbers.isNumber(side2)) {
                                         side2.setError("enter b");
-                                    }else if (side4.getText().toString().trim().equalsIgnoreCase("")) {
+                                    }else if (!Numbers.isNumber(side4)) {
                                         side4.setError("enter l lenght");
-                                    } else if (side5.getText().toString().trim().equalsIgnoreCase("")) {
+                                    } else if (!Numbers.isNumber(side5)) {
                                         side5.setError("enter h height");
-                                    } else if (side6.getText().toString().trim().equalsIgnoreCase("")) {
+                                    } else if (!Numbers.isNumber(side6)) {
                                         side6.setError("enter r radius");
                                     } else {
                                         a = Double.parseDouble(side1.getText().toString());

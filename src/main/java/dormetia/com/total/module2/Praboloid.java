@@ -29,6 +29,7 @@ import java.util.List;
 import dormetia.com.total.Converter;
 import dormetia.com.total.NoteList;
 import dormetia.com.total.R;
+import dormetia.com.total.util.Numbers;
 
 import static java.lang.Math.sqrt;
 
@@ -222,18 +223,18 @@ public class Praboloid extends AppCompatActivity implements AdapterView.OnItemSe
                     @Override
                     public void onClick(View v) {
 
-                        // Fields are checked in order, and only the first blank one gets an error.
-                        // Whitespace-only text counts as blank. The parse below reads the
+                        // Fields are checked in order, and only the first one that is not a number
+                        // gets an error. Whitespace-only text fails too. The parse below reads the
                         // untrimmed text, which Double.parseDouble accepts because it ignores
                         // surrounding whitespace.
-                        if (side1.getText().toString().trim().equalsIgnoreCase("")) {
+                        if (!Numbers.isNumber(side1)) {
 
                             side1.setError("Enter diameter");
-                        } else if (side2.getText().toString().trim().equalsIgnoreCase("")) {
+                        } else if (!Numbers.isNumber(side2)) {
 
                             side2.setError("Enter height");
 
-                        }else if (side3.getText().toString().trim().equalsIgnoreCase("")) {
+                        }else if (!Numbers.isNumber(side3)) {
 
                             side3.setError(" praboloid");
 
@@ -305,14 +306,14 @@ public class Praboloid extends AppCompatActivity implements AdapterView.OnItemSe
                                       @Override
                                       public void onClick(View v) {
 
-                                          if (side1.getText().toString().trim().equalsIgnoreCase("")) {
+                                          if (!Numbers.isNumber(side1)) {
 
                                               side1.setError("Enter diameter");
-                                          } else if (side2.getText().toString().trim().equalsIgnoreCase("")) {
+                                          } else if (!Numbers.isNumber(side2)) {
 
                                               side2.setError("Enter height");
 
-                                          } else if (side3.getText().toString().trim().equalsIgnoreCase("")) {
+                                          } else if (!Numbers.isNumber(side3)) {
 
                                               side3.setError("Enter praboloid");
 
@@ -363,14 +364,14 @@ public class Praboloid extends AppCompatActivity implements AdapterView.OnItemSe
                                       @Override
                                       public void onClick(View v) {
 
-                                          if (side1.getText().toString().trim().equalsIgnoreCase("")) {
+                                          if (!Numbers.isNumber(side1)) {
 
                                               side1.setError("Enter diameter");
-                                          } else if (side2.getText().toString().trim().equalsIgnoreCase("")) {
+                                          } else if (!Numbers.isNumber(side2)) {
 
                                               side2.setError("Enter height");
 
-                                          } else if (side3.getText().toString().trim().equalsIgnoreCase("")) {
+                                          } else if (!Numbers.isNumber(side3)) {
 
                                               side3.setError("Enter praboloid");
 
@@ -436,10 +437,10 @@ public class Praboloid extends AppCompatActivity implements AdapterView.OnItemSe
                     @Override
                     public void onClick(View v) {
 
-                        if (side1.getText().toString().trim().equalsIgnoreCase("")) {
+                        if (!Numbers.isNumber(side1)) {
 
                             side1.setError("Enter radius");
-                        } else if (side2.getText().toString().trim().equalsIgnoreCase("")) {
+                        } else if (!Numbers.isNumber(side2)) {
 
                             side2.setError("Enter height");
 
@@ -496,10 +497,10 @@ public class Praboloid extends AppCompatActivity implements AdapterView.OnItemSe
                                         @Override
                                         public void onClick(View v) {
 
-                                            if (side1.getText().toString().trim().equalsIgnoreCase("")) {
+                                            if (!Numbers.isNumber(side1)) {
 
                                                 side1.setError("Enter radius");
-                                            } else if (side2.getText().toString().trim().equalsIgnoreCase("")) {
+                                            } else if (!Numbers.isNumber(side2)) {
 
                                                 side2.setError("Enter height");
 
@@ -543,10 +544,10 @@ public class Praboloid extends AppCompatActivity implements AdapterView.OnItemSe
                                         @Override
                                         public void onClick(View v) {
 
-                                            if (side1.getText().toString().trim().equalsIgnoreCase("")) {
+                                            if (!Numbers.isNumber(side1)) {
 
                                                 side1.setError("Enter radius");
-                                            } else if (side2.getText().toString().trim().equalsIgnoreCase("")) {
+                                            } else if (!Numbers.isNumber(side2)) {
 
                                                 side2.setError("Enter height");
 
@@ -609,7 +610,7 @@ public class Praboloid extends AppCompatActivity implements AdapterView.OnItemSe
                     @Override
                     public void onClick(View v) {
 
-                        if (side1.getText().toString().trim().equalsIgnoreCase("")) {
+                        if (!Numbers.isNumber(side1)) {
 
                             side1.setError("Enter height");
                         } else  {
@@ -662,7 +663,7 @@ public class Praboloid extends AppCompatActivity implements AdapterView.OnItemSe
                                         @Override
                                         public void onClick(View v) {
 
-                                            if (side1.getText().toString().trim().equalsIgnoreCase("")) {
+                                            if (!Numbers.isNumber(side1)) {
 
                                                 side1.setError("Enter height");
                                             } else  {
@@ -701,7 +702,7 @@ public class Praboloid extends AppCompatActivity implements AdapterView.OnItemSe
                                         @Override
                                         public void onClick(View v) {
 
-                                            if (side1.getText().toString().trim().equalsIgnoreCase("")) {
+                                            if (!Numbers.isNumber(side1)) {
 
                                                 side1.setError("Enter height");
                                             } else  {
@@ -763,7 +764,7 @@ public class Praboloid extends AppCompatActivity implements AdapterView.OnItemSe
                     @Override
                     public void onClick(View v) {
 
-                        if (side1.getText().toString().trim().equalsIgnoreCase("")) {
+                        if (!Numbers.isNumber(side1)) {
 
                             side1.setError("Enter radius");
                         } else  {
@@ -817,7 +818,7 @@ public class Praboloid extends AppCompatActivity implements AdapterView.OnItemSe
                                         @Override
                                         public void onClick(View v) {
 
-                                            if (side1.getText().toString().trim().equalsIgnoreCase("")) {
+                                            if (!Numbers.isNumber(side1)) {
 
                                                 side1.setError("Enter radius");
                                             } else  {
@@ -863,7 +864,7 @@ public class Praboloid extends AppCompatActivity implements AdapterView.OnItemSe
                                         @Override
                                         public void onClick(View v) {
 
-                                            if (side1.getText().toString().trim().equalsIgnoreCase("")) {
+                                            if (!Numbers.isNumber(side1)) {
 
                                                 side1.setError("Enter radius");
                                             } else  {
@@ -924,10 +925,10 @@ public class Praboloid extends AppCompatActivity implements AdapterView.OnItemSe
                     @Override
                     public void onClick(View v) {
 
-                        if (side1.getText().toString().trim().equalsIgnoreCase("")) {
+                        if (!Numbers.isNumber(side1)) {
 
                             side1.setError("Enter Mass");
-                        }else if (side2.getText().toString().trim().equalsIgnoreCase("")) {
+                        }else if (!Numbers.isNumber(side2)) {
 
                             side2.setError("Enter radius");
                         } else  {
@@ -984,10 +985,10 @@ public class Praboloid extends AppCompatActivity implements AdapterView.OnItemSe
                                         @Override
                                         public void onClick(View v) {
 
-                                            if (side1.getText().toString().trim().equalsIgnoreCase("")) {
+                                            if (!Numbers.isNumber(side1)) {
 
                                                 side1.setError("Enter Mass");
-                                            }else if (side2.getText().toString().trim().equalsIgnoreCase("")) {
+                                            }else if (!Numbers.isNumber(side2)) {
 
                                                 side2.setError("Enter radius");
                                             } else  {
@@ -1034,10 +1035,10 @@ public class Praboloid extends AppCompatActivity implements AdapterView.OnItemSe
                                         @Override
                                         public void onClick(View v) {
 
-                                            if (side1.getText().toString().trim().equalsIgnoreCase("")) {
+                                            if (!Numbers.isNumber(side1)) {
 
                                                 side1.setError("Enter Mass");
-                                            }else if (side2.getText().toString().trim().equalsIgnoreCase("")) {
+                                            }else if (!Numbers.isNumber(side2)) {
 
                                                 side2.setError("Enter radius");
                                             } else  {
@@ -1100,13 +1101,13 @@ public class Praboloid extends AppCompatActivity implements AdapterView.OnItemSe
                     @Override
                     public void onClick(View v) {
 
-                        if (side1.getText().toString().trim().equalsIgnoreCase("")) {
+                        if (!Numbers.isNumber(side1)) {
 
                             side1.setError("Enter Mass");
-                        }else if (side2.getText().toString().trim().equalsIgnoreCase("")) {
+                        }else if (!Numbers.isNumber(side2)) {
 
                             side2.setError("Enter radius");
-                        } else if (side3.getText().toString().trim().equalsIgnoreCase("")) {
+                        } else if (!Numbers.isNumber(side3)) {
 
                             side3.setError("Enter height");
                         }else {
@@ -1163,13 +1164,13 @@ public class Praboloid extends AppCompatActivity implements AdapterView.OnItemSe
                                         @Override
                                         public void onClick(View v) {
 
-                                            if (side1.getText().toString().trim().equalsIgnoreCase("")) {
+                                            if (!Numbers.isNumber(side1)) {
 
                                                 side1.setError("Enter Mass");
-                                            }else if (side2.getText().toString().trim().equalsIgnoreCase("")) {
+                                            }else if (!Numbers.isNumber(side2)) {
 
                                                 side2.setError("Enter radius");
-                                            }else if (side3.getText().toString().trim().equalsIgnoreCase("")) {
+                                            }else if (!Numbers.isNumber(side3)) {
 
                                                 side3.setError("Enter Height");
                                             } else {
@@ -1215,13 +1216,13 @@ public class Praboloid extends AppCompatActivity implements AdapterView.OnItemSe
                                         @Override
                                         public void onClick(View v) {
 
-                                            if (side1.getText().toString().trim().equalsIgnoreCase("")) {
+                                            if (!Numbers.isNumber(side1)) {
 
                                                 side1.setError("Enter Mass");
-                                            }else if (side2.getText().toString().trim().equalsIgnoreCase("")) {
+                                            }else if (!Numbers.isNumber(side2)) {
 
                                                 side2.setError("Enter radius");
-                                            }else if (side3.getText().toString().trim().equalsIgnoreCase("")) {
+                                            }else if (!Numbers.isNumber(side3)) {
 
                                                 side3.setError("Enter Height");
                                             } else {

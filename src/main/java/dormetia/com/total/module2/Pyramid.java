@@ -29,6 +29,7 @@ import java.util.List;
 import dormetia.com.total.Converter;
 import dormetia.com.total.NoteList;
 import dormetia.com.total.R;
+import dormetia.com.total.util.Numbers;
 
 /**
  * Screen for a pyramid's volume (V = A*h/3) and centre of gravity (a = h/4). The spinner picks the
@@ -194,12 +195,12 @@ public class Pyramid extends AppCompatActivity implements AdapterView.OnItemSele
                 metric.setChecked(true);
                 cal.setOnClickListener(new View.OnClickListener() {
                     public void onClick(View v) {
-                        // The blank check runs on trimmed text while parseDouble gets the raw
-                        // text. parseDouble ignores leading and trailing whitespace itself, so "
+                        // The number check and parseDouble below both get the raw text.
+                        // parseDouble ignores leading and trailing whitespace itself, so "
                         // 12 " still parses as 12.
-                        if(side1.getText().toString().trim().equalsIgnoreCase(""))
+                        if(!Numbers.isNumber(side1))
                             side1.setError("Enter Height h");
-                        else if(side2.getText().toString().trim().equalsIgnoreCase(""))
+                        else if(!Numbers.isNumber(side2))
                             side2.setError("Enter Base A");
                         else {
                             height = Double.parseDouble(side1.getText().toString());
@@ -243,9 +244,9 @@ public class Pyramid extends AppCompatActivity implements AdapterView.OnItemSele
                             // label differs, because inputs are taken as already being in inches.
                             cal.setOnClickListener(new View.OnClickListener() {
                                 public void onClick(View v) {
-                                    if(side1.getText().toString().trim().equalsIgnoreCase(""))
+                                    if(!Numbers.isNumber(side1))
                                         side1.setError("Enter Height h");
-                                    else if(side2.getText().toString().trim().equalsIgnoreCase(""))
+                                    else if(!Numbers.isNumber(side2))
                                         side2.setError("Enter Base A");
                                     else {
                                         height = Double.parseDouble(side1.getText().toString());
@@ -278,9 +279,9 @@ public class Pyramid extends AppCompatActivity implements AdapterView.OnItemSele
                             // is never reported in mm.
                             cal.setOnClickListener(new View.OnClickListener() {
                                 public void onClick(View v) {
-                                    if(side1.getText().toString().trim().equalsIgnoreCase(""))
+                                    if(!Numbers.isNumber(side1))
                                         side1.setError("Enter Height h");
-                                    else if(side2.getText().toString().trim().equalsIgnoreCase(""))
+                                    else if(!Numbers.isNumber(side2))
                                         side2.setError("Enter Base A");
                                     else {
                                         height = Double.parseDouble(side1.getText().toString());
@@ -328,7 +329,7 @@ public class Pyramid extends AppCompatActivity implements AdapterView.OnItemSele
                 metric.setChecked(true);
                 cal.setOnClickListener(new View.OnClickListener() {
                     public void onClick(View v) {
-                        if(side1.getText().toString().trim().equalsIgnoreCase(""))
+                        if(!Numbers.isNumber(side1))
                             side1.setError("Enter Height h");
 
                         else {
@@ -363,7 +364,7 @@ public class Pyramid extends AppCompatActivity implements AdapterView.OnItemSele
 
                             cal.setOnClickListener(new View.OnClickListener() {
                                 public void onClick(View v) {
-                                    if(side1.getText().toString().trim().equalsIgnoreCase(""))
+                                    if(!Numbers.isNumber(side1))
                                         side1.setError("Enter Height h");
                                     else {
                                         height = Double.parseDouble(side1.getText().toString());
@@ -390,7 +391,7 @@ public class Pyramid extends AppCompatActivity implements AdapterView.OnItemSele
 
                             cal.setOnClickListener(new View.OnClickListener() {
                                 public void onClick(View v) {
-                                    if(side1.getText().toString().trim().equalsIgnoreCase(""))
+                                    if(!Numbers.isNumber(side1))
                                         side1.setError("Enter Height h");
                                     else {
                                         height = Double.parseDouble(side1.getText().toString());

@@ -29,6 +29,7 @@ import java.util.List;
 import dormetia.com.total.Converter;
 import dormetia.com.total.NoteList;
 import dormetia.com.total.R;
+import dormetia.com.total.util.Numbers;
 
 /**
  * Rectangle section-property calculator: the spinner picks a property, and the matching switch
@@ -294,16 +295,16 @@ public class Rectangle  extends AppCompatActivity implements AdapterView.OnItemS
 				           
 				    @Override
 				    public void onClick(View v) {
-				    	// A field that is empty or only whitespace counts as blank. It gets an
-				    	// error marker and nothing is computed, so the previous result stays on
-				    	// screen.
-				    	if ( side1.getText().toString().trim().equalsIgnoreCase(""))
+				    	// A field that is empty, only whitespace or not a number fails the check.
+				    	// It gets an error marker and nothing is computed, so the previous result
+				    	// stays on screen.
+				    	if ( !Numbers.isNumber(side1))
 				       		 side1.setError("enter Length a");
-				    	else if (side2.getText().toString().trim().equalsIgnoreCase(""))
+				    	else if (!Numbers.isNumber(side2))
 				       		 side2.setError("enter Breadth b ");
 				    	 else{
-				    		 // Only blank text is rejected before parsing; the parsed value is
-				    		 // used as is, with no range check.
+				    		 // Only text that is not a number is rejected before parsing; the
+				    		 // parsed value is used as is, with no range check.
 				    		 sideLength = Double.parseDouble(side1.getText().toString());
 					       	 sideBreadth = Double.parseDouble(side2.getText().toString());
 					      					       					        					         
@@ -357,9 +358,9 @@ public class Rectangle  extends AppCompatActivity implements AdapterView.OnItemS
 					  				           
 					  				    @Override
 					  				    public void onClick(View v) {
-					  				    	if ( side1.getText().toString().trim().equalsIgnoreCase(""))
+					  				    	if ( !Numbers.isNumber(side1))
 					  				       		 side1.setError("enter Length a");
-					  				    	else if (side2.getText().toString().trim().equalsIgnoreCase(""))
+					  				    	else if (!Numbers.isNumber(side2))
 					  				       		 side2.setError("enter Breadth b ");
 					  				    	 else{
 					  				    		 sideLength = Double.parseDouble(side1.getText().toString());
@@ -406,9 +407,9 @@ public class Rectangle  extends AppCompatActivity implements AdapterView.OnItemS
 						  				           
 						  				    @Override
 						  				    public void onClick(View v) {
-						  				    	if ( side1.getText().toString().trim().equalsIgnoreCase(""))
+						  				    	if ( !Numbers.isNumber(side1))
 						  				       		 side1.setError("enter Length a");
-						  				    	else if (side2.getText().toString().trim().equalsIgnoreCase(""))
+						  				    	else if (!Numbers.isNumber(side2))
 						  				       		 side2.setError("enter Breadth b ");
 						  				    	 else{
 						  				    		 sideLength = Double.parseDouble(side1.getText().toString());
@@ -467,7 +468,7 @@ public class Rectangle  extends AppCompatActivity implements AdapterView.OnItemS
 			           
 			    @Override
 			    public void onClick(View v) {
-			    	if ( side1.getText().toString().trim().equalsIgnoreCase(""))
+			    	if ( !Numbers.isNumber(side1))
 			       		 side1.setError("enter Length a");
 			    	 else{
 			    		 sideLength = Double.parseDouble(side1.getText().toString());
@@ -508,7 +509,7 @@ public class Rectangle  extends AppCompatActivity implements AdapterView.OnItemS
 					  				           
 					  				    @Override
 					  				    public void onClick(View v) {
-					  				    	if ( side1.getText().toString().trim().equalsIgnoreCase(""))
+					  				    	if ( !Numbers.isNumber(side1))
 					  				       		 side1.setError("enter Length a");
 					  				 	 else{
 					  				    		 sideLength = Double.parseDouble(side1.getText().toString());
@@ -552,7 +553,7 @@ public class Rectangle  extends AppCompatActivity implements AdapterView.OnItemS
 						  				           
 						  				    @Override
 						  				    public void onClick(View v) {
-						  				    	if ( side1.getText().toString().trim().equalsIgnoreCase(""))
+						  				    	if ( !Numbers.isNumber(side1))
 						  				       		 side1.setError("enter Length a");
 						  				    	else{
 						  				    		 sideLength = Double.parseDouble(side1.getText().toString());
@@ -611,7 +612,7 @@ public class Rectangle  extends AppCompatActivity implements AdapterView.OnItemS
 			           
 			    @Override
 			    public void onClick(View v) {
-			    	if ( side1.getText().toString().trim().equalsIgnoreCase(""))
+			    	if ( !Numbers.isNumber(side1))
 			       		 side1.setError("enter Length a");		    	 
 			    	 else{
 			    		 sideLength = Double.parseDouble(side1.getText().toString());
@@ -650,7 +651,7 @@ public class Rectangle  extends AppCompatActivity implements AdapterView.OnItemS
 					  				           
 					  				    @Override
 					  				    public void onClick(View v) {
-					  				    	if ( side1.getText().toString().trim().equalsIgnoreCase(""))
+					  				    	if ( !Numbers.isNumber(side1))
 					  				       		 side1.setError("enter Length a");
 					  				 	 else{
 					  				    		 sideLength = Double.parseDouble(side1.getText().toString());
@@ -692,7 +693,7 @@ public class Rectangle  extends AppCompatActivity implements AdapterView.OnItemS
 						  				           
 						  				    @Override
 						  				    public void onClick(View v) {
-						  				    	if ( side1.getText().toString().trim().equalsIgnoreCase(""))
+						  				    	if ( !Numbers.isNumber(side1))
 						  				       		 side1.setError("enter Length a");
 						  				    	else{
 						  				    		 sideLength = Double.parseDouble(side1.getText().toString());
@@ -751,9 +752,9 @@ public class Rectangle  extends AppCompatActivity implements AdapterView.OnItemS
 				           
 				    @Override
 				    public void onClick(View v) {
-				    	if ( side1.getText().toString().trim().equalsIgnoreCase(""))
+				    	if ( !Numbers.isNumber(side1))
 				       		 side1.setError("enter Length a");
-				    	else if (side2.getText().toString().trim().equalsIgnoreCase(""))
+				    	else if (!Numbers.isNumber(side2))
 				       		 side2.setError("enter Breadth b ");
 				    	 else{
 				    		 sideLength = Double.parseDouble(side1.getText().toString());
@@ -799,9 +800,9 @@ public class Rectangle  extends AppCompatActivity implements AdapterView.OnItemS
 					  				           
 					  				    @Override
 					  				    public void onClick(View v) {
-					  				    	if ( side1.getText().toString().trim().equalsIgnoreCase(""))
+					  				    	if ( !Numbers.isNumber(side1))
 					  				       		 side1.setError("enter Length a");
-					  				    	else if (side2.getText().toString().trim().equalsIgnoreCase(""))
+					  				    	else if (!Numbers.isNumber(side2))
 					  				       		 side2.setError("enter Breadth b ");
 					  				    	else{
 					  				    		 sideLength = Double.parseDouble(side1.getText().toString());
@@ -845,9 +846,9 @@ public class Rectangle  extends AppCompatActivity implements AdapterView.OnItemS
 						  				           
 						  				    @Override
 						  				    public void onClick(View v) {
-						  				    	if ( side1.getText().toString().trim().equalsIgnoreCase(""))
+						  				    	if ( !Numbers.isNumber(side1))
 						  				       		 side1.setError("enter Length a");
-						  				    	else if (side2.getText().toString().trim().equalsIgnoreCase(""))
+						  				    	else if (!Numbers.isNumber(side2))
 						  				       		 side2.setError("enter Breadth b ");
 						  				    	 else{
 						  				    		 sideLength = Double.parseDouble(side1.getText().toString());
@@ -903,9 +904,9 @@ public class Rectangle  extends AppCompatActivity implements AdapterView.OnItemS
 				           
 				    @Override
 				    public void onClick(View v) {
-				    	if ( side1.getText().toString().trim().equalsIgnoreCase(""))
+				    	if ( !Numbers.isNumber(side1))
 				       		 side1.setError("enter Length a");
-				    	else if (side2.getText().toString().trim().equalsIgnoreCase(""))
+				    	else if (!Numbers.isNumber(side2))
 				       		 side2.setError("enter Breadth b ");
 				    	 else{
 				    		 side1.setVisibility(View.VISIBLE);
@@ -952,9 +953,9 @@ public class Rectangle  extends AppCompatActivity implements AdapterView.OnItemS
 					  				           
 					  				    @Override
 					  				    public void onClick(View v) {
-					  				    	if ( side1.getText().toString().trim().equalsIgnoreCase(""))
+					  				    	if ( !Numbers.isNumber(side1))
 					  				       		 side1.setError("enter Length a");
-					  				    	else if (side2.getText().toString().trim().equalsIgnoreCase(""))
+					  				    	else if (!Numbers.isNumber(side2))
 					  				       		 side2.setError("enter Breadth b ");
 					  				    	 else{
 					  				    		 sideLength = Double.parseDouble(side1.getText().toString());
@@ -998,9 +999,9 @@ public class Rectangle  extends AppCompatActivity implements AdapterView.OnItemS
 						  				           
 						  				    @Override
 						  				    public void onClick(View v) {
-						  				    	if ( side1.getText().toString().trim().equalsIgnoreCase(""))
+						  				    	if ( !Numbers.isNumber(side1))
 						  				       		 side1.setError("enter Length a");
-						  				    	else if (side2.getText().toString().trim().equalsIgnoreCase(""))
+						  				    	else if (!Numbers.isNumber(side2))
 						  				       		 side2.setError("enter Breadth b ");
 						  				    	 else{
 						  				    		 sideLength = Double.parseDouble(side1.getText().toString());
@@ -1058,9 +1059,9 @@ public class Rectangle  extends AppCompatActivity implements AdapterView.OnItemS
 				           
 				    @Override
 				    public void onClick(View v) {
-				    	if ( side1.getText().toString().trim().equalsIgnoreCase(""))
+				    	if ( !Numbers.isNumber(side1))
 				       		 side1.setError("enter Length a");
-				    	else if (side2.getText().toString().trim().equalsIgnoreCase(""))
+				    	else if (!Numbers.isNumber(side2))
 				       		 side2.setError("enter Breadth b ");
 				    	 else{
 				    		 sideLength = Double.parseDouble(side1.getText().toString());
@@ -1104,9 +1105,9 @@ public class Rectangle  extends AppCompatActivity implements AdapterView.OnItemS
 					  				           
 					  				    @Override
 					  				    public void onClick(View v) {
-					  				    	if ( side1.getText().toString().trim().equalsIgnoreCase(""))
+					  				    	if ( !Numbers.isNumber(side1))
 					  				       		 side1.setError("enter Length a");
-					  				    	else if (side2.getText().toString().trim().equalsIgnoreCase(""))
+					  				    	else if (!Numbers.isNumber(side2))
 					  				       		 side2.setError("enter Breadth b ");
 					  				    	 else{
 					  				    		 sideLength = Double.parseDouble(side1.getText().toString());
@@ -1149,9 +1150,9 @@ public class Rectangle  extends AppCompatActivity implements AdapterView.OnItemS
 						  				           
 						  				    @Override
 						  				    public void onClick(View v) {
-						  				    	if ( side1.getText().toString().trim().equalsIgnoreCase(""))
+						  				    	if ( !Numbers.isNumber(side1))
 						  				       		 side1.setError("enter Length a");
-						  				    	else if (side2.getText().toString().trim().equalsIgnoreCase(""))
+						  				    	else if (!Numbers.isNumber(side2))
 						  				       		 side2.setError("enter Breadth b ");
 						  				    	 else{
 						  				    		 sideLength = Double.parseDouble(side1.getText().toString());
@@ -1209,9 +1210,9 @@ public class Rectangle  extends AppCompatActivity implements AdapterView.OnItemS
 			           
 			    @Override
 			    public void onClick(View v) {
-			    	if ( side1.getText().toString().trim().equalsIgnoreCase(""))
+			    	if ( !Numbers.isNumber(side1))
 			       		 side1.setError("enter Length a");
-			    	else if (side2.getText().toString().trim().equalsIgnoreCase(""))
+			    	else if (!Numbers.isNumber(side2))
 			       		 side2.setError("enter Breadth b ");
 			    	 else{
 			    		 sideLength = Double.parseDouble(side1.getText().toString());
@@ -1257,9 +1258,9 @@ public class Rectangle  extends AppCompatActivity implements AdapterView.OnItemS
 					  				           
 					  				    @Override
 					  				    public void onClick(View v) {
-					  				    	if ( side1.getText().toString().trim().equalsIgnoreCase(""))
+					  				    	if ( !Numbers.isNumber(side1))
 					  				       		 side1.setError("enter Length a");
-					  				    	else if (side2.getText().toString().trim().equalsIgnoreCase(""))
+					  				    	else if (!Numbers.isNumber(side2))
 					  				       		 side2.setError("enter Breadth b ");
 					  				    	 else{
 					  				    		 sideLength = Double.parseDouble(side1.getText().toString());
@@ -1303,9 +1304,9 @@ public class Rectangle  extends AppCompatActivity implements AdapterView.OnItemS
 						  				           
 						  				    @Override
 						  				    public void onClick(View v) {
-						  				    	if ( side1.getText().toString().trim().equalsIgnoreCase(""))
+						  				    	if ( !Numbers.isNumber(side1))
 						  				       		 side1.setError("enter Length a");
-						  				    	else if (side2.getText().toString().trim().equalsIgnoreCase(""))
+						  				    	else if (!Numbers.isNumber(side2))
 						  				       		 side2.setError("enter Breadth b ");
 						  				    	 else{
 						  				    		 sideLength = Double.parseDouble(side1.getText().toString());
@@ -1363,9 +1364,9 @@ public class Rectangle  extends AppCompatActivity implements AdapterView.OnItemS
 			           
 			    @Override
 			    public void onClick(View v) {
-			    	if ( side1.getText().toString().trim().equalsIgnoreCase(""))
+			    	if ( !Numbers.isNumber(side1))
 			       		 side1.setError("enter Length a");
-			    	else if (side2.getText().toString().trim().equalsIgnoreCase(""))
+			    	else if (!Numbers.isNumber(side2))
 			       		 side2.setError("enter Breadth b ");
 			    	 else{
 			    		 sideLength = Double.parseDouble(side1.getText().toString());
@@ -1409,9 +1410,9 @@ public class Rectangle  extends AppCompatActivity implements AdapterView.OnItemS
 					  				           
 					  				    @Override
 					  				    public void onClick(View v) {
-					  				    	if ( side1.getText().toString().trim().equalsIgnoreCase(""))
+					  				    	if ( !Numbers.isNumber(side1))
 					  				       		 side1.setError("enter Length a");
-					  				    	else if (side2.getText().toString().trim().equalsIgnoreCase(""))
+					  				    	else if (!Numbers.isNumber(side2))
 					  				       		 side2.setError("enter Breadth b ");
 					  				    	 else{
 					  				    		 sideLength = Double.parseDouble(side1.getText().toString());
@@ -1455,9 +1456,9 @@ public class Rectangle  extends AppCompatActivity implements AdapterView.OnItemS
 						  				           
 						  				    @Override
 						  				    public void onClick(View v) {
-						  				    	if ( side1.getText().toString().trim().equalsIgnoreCase(""))
+						  				    	if ( !Numbers.isNumber(side1))
 						  				       		 side1.setError("enter Length a");
-						  				    	else if (side2.getText().toString().trim().equalsIgnoreCase(""))
+						  				    	else if (!Numbers.isNumber(side2))
 						  				       		 side2.setError("enter Breadth b ");
 						  				    	 else{
 						  				    		 sideLength = Double.parseDouble(side1.getText().toString());
@@ -1515,9 +1516,9 @@ public class Rectangle  extends AppCompatActivity implements AdapterView.OnItemS
 				           
 				    @Override
 				    public void onClick(View v) {
-				    	if ( side1.getText().toString().trim().equalsIgnoreCase(""))
+				    	if ( !Numbers.isNumber(side1))
 				       		 side1.setError("enter Length a");
-				    	else if (side2.getText().toString().trim().equalsIgnoreCase(""))
+				    	else if (!Numbers.isNumber(side2))
 				       		 side2.setError("enter Breadth b ");
 				    	 else{
 				    		 sideLength = Double.parseDouble(side1.getText().toString());
@@ -1561,9 +1562,9 @@ public class Rectangle  extends AppCompatActivity implements AdapterView.OnItemS
 					  				           
 					  				    @Override
 					  				    public void onClick(View v) {
-					  				    	if ( side1.getText().toString().trim().equalsIgnoreCase(""))
+					  				    	if ( !Numbers.isNumber(side1))
 					  				       		 side1.setError("enter Length a");
-					  				    	else if (side2.getText().toString().trim().equalsIgnoreCase(""))
+					  				    	else if (!Numbers.isNumber(side2))
 					  				       		 side2.setError("enter Breadth b ");
 					  				    	 else{
 					  				    		 sideLength = Double.parseDouble(side1.getText().toString());
@@ -1606,9 +1607,9 @@ public class Rectangle  extends AppCompatActivity implements AdapterView.OnItemS
 						  				           
 						  				    @Override
 						  				    public void onClick(View v) {
-						  				    	if ( side1.getText().toString().trim().equalsIgnoreCase(""))
+						  				    	if ( !Numbers.isNumber(side1))
 						  				       		 side1.setError("enter Length a");
-						  				    	else if (side2.getText().toString().trim().equalsIgnoreCase(""))
+						  				    	else if (!Numbers.isNumber(side2))
 						  				       		 side2.setError("enter Breadth b ");
 						  				    	 else{
 						  				    		 sideLength = Double.parseDouble(side1.getText().toString());
@@ -1666,9 +1667,9 @@ public class Rectangle  extends AppCompatActivity implements AdapterView.OnItemS
 			           
 			    @Override
 			    public void onClick(View v) {
-			    	if ( side1.getText().toString().trim().equalsIgnoreCase(""))
+			    	if ( !Numbers.isNumber(side1))
 			       		 side1.setError("enter Length a");
-			    	else if (side2.getText().toString().trim().equalsIgnoreCase(""))
+			    	else if (!Numbers.isNumber(side2))
 			       		 side2.setError("enter Breadth b ");
 			    	 else{
 			    		 sideLength = Double.parseDouble(side1.getText().toString());
@@ -1713,9 +1714,9 @@ public class Rectangle  extends AppCompatActivity implements AdapterView.OnItemS
 					  				           
 					  				    @Override
 					  				    public void onClick(View v) {
-					  				    	if ( side1.getText().toString().trim().equalsIgnoreCase(""))
+					  				    	if ( !Numbers.isNumber(side1))
 					  				       		 side1.setError("enter Length a");
-					  				    	else if (side2.getText().toString().trim().equalsIgnoreCase(""))
+					  				    	else if (!Numbers.isNumber(side2))
 					  				       		 side2.setError("enter Breadth b ");
 					  				    	 else{
 					  				    		 sideLength = Double.parseDouble(side1.getText().toString());
@@ -1759,9 +1760,9 @@ public class Rectangle  extends AppCompatActivity implements AdapterView.OnItemS
 						  				           
 						  				    @Override
 						  				    public void onClick(View v) {
-						  				    	if ( side1.getText().toString().trim().equalsIgnoreCase(""))
+						  				    	if ( !Numbers.isNumber(side1))
 						  				       		 side1.setError("enter Length a");
-						  				    	else if (side2.getText().toString().trim().equalsIgnoreCase(""))
+						  				    	else if (!Numbers.isNumber(side2))
 						  				       		 side2.setError("enter Breadth b ");
 						  				    	 else{
 						  				    		 sideLength = Double.parseDouble(side1.getText().toString());
@@ -1819,9 +1820,9 @@ public class Rectangle  extends AppCompatActivity implements AdapterView.OnItemS
 			           
 			    @Override
 			    public void onClick(View v) {
-			    	if ( side1.getText().toString().trim().equalsIgnoreCase(""))
+			    	if ( !Numbers.isNumber(side1))
 			       		 side1.setError("enter Length a");
-			    	else if (side2.getText().toString().trim().equalsIgnoreCase(""))
+			    	else if (!Numbers.isNumber(side2))
 			       		 side2.setError("enter Breadth b ");
 			    	 else{
 			    		 sideLength = Double.parseDouble(side1.getText().toString());
@@ -1865,9 +1866,9 @@ public class Rectangle  extends AppCompatActivity implements AdapterView.OnItemS
 					  				           
 					  				    @Override
 					  				    public void onClick(View v) {
-					  				    	if ( side1.getText().toString().trim().equalsIgnoreCase(""))
+					  				    	if ( !Numbers.isNumber(side1))
 					  				       		 side1.setError("enter Length a");
-					  				    	else if (side2.getText().toString().trim().equalsIgnoreCase(""))
+					  				    	else if (!Numbers.isNumber(side2))
 					  				       		 side2.setError("enter Breadth b ");
 					  				    	 else{
 					  				    		 sideLength = Double.parseDouble(side1.getText().toString());
@@ -1910,9 +1911,9 @@ public class Rectangle  extends AppCompatActivity implements AdapterView.OnItemS
 						  				           
 						  				    @Override
 						  				    public void onClick(View v) {
-						  				    	if ( side1.getText().toString().trim().equalsIgnoreCase(""))
+						  				    	if ( !Numbers.isNumber(side1))
 						  				       		 side1.setError("enter Length a");
-						  				    	else if (side2.getText().toString().trim().equalsIgnoreCase(""))
+						  				    	else if (!Numbers.isNumber(side2))
 						  				       		 side2.setError("enter Breadth b ");
 						  				    	 else{
 						  				    		 sideLength = Double.parseDouble(side1.getText().toString());
@@ -1971,9 +1972,9 @@ public class Rectangle  extends AppCompatActivity implements AdapterView.OnItemS
 				           
 				    @Override
 				    public void onClick(View v) {
-				    	if ( side1.getText().toString().trim().equalsIgnoreCase(""))
+				    	if ( !Numbers.isNumber(side1))
 				       		 side1.setError("enter Length a");
-				    	else if (side2.getText().toString().trim().equalsIgnoreCase(""))
+				    	else if (!Numbers.isNumber(side2))
 				       		 side2.setError("enter Breadth b ");
 				    	 else{
 				    		 sideLength = Double.parseDouble(side1.getText().toString());
@@ -2019,9 +2020,9 @@ public class Rectangle  extends AppCompatActivity implements AdapterView.OnItemS
 					  				           
 					  				    @Override
 					  				    public void onClick(View v) {
-					  				    	if ( side1.getText().toString().trim().equalsIgnoreCase(""))
+					  				    	if ( !Numbers.isNumber(side1))
 					  				       		 side1.setError("enter Length a");
-					  				    	else if (side2.getText().toString().trim().equalsIgnoreCase(""))
+					  				    	else if (!Numbers.isNumber(side2))
 					  				       		 side2.setError("enter Breadth b ");
 					  				    	 else{
 					  				    		 sideLength = Double.parseDouble(side1.getText().toString());
@@ -2065,9 +2066,9 @@ public class Rectangle  extends AppCompatActivity implements AdapterView.OnItemS
 						  				           
 						  				    @Override
 						  				    public void onClick(View v) {
-						  				    	if ( side1.getText().toString().trim().equalsIgnoreCase(""))
+						  				    	if ( !Numbers.isNumber(side1))
 						  				    		side1.setError("enter Length a");
-						  				    	else if (side2.getText().toString().trim().equalsIgnoreCase(""))
+						  				    	else if (!Numbers.isNumber(side2))
 						  				       		side2.setError("enter Breadth b ");
 						  				    	 else{
 						  				    		 sideLength = Double.parseDouble(side1.getText().toString());

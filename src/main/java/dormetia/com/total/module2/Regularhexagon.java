@@ -29,6 +29,7 @@ import java.util.List;
 import dormetia.com.total.Converter;
 import dormetia.com.total.NoteList;
 import dormetia.com.total.R;
+import dormetia.com.total.util.Numbers;
 
 /**
  * Shows one regular-hexagon property at a time: the spinner picks the formula, side1 takes the one
@@ -267,15 +268,14 @@ public class Regularhexagon extends AppCompatActivity implements AdapterView.OnI
 	    cal.setOnClickListener(new View.OnClickListener() {		
 			 public void onClick(View v) {
 				 					 			   	
-					// Only blank or whitespace-only text is screened; the field shows an error and
-					// nothing is computed.
-					if (side1.getText().toString().trim().equalsIgnoreCase("")) {
+					// Text that is not a number, blank or whitespace-only text included, is
+					// screened; the field shows an error and nothing is computed.
+					if (!Numbers.isNumber(side1)) {
 					      side1.setError("enter side a");}
 					
 					else {				
-						// Any other text goes straight to parseDouble, which throws
-						// NumberFormatException if it is not a number, for example a lone "." or
-						// "-".
+						// Only a number reaches parseDouble here; text such as a lone "." or "-"
+						// was screened above, so it cannot throw NumberFormatException.
 						sideLength = Double.parseDouble(side1.getText().toString());				
 						// Example: a = 10 gives r = 8.66.
 						result = 0.866*sideLength;			
@@ -312,7 +312,7 @@ public class Regularhexagon extends AppCompatActivity implements AdapterView.OnI
 				    cal.setOnClickListener(new View.OnClickListener() {		
 		    			 public void onClick(View v) {
 		    				 					 			   	
-		    					if (side1.getText().toString().trim().equalsIgnoreCase("")) {
+		    					if (!Numbers.isNumber(side1)) {
 		    					      side1.setError("enter side a");}
 		    					
 		    					else {				
@@ -342,7 +342,7 @@ public class Regularhexagon extends AppCompatActivity implements AdapterView.OnI
 				    cal.setOnClickListener(new View.OnClickListener() {		
 		    			 public void onClick(View v) {
 		    				 					 			   	
-		    					if (side1.getText().toString().trim().equalsIgnoreCase("")) {
+		    					if (!Numbers.isNumber(side1)) {
 		    					      side1.setError("enter side a");}
 		    					
 		    					else {				
@@ -380,7 +380,7 @@ public class Regularhexagon extends AppCompatActivity implements AdapterView.OnI
     cal.setOnClickListener(new View.OnClickListener() {		
 		 public void onClick(View v) {
 			 					 			   	
-				if (side1.getText().toString().trim().equalsIgnoreCase("")) {
+				if (!Numbers.isNumber(side1)) {
 				      side1.setError("enter side a");}
 				
 				else {				
@@ -411,7 +411,7 @@ public class Regularhexagon extends AppCompatActivity implements AdapterView.OnI
 			    cal.setOnClickListener(new View.OnClickListener() {		
 	    			 public void onClick(View v) {
 	    				 					 			   	
-	    					if (side1.getText().toString().trim().equalsIgnoreCase("")) {
+	    					if (!Numbers.isNumber(side1)) {
 	    					      side1.setError("enter side a");}
 	    					
 	    					else {				
@@ -437,7 +437,7 @@ public class Regularhexagon extends AppCompatActivity implements AdapterView.OnI
 			    cal.setOnClickListener(new View.OnClickListener() {		
 	    			 public void onClick(View v) {
 	    				 					 			   	
-	    					if (side1.getText().toString().trim().equalsIgnoreCase("")) {
+	    					if (!Numbers.isNumber(side1)) {
 	    					      side1.setError("enter side a");}
 	    					
 	    					else {				
@@ -473,7 +473,7 @@ public class Regularhexagon extends AppCompatActivity implements AdapterView.OnI
     cal.setOnClickListener(new View.OnClickListener() {		
 		 public void onClick(View v) {
 			 					 			   	
-				if (side1.getText().toString().trim().equalsIgnoreCase("")) {
+				if (!Numbers.isNumber(side1)) {
 				      side1.setError("enter diameter d");}
 				
 				else {				
@@ -503,7 +503,7 @@ public class Regularhexagon extends AppCompatActivity implements AdapterView.OnI
 			    cal.setOnClickListener(new View.OnClickListener() {		
 	    			 public void onClick(View v) {
 	    				 					 			   	
-	    					if (side1.getText().toString().trim().equalsIgnoreCase("")) {
+	    					if (!Numbers.isNumber(side1)) {
 	    					      side1.setError("enter diameter d");}
 	    					
 	    					else {				
@@ -529,7 +529,7 @@ public class Regularhexagon extends AppCompatActivity implements AdapterView.OnI
 			    cal.setOnClickListener(new View.OnClickListener() {		
 	    			 public void onClick(View v) {
 	    				 					 			   	
-	    					if (side1.getText().toString().trim().equalsIgnoreCase("")) {
+	    					if (!Numbers.isNumber(side1)) {
 	    					      side1.setError("enter diameter d");}
 	    					
 	    					else {				
@@ -566,7 +566,7 @@ public class Regularhexagon extends AppCompatActivity implements AdapterView.OnI
     cal.setOnClickListener(new View.OnClickListener() {		
 		 public void onClick(View v) {
 			 					 			   	
-				if (side1.getText().toString().trim().equalsIgnoreCase("")) {
+				if (!Numbers.isNumber(side1)) {
 				      side1.setError("enter diameter d");}
 				
 				else {				
@@ -596,7 +596,7 @@ public class Regularhexagon extends AppCompatActivity implements AdapterView.OnI
 			    cal.setOnClickListener(new View.OnClickListener() {		
 	    			 public void onClick(View v) {
 	    				 					 			   	
-	    					if (side1.getText().toString().trim().equalsIgnoreCase("")) {
+	    					if (!Numbers.isNumber(side1)) {
 	    					      side1.setError("enter diameter d");}
 	    					
 	    					else {				
@@ -622,7 +622,7 @@ public class Regularhexagon extends AppCompatActivity implements AdapterView.OnI
 			    cal.setOnClickListener(new View.OnClickListener() {		
 	    			 public void onClick(View v) {
 	    				 					 			   	
-	    					if (side1.getText().toString().trim().equalsIgnoreCase("")) {
+	    					if (!Numbers.isNumber(side1)) {
 	    					      side1.setError("enter diameter d");}
 	    					
 	    					else {				
@@ -659,7 +659,7 @@ public class Regularhexagon extends AppCompatActivity implements AdapterView.OnI
     cal.setOnClickListener(new View.OnClickListener() {		
 		 public void onClick(View v) {
 			 					 			   	
-				if (side1.getText().toString().trim().equalsIgnoreCase("")) {
+				if (!Numbers.isNumber(side1)) {
 				      side1.setError("enter diameter d");}
 				
 				else {				
@@ -688,7 +688,7 @@ public class Regularhexagon extends AppCompatActivity implements AdapterView.OnI
 			    cal.setOnClickListener(new View.OnClickListener() {		
 	    			 public void onClick(View v) {
 	    				 					 			   	
-	    					if (side1.getText().toString().trim().equalsIgnoreCase("")) {
+	    					if (!Numbers.isNumber(side1)) {
 	    					      side1.setError("enter diameter d");}
 	    					
 	    					else {				
@@ -714,7 +714,7 @@ public class Regularhexagon extends AppCompatActivity implements AdapterView.OnI
 			    cal.setOnClickListener(new View.OnClickListener() {		
 	    			 public void onClick(View v) {
 	    				 					 			   	
-	    					if (side1.getText().toString().trim().equalsIgnoreCase("")) {
+	    					if (!Numbers.isNumber(side1)) {
 	    					      side1.setError("enter diameter d");}
 	    					
 	    					else {				
@@ -749,7 +749,7 @@ public class Regularhexagon extends AppCompatActivity implements AdapterView.OnI
     cal.setOnClickListener(new View.OnClickListener() {		
 		 public void onClick(View v) {
 			 					 			   	
-				if (side1.getText().toString().trim().equalsIgnoreCase("")) {
+				if (!Numbers.isNumber(side1)) {
 				      side1.setError("enter diameter d");}
 				
 				else {				
@@ -780,7 +780,7 @@ public class Regularhexagon extends AppCompatActivity implements AdapterView.OnI
 			    cal.setOnClickListener(new View.OnClickListener() {		
 	    			 public void onClick(View v) {
 	    				 					 			   	
-	    					if (side1.getText().toString().trim().equalsIgnoreCase("")) {
+	    					if (!Numbers.isNumber(side1)) {
 	    					      side1.setError("enter diameter d");}
 	    					
 	    					else {				
@@ -806,7 +806,7 @@ public class Regularhexagon extends AppCompatActivity implements AdapterView.OnI
 			    cal.setOnClickListener(new View.OnClickListener() {		
 	    			 public void onClick(View v) {
 	    				 					 			   	
-	    					if (side1.getText().toString().trim().equalsIgnoreCase("")) {
+	    					if (!Numbers.isNumber(side1)) {
 	    					      side1.setError("enter diameter d");}
 	    					
 	    					else {				
@@ -842,7 +842,7 @@ public class Regularhexagon extends AppCompatActivity implements AdapterView.OnI
     cal.setOnClickListener(new View.OnClickListener() {		
 		 public void onClick(View v) {
 			 					 			   	
-				if (side1.getText().toString().trim().equalsIgnoreCase("")) {
+				if (!Numbers.isNumber(side1)) {
 				      side1.setError("enter diameter d");}
 				
 				else {				
@@ -871,7 +871,7 @@ public class Regularhexagon extends AppCompatActivity implements AdapterView.OnI
 			    cal.setOnClickListener(new View.OnClickListener() {		
 	    			 public void onClick(View v) {
 	    				 					 			   	
-	    					if (side1.getText().toString().trim().equalsIgnoreCase("")) {
+	    					if (!Numbers.isNumber(side1)) {
 	    					      side1.setError("enter diameter d");}
 	    					
 	    					else {				
@@ -897,7 +897,7 @@ public class Regularhexagon extends AppCompatActivity implements AdapterView.OnI
 			    cal.setOnClickListener(new View.OnClickListener() {		
 	    			 public void onClick(View v) {
 	    				 					 			   	
-	    					if (side1.getText().toString().trim().equalsIgnoreCase("")) {
+	    					if (!Numbers.isNumber(side1)) {
 	    					      side1.setError("enter diameter d");}
 	    					
 	    					else {				
@@ -932,7 +932,7 @@ public class Regularhexagon extends AppCompatActivity implements AdapterView.OnI
     cal.setOnClickListener(new View.OnClickListener() {		
 		 public void onClick(View v) {
 			 					 			   	
-				if (side1.getText().toString().trim().equalsIgnoreCase("")) {
+				if (!Numbers.isNumber(side1)) {
 				      side1.setError("enter diameter d");}
 				
 				else {				
@@ -962,7 +962,7 @@ public class Regularhexagon extends AppCompatActivity implements AdapterView.OnI
 			    cal.setOnClickListener(new View.OnClickListener() {		
 	    			 public void onClick(View v) {
 	    				 					 			   	
-	    					if (side1.getText().toString().trim().equalsIgnoreCase("")) {
+	    					if (!Numbers.isNumber(side1)) {
 	    					      side1.setError("enter diameter d");}
 	    					
 	    					else {				
@@ -988,7 +988,7 @@ public class Regularhexagon extends AppCompatActivity implements AdapterView.OnI
 			    cal.setOnClickListener(new View.OnClickListener() {		
 	    			 public void onClick(View v) {
 	    				 					 			   	
-	    					if (side1.getText().toString().trim().equalsIgnoreCase("")) {
+	    					if (!Numbers.isNumber(side1)) {
 	    					      side1.setError("enter diameter d");}
 	    					
 	    					else {				
@@ -1023,7 +1023,7 @@ public class Regularhexagon extends AppCompatActivity implements AdapterView.OnI
     cal.setOnClickListener(new View.OnClickListener() {		
 		 public void onClick(View v) {
 			 					 			   	
-				if (side1.getText().toString().trim().equalsIgnoreCase("")) {
+				if (!Numbers.isNumber(side1)) {
 				      side1.setError("enter diameter d");}
 				
 				else {				
@@ -1053,7 +1053,7 @@ public class Regularhexagon extends AppCompatActivity implements AdapterView.OnI
 			    cal.setOnClickListener(new View.OnClickListener() {		
 	    			 public void onClick(View v) {
 	    				 					 			   	
-	    					if (side1.getText().toString().trim().equalsIgnoreCase("")) {
+	    					if (!Numbers.isNumber(side1)) {
 	    					      side1.setError("enter diameter d");}
 	    					
 	    					else {				
@@ -1079,7 +1079,7 @@ public class Regularhexagon extends AppCompatActivity implements AdapterView.OnI
 			    cal.setOnClickListener(new View.OnClickListener() {		
 	    			 public void onClick(View v) {
 	    				 					 			   	
-	    					if (side1.getText().toString().trim().equalsIgnoreCase("")) {
+	    					if (!Numbers.isNumber(side1)) {
 	    					      side1.setError("enter diameter d");}
 	    					
 	    					else {				
@@ -1115,7 +1115,7 @@ public class Regularhexagon extends AppCompatActivity implements AdapterView.OnI
     cal.setOnClickListener(new View.OnClickListener() {		
 		 public void onClick(View v) {
 			 					 			   	
-				if (side1.getText().toString().trim().equalsIgnoreCase("")) {
+				if (!Numbers.isNumber(side1)) {
 				      side1.setError("enter diameter d");}
 				
 				else {				
@@ -1145,7 +1145,7 @@ public class Regularhexagon extends AppCompatActivity implements AdapterView.OnI
 			    cal.setOnClickListener(new View.OnClickListener() {		
 	    			 public void onClick(View v) {
 	    				 					 			   	
-	    					if (side1.getText().toString().trim().equalsIgnoreCase("")) {
+	    					if (!Numbers.isNumber(side1)) {
 	    					      side1.setError("enter diameter d");}
 	    					
 	    					else {				
@@ -1171,7 +1171,7 @@ public class Regularhexagon extends AppCompatActivity implements AdapterView.OnI
 			    cal.setOnClickListener(new View.OnClickListener() {		
 	    			 public void onClick(View v) {
 	    				 					 			   	
-	    					if (side1.getText().toString().trim().equalsIgnoreCase("")) {
+	    					if (!Numbers.isNumber(side1)) {
 	    					      side1.setError("enter diameter d");}
 	    					
 	    					else {				
@@ -1206,7 +1206,7 @@ public class Regularhexagon extends AppCompatActivity implements AdapterView.OnI
     cal.setOnClickListener(new View.OnClickListener() {		
 		 public void onClick(View v) {
 			 					 			   	
-				if (side1.getText().toString().trim().equalsIgnoreCase("")) {
+				if (!Numbers.isNumber(side1)) {
 				      side1.setError("enter side a");}
 				
 				else {				
@@ -1237,7 +1237,7 @@ public class Regularhexagon extends AppCompatActivity implements AdapterView.OnI
 			    cal.setOnClickListener(new View.OnClickListener() {		
 	    			 public void onClick(View v) {
 	    				 					 			   	
-	    					if (side1.getText().toString().trim().equalsIgnoreCase("")) {
+	    					if (!Numbers.isNumber(side1)) {
 	    					      side1.setError("enter side a");}
 	    					
 	    					else {				
@@ -1263,7 +1263,7 @@ public class Regularhexagon extends AppCompatActivity implements AdapterView.OnI
 			    cal.setOnClickListener(new View.OnClickListener() {		
 	    			 public void onClick(View v) {
 	    				 					 			   	
-	    					if (side1.getText().toString().trim().equalsIgnoreCase("")) {
+	    					if (!Numbers.isNumber(side1)) {
 	    					      side1.setError("enter side a");}
 	    					
 	    					else {				
@@ -1299,7 +1299,7 @@ public class Regularhexagon extends AppCompatActivity implements AdapterView.OnI
     cal.setOnClickListener(new View.OnClickListener() {		
 		 public void onClick(View v) {
 			 					 			   	
-				if (side1.getText().toString().trim().equalsIgnoreCase("")) {
+				if (!Numbers.isNumber(side1)) {
 				      side1.setError("enter diameter d");}
 				
 				else {				
@@ -1329,7 +1329,7 @@ public class Regularhexagon extends AppCompatActivity implements AdapterView.OnI
 			    cal.setOnClickListener(new View.OnClickListener() {		
 	    			 public void onClick(View v) {
 	    				 					 			   	
-	    					if (side1.getText().toString().trim().equalsIgnoreCase("")) {
+	    					if (!Numbers.isNumber(side1)) {
 	    					      side1.setError("enter diameter d");}
 	    					
 	    					else {				
@@ -1355,7 +1355,7 @@ public class Regularhexagon extends AppCompatActivity implements AdapterView.OnI
 			    cal.setOnClickListener(new View.OnClickListener() {		
 	    			 public void onClick(View v) {
 	    				 					 			   	
-	    					if (side1.getText().toString().trim().equalsIgnoreCase("")) {
+	    					if (!Numbers.isNumber(side1)) {
 	    					      side1.setError("enter diameter d");}
 	    					
 	    					else {				

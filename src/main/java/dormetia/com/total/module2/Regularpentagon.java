@@ -28,6 +28,7 @@ import java.util.List;
 import dormetia.com.total.Converter;
 import dormetia.com.total.NoteList;
 import dormetia.com.total.R;
+import dormetia.com.total.util.Numbers;
 
 /**
  * Screen for a regular pentagon of side a. Every property is a fixed multiple of a power of a; the
@@ -215,7 +216,7 @@ public class Regularpentagon extends AppCompatActivity implements AdapterView.On
         resunit.setText("");
         cal.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
-                if (side1.getText().toString().trim().equalsIgnoreCase(""))
+                if (!Numbers.isNumber(side1))
                     side1.setError("enter side a");
                 else {
                     double a = Double.parseDouble(side1.getText().toString());

@@ -29,6 +29,7 @@ import java.util.List;
 import dormetia.com.total.Converter;
 import dormetia.com.total.NoteList;
 import dormetia.com.total.R;
+import dormetia.com.total.util.Numbers;
 
 /**
  * This screen works out one value of a regular polygon, picked by the spinner, from two or three
@@ -252,15 +253,15 @@ public class Regularpolygon extends AppCompatActivity  implements AdapterView.On
                 cal.setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View v) {
-                        if (side1.getText().toString().trim().equalsIgnoreCase(""))
+                        if (!Numbers.isNumber(side1))
                             side1.setError("enter side a");
-                        else if (side2.getText().toString().trim().equalsIgnoreCase(""))
+                        else if (!Numbers.isNumber(side2))
                             side2.setError("enter radius r ");
                         else {
 
-                            // The empty check trims the text, and parseDouble also ignores
+                            // The number check parses this same text, and parseDouble ignores
                             // surrounding whitespace. Text that is not a number, such as "." or
-                            // "1,5", throws NumberFormatException, and nothing here catches it.
+                            // "1,5", fails that check and gets the field's error instead.
                             a = Double.parseDouble(side1.getText().toString());
                             b = Double.parseDouble(side2.getText().toString());
 
@@ -317,9 +318,9 @@ public class Regularpolygon extends AppCompatActivity  implements AdapterView.On
                             cal.setOnClickListener(new View.OnClickListener() {
                                 @Override
                                 public void onClick(View v) {
-                                    if (side1.getText().toString().trim().equalsIgnoreCase(""))
+                                    if (!Numbers.isNumber(side1))
                                         side1.setError("enter side a");
-                                    else if (side2.getText().toString().trim().equalsIgnoreCase(""))
+                                    else if (!Numbers.isNumber(side2))
                                         side2.setError("enter radius r ");
                                     else {
 
@@ -366,9 +367,9 @@ public class Regularpolygon extends AppCompatActivity  implements AdapterView.On
                             cal.setOnClickListener(new View.OnClickListener() {
                                 @Override
                                 public void onClick(View v) {
-                                    if (side1.getText().toString().trim().equalsIgnoreCase(""))
+                                    if (!Numbers.isNumber(side1))
                                         side1.setError("enter side a");
-                                    else if (side2.getText().toString().trim().equalsIgnoreCase(""))
+                                    else if (!Numbers.isNumber(side2))
                                         side2.setError("enter radius r ");
                                     else {
 
@@ -427,9 +428,9 @@ public class Regularpolygon extends AppCompatActivity  implements AdapterView.On
                 cal.setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View v) {
-                        if (side1.getText().toString().trim().equalsIgnoreCase(""))
+                        if (!Numbers.isNumber(side1))
                             side1.setError("enter side a");
-                        else if (side2.getText().toString().trim().equalsIgnoreCase(""))
+                        else if (!Numbers.isNumber(side2))
                             side2.setError("enter radius R");
                         else {
 
@@ -482,9 +483,9 @@ public class Regularpolygon extends AppCompatActivity  implements AdapterView.On
                             cal.setOnClickListener(new View.OnClickListener() {
                                 @Override
                                 public void onClick(View v) {
-                                    if (side1.getText().toString().trim().equalsIgnoreCase(""))
+                                    if (!Numbers.isNumber(side1))
                                         side1.setError("enter side a");
-                                    else if (side2.getText().toString().trim().equalsIgnoreCase(""))
+                                    else if (!Numbers.isNumber(side2))
                                         side2.setError("enter radius R ");
                                     else {
 
@@ -531,9 +532,9 @@ public class Regularpolygon extends AppCompatActivity  implements AdapterView.On
                             cal.setOnClickListener(new View.OnClickListener() {
                                 @Override
                                 public void onClick(View v) {
-                                    if (side1.getText().toString().trim().equalsIgnoreCase(""))
+                                    if (!Numbers.isNumber(side1))
                                         side1.setError("enter side a");
-                                    else if (side2.getText().toString().trim().equalsIgnoreCase(""))
+                                    else if (!Numbers.isNumber(side2))
                                         side2.setError("enter radius R ");
                                     else {
 
@@ -592,9 +593,9 @@ public class Regularpolygon extends AppCompatActivity  implements AdapterView.On
                 cal.setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View v) {
-                        if (side1.getText().toString().trim().equalsIgnoreCase(""))
+                        if (!Numbers.isNumber(side1))
                             side1.setError("enter Radius R");
-                        else if (side2.getText().toString().trim().equalsIgnoreCase(""))
+                        else if (!Numbers.isNumber(side2))
                             side2.setError("enter radius r ");
                         else {
 
@@ -647,9 +648,9 @@ public class Regularpolygon extends AppCompatActivity  implements AdapterView.On
                             cal.setOnClickListener(new View.OnClickListener() {
                                 @Override
                                 public void onClick(View v) {
-                                    if (side1.getText().toString().trim().equalsIgnoreCase(""))
+                                    if (!Numbers.isNumber(side1))
                                         side1.setError("enter Radius R");
-                                    else if (side2.getText().toString().trim().equalsIgnoreCase(""))
+                                    else if (!Numbers.isNumber(side2))
                                         side2.setError("enter radius r ");
                                     else {
 
@@ -696,9 +697,9 @@ public class Regularpolygon extends AppCompatActivity  implements AdapterView.On
                             cal.setOnClickListener(new View.OnClickListener() {
                                 @Override
                                 public void onClick(View v) {
-                                    if (side1.getText().toString().trim().equalsIgnoreCase(""))
+                                    if (!Numbers.isNumber(side1))
                                         side1.setError("enter Radius R");
-                                    else if (side2.getText().toString().trim().equalsIgnoreCase(""))
+                                    else if (!Numbers.isNumber(side2))
                                         side2.setError("enter radius r ");
                                     else {
 
@@ -758,11 +759,11 @@ public class Regularpolygon extends AppCompatActivity  implements AdapterView.On
                 cal.setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View v) {
-                        if (side1.getText().toString().trim().equalsIgnoreCase(""))
+                        if (!Numbers.isNumber(side1))
                             side1.setError("enter side a");
-                        else if (side2.getText().toString().trim().equalsIgnoreCase(""))
+                        else if (!Numbers.isNumber(side2))
                             side2.setError("no of sides n");
-                        else if (side3.getText().toString().trim().equalsIgnoreCase(""))
+                        else if (!Numbers.isNumber(side3))
                             side3.setError("enter radius r ");
                         else {
 
@@ -816,11 +817,11 @@ public class Regularpolygon extends AppCompatActivity  implements AdapterView.On
                             cal.setOnClickListener(new View.OnClickListener() {
                                 @Override
                                 public void onClick(View v) {
-                                    if (side1.getText().toString().trim().equalsIgnoreCase(""))
+                                    if (!Numbers.isNumber(side1))
                                         side1.setError("enter side a");
-                                    else if (side2.getText().toString().trim().equalsIgnoreCase(""))
+                                    else if (!Numbers.isNumber(side2))
                                         side2.setError("no of sides n");
-                                    else if (side3.getText().toString().trim().equalsIgnoreCase(""))
+                                    else if (!Numbers.isNumber(side3))
                                         side3.setError("enter radius r ");
                                     else {
 
@@ -871,11 +872,11 @@ public class Regularpolygon extends AppCompatActivity  implements AdapterView.On
                             cal.setOnClickListener(new View.OnClickListener() {
                                 @Override
                                 public void onClick(View v) {
-                                    if (side1.getText().toString().trim().equalsIgnoreCase(""))
+                                    if (!Numbers.isNumber(side1))
                                         side1.setError("enter side a");
-                                    else if (side2.getText().toString().trim().equalsIgnoreCase(""))
+                                    else if (!Numbers.isNumber(side2))
                                         side2.setError("no of sides n");
-                                    else if (side3.getText().toString().trim().equalsIgnoreCase(""))
+                                    else if (!Numbers.isNumber(side3))
                                         side3.setError("enter radius r ");
                                     else {
 

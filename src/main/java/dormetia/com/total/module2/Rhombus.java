@@ -28,6 +28,7 @@ import java.util.List;
 import dormetia.com.total.Converter;
 import dormetia.com.total.NoteList;
 import dormetia.com.total.R;
+import dormetia.com.total.util.Numbers;
 
 /**
  * This screen computes the area of a rhombus from its diagonals as d1 * d2 / 2, in mm or inches.
@@ -224,9 +225,9 @@ public class Rhombus extends AppCompatActivity implements AdapterView.OnItemSele
         resunit.setText("");
         cal.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
-                if (side1.getText().toString().trim().equalsIgnoreCase(""))
+                if (!Numbers.isNumber(side1))
                     side1.setError("enter diagonal d1");
-                else if (side2.getText().toString().trim().equalsIgnoreCase(""))
+                else if (!Numbers.isNumber(side2))
                     side2.setError("enter diagonal d2");
                 else {
                     double d1 = Double.parseDouble(side1.getText().toString());

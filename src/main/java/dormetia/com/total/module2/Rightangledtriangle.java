@@ -31,6 +31,7 @@ import java.util.List;
 import dormetia.com.total.Converter;
 import dormetia.com.total.NoteList;
 import dormetia.com.total.R;
+import dormetia.com.total.util.Numbers;
 
 /**
  * This screen shows formulas for properties of a right-angled triangle. The spinner picks the
@@ -256,23 +257,23 @@ public class Rightangledtriangle extends AppCompatActivity implements
 			
 			@Override
 			public void onClick(View v) {
-		// Side a is checked first and side c only once a is filled, so at most one error marker
-		// appears per press. The trim makes whitespace-only input count as empty.
-		if (side1.getText().toString().trim().equalsIgnoreCase("")) {
+		// Side a is checked first and side c only once a holds a number, so at most one error
+		// marker appears per press. Whitespace-only input fails the check like empty input.
+		if (!Numbers.isNumber(side1)) {
 				
 				side1.setError("enter side a");
 				
 				
 				
 			} 
-		else if (side2.getText().toString().trim().equalsIgnoreCase("")) {
+		else if (!Numbers.isNumber(side2)) {
 			
 			side2.setError("enter side c ");
 			
 		} 
 		else {
-			// Both fields are known to be non-blank here. Double.parseDouble ignores surrounding
-			// whitespace, so the untrimmed text parses the same as the trimmed text checked above.
+			// Both fields are known to hold numbers here. Double.parseDouble ignores surrounding
+			// whitespace, and the checks above already parsed this same untrimmed text.
 			a = Double.parseDouble(side1.getText().toString());
 			c = Double.parseDouble(side2.getText().toString());
 			// Example: a = 3 and c = 4 give an area of 6.
@@ -325,13 +326,13 @@ public class Rightangledtriangle extends AppCompatActivity implements
 			@Override
 			public void onClick(View v) {
 				
-		if(side1.getText().toString().trim().equalsIgnoreCase("")) {
+		if(!Numbers.isNumber(side1)) {
 				
 				side1.setError("enter side a");
 				
 				
 				
-			} else if (side2.getText().toString().trim().equalsIgnoreCase("")) {
+			} else if (!Numbers.isNumber(side2)) {
 			
 			side2.setError("enter side c ");
 			
@@ -372,13 +373,13 @@ public class Rightangledtriangle extends AppCompatActivity implements
 				
 				@Override
 				public void onClick(View v) {
-			  if(side1.getText().toString().trim().equalsIgnoreCase("")) {
+			  if(!Numbers.isNumber(side1)) {
 					
 					side1.setError("enter side a");
 					
 					
 					
-				} else if (side2.getText().toString().trim().equalsIgnoreCase("")) {
+				} else if (!Numbers.isNumber(side2)) {
 				
 				side2.setError("enter side c ");
 				
@@ -442,7 +443,7 @@ public class Rightangledtriangle extends AppCompatActivity implements
 			@Override
 			public void onClick(View v) {
 				
-		  if(side2.getText().toString().trim().equalsIgnoreCase("")) {
+		  if(!Numbers.isNumber(side2)) {
 				
 				side2.setError("enter side c");
 				
@@ -490,7 +491,7 @@ public class Rightangledtriangle extends AppCompatActivity implements
 			@Override
 			public void onClick(View v) {
 				
-			  if(side2.getText().toString().trim().equalsIgnoreCase("")) {
+			  if(!Numbers.isNumber(side2)) {
 					
 					side2.setError("enter side c");
 					
@@ -531,7 +532,7 @@ public class Rightangledtriangle extends AppCompatActivity implements
 				@Override
 				public void onClick(View v) {
 					
-			 if(side2.getText().toString().trim().equalsIgnoreCase("")) {
+			 if(!Numbers.isNumber(side2)) {
 						
 						side2.setError("enter side c");
 						
@@ -591,7 +592,7 @@ public class Rightangledtriangle extends AppCompatActivity implements
 			
 			@Override
 			public void onClick(View v) {
-    if(side1.getText().toString().trim().equalsIgnoreCase("")) {
+    if(!Numbers.isNumber(side1)) {
 				
 				side1.setError("enter side c");
 				
@@ -637,7 +638,7 @@ public class Rightangledtriangle extends AppCompatActivity implements
 					
 					@Override
 					public void onClick(View v) {
-			  if(side1.getText().toString().trim().equalsIgnoreCase("")) {
+			  if(!Numbers.isNumber(side1)) {
 						
 						side1.setError("enter side c");
 						
@@ -678,7 +679,7 @@ public class Rightangledtriangle extends AppCompatActivity implements
 				
 				@Override
 				public void onClick(View v) {
-			  if(side1.getText().toString().trim().equalsIgnoreCase("")) {
+			  if(!Numbers.isNumber(side1)) {
 						
 						side1.setError("enter side c");
 						
@@ -735,7 +736,7 @@ public class Rightangledtriangle extends AppCompatActivity implements
 			
 			@Override
 			public void onClick(View v) {
-     if(side1.getText().toString().trim().equalsIgnoreCase("")) {
+     if(!Numbers.isNumber(side1)) {
 				
 				side1.setError("enter side c");
 				
@@ -779,7 +780,7 @@ public class Rightangledtriangle extends AppCompatActivity implements
 					
 					@Override
 					public void onClick(View v) {
-			  if(side1.getText().toString().trim().equalsIgnoreCase("")) {
+			  if(!Numbers.isNumber(side1)) {
 						
 						side1.setError("enter side c");
 						
@@ -818,7 +819,7 @@ public class Rightangledtriangle extends AppCompatActivity implements
 				
 				@Override
 				public void onClick(View v) {
-			  if(side1.getText().toString().trim().equalsIgnoreCase("")) {
+			  if(!Numbers.isNumber(side1)) {
 						
 						side1.setError("enter side c");
 						
@@ -879,14 +880,14 @@ public class Rightangledtriangle extends AppCompatActivity implements
 			@Override
 			public void onClick(View v) {
 				
-		if (side1.getText().toString().trim().equalsIgnoreCase("")) {
+		if (!Numbers.isNumber(side1)) {
 				
 				side1.setError("enter side a");
 				
 				
 				
 			} 
-		else if (side2.getText().toString().trim().equalsIgnoreCase("")) {
+		else if (!Numbers.isNumber(side2)) {
 			
 			side2.setError("enter side c ");
 			
@@ -935,14 +936,14 @@ public class Rightangledtriangle extends AppCompatActivity implements
 			
 						
 						
-			if (side1.getText().toString().trim().equalsIgnoreCase("")) {
+			if (!Numbers.isNumber(side1)) {
 					
 					side1.setError("enter side a");
 					
 					
 					
 				} 
-			else if (side2.getText().toString().trim().equalsIgnoreCase("")) {
+			else if (!Numbers.isNumber(side2)) {
 				
 				side2.setError("enter side c ");
 				
@@ -983,14 +984,14 @@ public class Rightangledtriangle extends AppCompatActivity implements
 				@Override
 				public void onClick(View v) {
 					
-		if (side1.getText().toString().trim().equalsIgnoreCase("")) {
+		if (!Numbers.isNumber(side1)) {
 						
 						side1.setError("enter side a");
 						
 						
 						
 					} 
-				else if (side2.getText().toString().trim().equalsIgnoreCase("")) {
+				else if (!Numbers.isNumber(side2)) {
 					
 					side2.setError("enter side c ");
 					
@@ -1051,14 +1052,14 @@ public class Rightangledtriangle extends AppCompatActivity implements
 			@Override
 			public void onClick(View v) {
 				
-		if (side1.getText().toString().trim().equalsIgnoreCase("")) {
+		if (!Numbers.isNumber(side1)) {
 				
 				side1.setError("enter side a");
 				
 				
 				
 			} 
-		else if (side2.getText().toString().trim().equalsIgnoreCase("")) {
+		else if (!Numbers.isNumber(side2)) {
 			
 			side2.setError("enter side c ");
 			
@@ -1107,14 +1108,14 @@ public class Rightangledtriangle extends AppCompatActivity implements
 			
 						
 						
-			if (side1.getText().toString().trim().equalsIgnoreCase("")) {
+			if (!Numbers.isNumber(side1)) {
 					
 					side1.setError("enter side a");
 					
 					
 					
 				} 
-			else if (side2.getText().toString().trim().equalsIgnoreCase("")) {
+			else if (!Numbers.isNumber(side2)) {
 				
 				side2.setError("enter side c ");
 				
@@ -1153,14 +1154,14 @@ public class Rightangledtriangle extends AppCompatActivity implements
 				@Override
 				public void onClick(View v) {
 					
-		if (side1.getText().toString().trim().equalsIgnoreCase("")) {
+		if (!Numbers.isNumber(side1)) {
 						
 						side1.setError("enter side a");
 						
 						
 						
 					} 
-				else if (side2.getText().toString().trim().equalsIgnoreCase("")) {
+				else if (!Numbers.isNumber(side2)) {
 					
 					side2.setError("enter side c ");
 					
@@ -1220,14 +1221,14 @@ public class Rightangledtriangle extends AppCompatActivity implements
 			@Override
 			public void onClick(View v) {
 				
-		if (side1.getText().toString().trim().equalsIgnoreCase("")) {
+		if (!Numbers.isNumber(side1)) {
 				
 				side1.setError("enter side a");
 				
 				
 				
 			} 
-		else if (side2.getText().toString().trim().equalsIgnoreCase("")) {
+		else if (!Numbers.isNumber(side2)) {
 			
 			side2.setError("enter side c ");
 			
@@ -1273,14 +1274,14 @@ public class Rightangledtriangle extends AppCompatActivity implements
 					
 					@Override
 					public void onClick(View v) {
-            if (side1.getText().toString().trim().equalsIgnoreCase("")) {
+            if (!Numbers.isNumber(side1)) {
 					
 					side1.setError("enter side a");
 					
 					
 					
 				} 
-			else if (side2.getText().toString().trim().equalsIgnoreCase("")) {
+			else if (!Numbers.isNumber(side2)) {
 				
 				side2.setError("enter side c ");
 				
@@ -1318,14 +1319,14 @@ public class Rightangledtriangle extends AppCompatActivity implements
 					
 					@Override
 					public void onClick(View v) {
-            if (side1.getText().toString().trim().equalsIgnoreCase("")) {
+            if (!Numbers.isNumber(side1)) {
 					
 					side1.setError("enter side a");
 					
 					
 					
 				} 
-			else if (side2.getText().toString().trim().equalsIgnoreCase("")) {
+			else if (!Numbers.isNumber(side2)) {
 				
 				side2.setError("enter side c ");
 				
@@ -1384,14 +1385,14 @@ public class Rightangledtriangle extends AppCompatActivity implements
 			@Override
 			public void onClick(View v) {
 				
-		if (side1.getText().toString().trim().equalsIgnoreCase("")) {
+		if (!Numbers.isNumber(side1)) {
 				
 				side1.setError("enter side a");
 				
 				
 				
 			} 
-		else if (side2.getText().toString().trim().equalsIgnoreCase("")) {
+		else if (!Numbers.isNumber(side2)) {
 			
 			side2.setError("enter side c ");
 			
@@ -1437,14 +1438,14 @@ public class Rightangledtriangle extends AppCompatActivity implements
 					
 					@Override
 					public void onClick(View v) {
-            if (side1.getText().toString().trim().equalsIgnoreCase("")) {
+            if (!Numbers.isNumber(side1)) {
 					
 					side1.setError("enter side a");
 					
 					
 					
 				} 
-			else if (side2.getText().toString().trim().equalsIgnoreCase("")) {
+			else if (!Numbers.isNumber(side2)) {
 				
 				side2.setError("enter side c ");
 				
@@ -1483,14 +1484,14 @@ public class Rightangledtriangle extends AppCompatActivity implements
 					
 					@Override
 					public void onClick(View v) {
-            if (side1.getText().toString().trim().equalsIgnoreCase("")) {
+            if (!Numbers.isNumber(side1)) {
 					
 					side1.setError("enter side a");
 					
 					
 					
 				} 
-			else if (side2.getText().toString().trim().equalsIgnoreCase("")) {
+			else if (!Numbers.isNumber(side2)) {
 				
 				side2.setError("enter side c ");
 				

@@ -29,6 +29,7 @@ import java.util.List;
 import dormetia.com.total.Converter;
 import dormetia.com.total.NoteList;
 import dormetia.com.total.R;
+import dormetia.com.total.util.Numbers;
 
 /**
  * Screen for circular-sector formulas. The spinner picks one of four formulas, the radio buttons
@@ -238,17 +239,17 @@ public class Sector extends AppCompatActivity implements AdapterView.OnItemSelec
                 cal.setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View v) {
-                        // Only blank or whitespace-only input is rejected here. Any other text
-                        // that is not a number makes parseDouble throw NumberFormatException, and
-                        // nothing in this handler catches it.
-                        if(side1.getText().toString().trim().equalsIgnoreCase("")){
+                        // Blank or whitespace-only input is rejected here, and so is any other
+                        // text that is not a number, such as "." or "-", so parseDouble below
+                        // never throws NumberFormatException.
+                        if(!Numbers.isNumber(side1)){
                             side1.setError( "enter radius r" );
-                        }else if(side2.getText().toString().trim().equalsIgnoreCase("")){
+                        }else if(!Numbers.isNumber(side2)){
 
                             side2.setError( "enter length l" );
                         }else{
                             // parseDouble ignores leading and trailing whitespace, so the
-                            // untrimmed text parses the same as the trimmed text checked above.
+                            // untrimmed text parses the same as it did in the check above.
                             firstValue = Double.parseDouble(side1.getText().toString());
                             secondValue = Double.parseDouble(side2.getText().toString());
                             // For r = 10 and l = 6 this gives 10 × 6 / 2 = 30.0.
@@ -285,9 +286,9 @@ public class Sector extends AppCompatActivity implements AdapterView.OnItemSelec
                             cal.setOnClickListener(new View.OnClickListener() {
                                 @Override
                                 public void onClick(View v) {
-                                    if(side1.getText().toString().trim().equalsIgnoreCase("")){
+                                    if(!Numbers.isNumber(side1)){
                                         side1.setError( "enter radius r" );
-                                    }else if(side2.getText().toString().trim().equalsIgnoreCase("")){
+                                    }else if(!Numbers.isNumber(side2)){
 
                                         side2.setError( "enter length l" );
                                     }else{
@@ -327,9 +328,9 @@ public class Sector extends AppCompatActivity implements AdapterView.OnItemSelec
                             cal.setOnClickListener(new View.OnClickListener() {
                                 @Override
                                 public void onClick(View v) {
-                                    if(side1.getText().toString().trim().equalsIgnoreCase("")){
+                                    if(!Numbers.isNumber(side1)){
                                         side1.setError( "enter radius r" );
-                                    }else if(side2.getText().toString().trim().equalsIgnoreCase("")){
+                                    }else if(!Numbers.isNumber(side2)){
 
                                         side2.setError( "enter length l" );
                                     }else{
@@ -379,9 +380,9 @@ public class Sector extends AppCompatActivity implements AdapterView.OnItemSelec
                 cal.setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View v) {
-                        if(side1.getText().toString().trim().equalsIgnoreCase("")){
+                        if(!Numbers.isNumber(side1)){
                             side1.setError( "enter radius r" );
-                        }else if(side2.getText().toString().trim().equalsIgnoreCase("")){
+                        }else if(!Numbers.isNumber(side2)){
 
                             side2.setError( "enter angle α" );
                         }else{
@@ -421,9 +422,9 @@ public class Sector extends AppCompatActivity implements AdapterView.OnItemSelec
                             cal.setOnClickListener(new View.OnClickListener() {
                                 @Override
                                 public void onClick(View v) {
-                                    if(side1.getText().toString().trim().equalsIgnoreCase("")){
+                                    if(!Numbers.isNumber(side1)){
                                         side1.setError( "enter radius r" );
-                                    }else if(side2.getText().toString().trim().equalsIgnoreCase("")){
+                                    }else if(!Numbers.isNumber(side2)){
 
                                         side2.setError( "enter angle α" );
                                     }else{
@@ -455,9 +456,9 @@ public class Sector extends AppCompatActivity implements AdapterView.OnItemSelec
                         cal.setOnClickListener(new View.OnClickListener() {
                             @Override
                             public void onClick(View v) {
-                                if(side1.getText().toString().trim().equalsIgnoreCase("")){
+                                if(!Numbers.isNumber(side1)){
                                     side1.setError( "enter radius r" );
-                                }else if(side2.getText().toString().trim().equalsIgnoreCase("")){
+                                }else if(!Numbers.isNumber(side2)){
 
                                     side2.setError( "enter angle α" );
                                 }else{
@@ -507,12 +508,12 @@ public class Sector extends AppCompatActivity implements AdapterView.OnItemSelec
                 cal.setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View v) {
-                        if(side1.getText().toString().trim().equalsIgnoreCase("")){
+                        if(!Numbers.isNumber(side1)){
                             side1.setError( "enter radius r" );
-                        }else if(side2.getText().toString().trim().equalsIgnoreCase("")){
+                        }else if(!Numbers.isNumber(side2)){
 
                             side2.setError( "enter height c" );
-                        }else if(side3.getText().toString().trim().equalsIgnoreCase("")){
+                        }else if(!Numbers.isNumber(side3)){
 
                             side3.setError( "enter length l" );
                         }else{
@@ -554,12 +555,12 @@ public class Sector extends AppCompatActivity implements AdapterView.OnItemSelec
                             cal.setOnClickListener(new View.OnClickListener() {
                                 @Override
                                 public void onClick(View v) {
-                                    if(side1.getText().toString().trim().equalsIgnoreCase("")){
+                                    if(!Numbers.isNumber(side1)){
                                         side1.setError( "enter radius r" );
-                                    }else if(side2.getText().toString().trim().equalsIgnoreCase("")){
+                                    }else if(!Numbers.isNumber(side2)){
 
                                         side2.setError( "enter height c" );
-                                    }else if(side3.getText().toString().trim().equalsIgnoreCase("")){
+                                    }else if(!Numbers.isNumber(side3)){
 
                                         side3.setError( "enter length l" );
                                     }else{
@@ -596,12 +597,12 @@ public class Sector extends AppCompatActivity implements AdapterView.OnItemSelec
                             cal.setOnClickListener(new View.OnClickListener() {
                                 @Override
                                 public void onClick(View v) {
-                                    if(side1.getText().toString().trim().equalsIgnoreCase("")){
+                                    if(!Numbers.isNumber(side1)){
                                         side1.setError( "enter radius r" );
-                                    }else if(side2.getText().toString().trim().equalsIgnoreCase("")){
+                                    }else if(!Numbers.isNumber(side2)){
 
                                         side2.setError( "enter height c" );
-                                    }else if(side3.getText().toString().trim().equalsIgnoreCase("")){
+                                    }else if(!Numbers.isNumber(side3)){
 
                                         side3.setError( "enter length l" );
                                     }else{
@@ -650,9 +651,9 @@ public class Sector extends AppCompatActivity implements AdapterView.OnItemSelec
                 cal.setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View v) {
-                        if(side1.getText().toString().trim().equalsIgnoreCase("")){
+                        if(!Numbers.isNumber(side1)){
                             side1.setError( "enter radius r" );
-                        }else if(side2.getText().toString().trim().equalsIgnoreCase("")){
+                        }else if(!Numbers.isNumber(side2)){
 
                             side2.setError( "enter angle α" );
                         }else{
@@ -692,9 +693,9 @@ public class Sector extends AppCompatActivity implements AdapterView.OnItemSelec
                             cal.setOnClickListener(new View.OnClickListener() {
                                 @Override
                                 public void onClick(View v) {
-                                    if(side1.getText().toString().trim().equalsIgnoreCase("")){
+                                    if(!Numbers.isNumber(side1)){
                                         side1.setError( "enter radius r" );
-                                    }else if(side2.getText().toString().trim().equalsIgnoreCase("")){
+                                    }else if(!Numbers.isNumber(side2)){
 
                                         side2.setError( "enter angle α" );
                                     }else{
@@ -728,9 +729,9 @@ public class Sector extends AppCompatActivity implements AdapterView.OnItemSelec
                         cal.setOnClickListener(new View.OnClickListener() {
                             @Override
                             public void onClick(View v) {
-                                if(side1.getText().toString().trim().equalsIgnoreCase("")){
+                                if(!Numbers.isNumber(side1)){
                                     side1.setError( "enter radius r" );
-                                }else if(side2.getText().toString().trim().equalsIgnoreCase("")){
+                                }else if(!Numbers.isNumber(side2)){
 
                                     side2.setError( "enter angle α" );
                                 }else{

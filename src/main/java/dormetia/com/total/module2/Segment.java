@@ -29,6 +29,7 @@ import java.util.List;
 import dormetia.com.total.Converter;
 import dormetia.com.total.NoteList;
 import dormetia.com.total.R;
+import dormetia.com.total.util.Numbers;
 
 /**
  * Activity that shows formulas for three properties picked from a spinner, with metric and
@@ -327,22 +328,21 @@ public class Segment extends AppCompatActivity implements
                     @Override
                     public void onClick(View v) {
 
-                        // Checks run in field order and stop at the first blank field, so only
-                        // that one shows an error. Whitespace-only input counts as blank because
-                        // of trim().
-                        if (side1.getText().toString().trim().equalsIgnoreCase(""))
+                        // Checks run in field order and stop at the first field that does not hold
+                        // a number, so only that one shows an error. Blank or whitespace-only
+                        // input and text such as "." or "-" all fail the check.
+                        if (!Numbers.isNumber(side1))
                             side1.setError("enter radius");
-                        else if (side2.getText().toString().trim().equalsIgnoreCase(""))
+                        else if (!Numbers.isNumber(side2))
                             side2.setError("enter length");
-                        else if (side3.getText().toString().trim().equalsIgnoreCase(""))
+                        else if (!Numbers.isNumber(side3))
                             side3.setError("enter height");
-                        else if (side4.getText().toString().trim().equalsIgnoreCase(""))
+                        else if (!Numbers.isNumber(side4))
                             side4.setError("enter center");
 
                         else {
-                            // Only reached when all four fields hold non-blank text.
-                            // Double.parseDouble ignores surrounding whitespace, but text such as
-                            // "." or "-" still makes it throw NumberFormatException.
+                            // Only reached when all four fields hold numbers.
+                            // Double.parseDouble ignores surrounding whitespace.
                             firstValue = Double.parseDouble(side1.getText().toString());
                             secondValue = Double.parseDouble(side2.getText().toString());
                             thirdValue = Double.parseDouble(side3.getText().toString());
@@ -407,13 +407,13 @@ public class Segment extends AppCompatActivity implements
 
                                 @Override
                                 public void onClick(View v) {
-                                    if (side1.getText().toString().trim().equalsIgnoreCase(""))
+                                    if (!Numbers.isNumber(side1))
                                         side1.setError("enter radius");
-                                    else if (side2.getText().toString().trim().equalsIgnoreCase(""))
+                                    else if (!Numbers.isNumber(side2))
                                         side2.setError("enter length");
-                                    else if (side3.getText().toString().trim().equalsIgnoreCase(""))
+                                    else if (!Numbers.isNumber(side3))
                                         side3.setError("enter height");
-                                    else if (side4.getText().toString().trim().equalsIgnoreCase(""))
+                                    else if (!Numbers.isNumber(side4))
                                         side4.setError("enter center");
 
                                     else {
@@ -463,13 +463,13 @@ public class Segment extends AppCompatActivity implements
 
                                 @Override
                                 public void onClick(View v) {
-                                    if (side1.getText().toString().trim().equalsIgnoreCase(""))
+                                    if (!Numbers.isNumber(side1))
                                         side1.setError("enter radius");
-                                    else if (side2.getText().toString().trim().equalsIgnoreCase(""))
+                                    else if (!Numbers.isNumber(side2))
                                         side2.setError("enter length");
-                                    else if (side3.getText().toString().trim().equalsIgnoreCase(""))
+                                    else if (!Numbers.isNumber(side3))
                                         side3.setError("enter height");
-                                    else if (side4.getText().toString().trim().equalsIgnoreCase(""))
+                                    else if (!Numbers.isNumber(side4))
                                         side4.setError("enter center");
 
                                     else {
@@ -550,9 +550,9 @@ public class Segment extends AppCompatActivity implements
                     public void onClick(View v) {
 
                         // Only side1 and side2 are checked, matching the two visible fields.
-                        if (side1.getText().toString().trim().equalsIgnoreCase(""))
+                        if (!Numbers.isNumber(side1))
                             side1.setError("enter center C ");
-                        else if (side2.getText().toString().trim().equalsIgnoreCase(""))
+                        else if (!Numbers.isNumber(side2))
                             side2.setError("Enter area A");
 
                         else {
@@ -607,9 +607,9 @@ public class Segment extends AppCompatActivity implements
                                 @Override
                                 public void onClick(View v) {
 
-                                    if (side1.getText().toString().trim().equalsIgnoreCase(""))
+                                    if (!Numbers.isNumber(side1))
                                         side1.setError("enter center C ");
-                                    else if (side2.getText().toString().trim().equalsIgnoreCase(""))
+                                    else if (!Numbers.isNumber(side2))
                                         side2.setError("Enter area A");
 
                                     else {
@@ -659,9 +659,9 @@ public class Segment extends AppCompatActivity implements
                                 @Override
                                 public void onClick(View v) {
 
-                                    if (side1.getText().toString().trim().equalsIgnoreCase(""))
+                                    if (!Numbers.isNumber(side1))
                                         side1.setError("enter center C ");
-                                    else if (side2.getText().toString().trim().equalsIgnoreCase(""))
+                                    else if (!Numbers.isNumber(side2))
                                         side2.setError("Enter area A");
 
                                     else {
@@ -736,11 +736,11 @@ public class Segment extends AppCompatActivity implements
                     @Override
                     public void onClick(View v) {
 
-                        if (side1.getText().toString().trim().equalsIgnoreCase(""))
+                        if (!Numbers.isNumber(side1))
                             side1.setError("enter Radius r ");
-                        else if (side2.getText().toString().trim().equalsIgnoreCase(""))
+                        else if (!Numbers.isNumber(side2))
                             side2.setError("Enter area A");
-                        else if (side3.getText().toString().trim().equalsIgnoreCase(""))
+                        else if (!Numbers.isNumber(side3))
                             side3.setError("Enter \u03B1");
 
                         else {
@@ -800,11 +800,11 @@ public class Segment extends AppCompatActivity implements
                                 @Override
                                 public void onClick(View v) {
 
-                                    if (side1.getText().toString().trim().equalsIgnoreCase(""))
+                                    if (!Numbers.isNumber(side1))
                                         side1.setError("enter center C ");
-                                    else if (side2.getText().toString().trim().equalsIgnoreCase(""))
+                                    else if (!Numbers.isNumber(side2))
                                         side2.setError("Enter area A");
-                                    else if (side3.getText().toString().trim().equalsIgnoreCase(""))
+                                    else if (!Numbers.isNumber(side3))
                                         side3.setError("Enter \u03B1");
 
                                     else {
@@ -855,11 +855,11 @@ public class Segment extends AppCompatActivity implements
                                 @Override
                                 public void onClick(View v) {
 
-                                    if (side1.getText().toString().trim().equalsIgnoreCase(""))
+                                    if (!Numbers.isNumber(side1))
                                         side1.setError("enter radius r");
-                                    else if (side2.getText().toString().trim().equalsIgnoreCase(""))
+                                    else if (!Numbers.isNumber(side2))
                                         side2.setError("Enter area A");
-                                    else if (side3.getText().toString().trim().equalsIgnoreCase(""))
+                                    else if (!Numbers.isNumber(side3))
                                         side3.setError("Enter \u03B1");
 
                                     else {

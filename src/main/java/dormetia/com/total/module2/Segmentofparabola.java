@@ -28,6 +28,7 @@ import java.util.List;
 import dormetia.com.total.Converter;
 import dormetia.com.total.NoteList;
 import dormetia.com.total.R;
+import dormetia.com.total.util.Numbers;
 
 /**
  * This screen computes the area of a parabolic segment of chord X and height Y as (2/3)XY, in mm
@@ -183,9 +184,9 @@ public class Segmentofparabola extends AppCompatActivity implements AdapterView.
         resunit.setText("");
         cal.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
-                if (side1.getText().toString().trim().equalsIgnoreCase(""))
+                if (!Numbers.isNumber(side1))
                     side1.setError("enter chord X");
-                else if (side2.getText().toString().trim().equalsIgnoreCase(""))
+                else if (!Numbers.isNumber(side2))
                     side2.setError("enter height Y");
                 else {
                     double x = Double.parseDouble(side1.getText().toString());

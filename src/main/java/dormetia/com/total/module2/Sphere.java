@@ -29,6 +29,7 @@ import java.util.List;
 import dormetia.com.total.Converter;
 import dormetia.com.total.NoteList;
 import dormetia.com.total.R;
+import dormetia.com.total.util.Numbers;
 
 /**
  * Sphere calculator screen. The spinner picks one of seven formulas. Each pick replaces the
@@ -289,9 +290,9 @@ public class Sphere extends AppCompatActivity implements
                     @Override
                     public void onClick(View v) {
 
-                        // trim() makes a whitespace-only field count as empty. The error is shown
-                        // and nothing is computed.
-                        if (side1.getText().toString().trim().equalsIgnoreCase("")) {
+                        // A field that does not hold a number, whitespace-only or "." included,
+                        // fails the check. The error is shown and nothing is computed.
+                        if (!Numbers.isNumber(side1)) {
                             side1.setError("Enter radius");
                         } else {
                             firstInput = Double.parseDouble(side1.getText()
@@ -310,7 +311,7 @@ public class Sphere extends AppCompatActivity implements
                                 // example, 50.24 is shown as 50.240000.
                                 result.setText(String.format("%4f", computed));
                             }
-                            // The unit is set only after a successful computation. An empty-input
+                            // The unit is set only after a successful computation. An input
                             // error leaves resunit blank.
                             resunit.setText(Html.fromHtml("mm <sup><small> 2 </small></sup>"));
                         }
@@ -348,7 +349,7 @@ public class Sphere extends AppCompatActivity implements
                                 @Override
                                 public void onClick(View v) {
 
-                                    if (side1.getText().toString().trim().equalsIgnoreCase("")) {
+                                    if (!Numbers.isNumber(side1)) {
                                         side1.setError("Enter radius");
                                     } else {
                                         firstInput = Double.parseDouble(side1
@@ -380,7 +381,7 @@ public class Sphere extends AppCompatActivity implements
                                 @Override
                                 public void onClick(View v) {
 
-                                    if (side1.getText().toString().trim().equalsIgnoreCase("")) {
+                                    if (!Numbers.isNumber(side1)) {
                                         side1.setError("Enter radius");
                                     } else {
                                         firstInput = Double.parseDouble(side1
@@ -429,7 +430,7 @@ public class Sphere extends AppCompatActivity implements
                     @Override
                     public void onClick(View v) {
 
-                        if (side1.getText().toString().trim().equalsIgnoreCase("")) {
+                        if (!Numbers.isNumber(side1)) {
                             side1.setError("Enter diameter ");
                         } else {
                             firstInput = Double.parseDouble(side1.getText()
@@ -468,7 +469,7 @@ public class Sphere extends AppCompatActivity implements
                                 @Override
                                 public void onClick(View v) {
 
-                                    if (side1.getText().toString().trim().equalsIgnoreCase("")) {
+                                    if (!Numbers.isNumber(side1)) {
                                         side1.setError("Enter daimeter ");
                                     } else {
                                         firstInput = Double.parseDouble(side1
@@ -500,7 +501,7 @@ public class Sphere extends AppCompatActivity implements
                                 @Override
                                 public void onClick(View v) {
 
-                                    if (side1.getText().toString().trim().equalsIgnoreCase("")) {
+                                    if (!Numbers.isNumber(side1)) {
                                         side1.setError("Enter diameter");
                                     } else {
                                         firstInput = Double.parseDouble(side1
@@ -547,7 +548,7 @@ public class Sphere extends AppCompatActivity implements
                     @Override
                     public void onClick(View v) {
 
-                        if (side1.getText().toString().trim().equalsIgnoreCase("")) {
+                        if (!Numbers.isNumber(side1)) {
                             side1.setError("Enter radius");
                         } else {
                             firstInput = Double.parseDouble(side1.getText()
@@ -588,7 +589,7 @@ public class Sphere extends AppCompatActivity implements
                                 @Override
                                 public void onClick(View v) {
 
-                                    if (side1.getText().toString().trim().equalsIgnoreCase("")) {
+                                    if (!Numbers.isNumber(side1)) {
                                         side1.setError("enter radius");
                                     } else {
                                         firstInput = Double.parseDouble(side1
@@ -618,7 +619,7 @@ public class Sphere extends AppCompatActivity implements
                                 @Override
                                 public void onClick(View v) {
 
-                                    if (side1.getText().toString().trim().equalsIgnoreCase("")) {
+                                    if (!Numbers.isNumber(side1)) {
                                         side1.setError("Enter radius");
                                     } else {
                                         firstInput = Double.parseDouble(side1
@@ -665,7 +666,7 @@ public class Sphere extends AppCompatActivity implements
                     @Override
                     public void onClick(View v) {
 
-                        if (side1.getText().toString().trim().equalsIgnoreCase("")) {
+                        if (!Numbers.isNumber(side1)) {
                             side1.setError("Enter diameter ");
                         } else {
                             firstInput = Double.parseDouble(side1.getText()
@@ -705,7 +706,7 @@ public class Sphere extends AppCompatActivity implements
                                 @Override
                                 public void onClick(View v) {
 
-                                    if (side1.getText().toString().trim().equalsIgnoreCase("")) {
+                                    if (!Numbers.isNumber(side1)) {
                                         side1.setError("Enter daimeter ");
                                     } else {
                                         firstInput = Double.parseDouble(side1
@@ -737,7 +738,7 @@ public class Sphere extends AppCompatActivity implements
                                 @Override
                                 public void onClick(View v) {
 
-                                    if (side1.getText().toString().trim().equalsIgnoreCase("")) {
+                                    if (!Numbers.isNumber(side1)) {
                                         side1.setError("Enter diameter");
                                     } else {
                                         firstInput = Double.parseDouble(side1
@@ -790,7 +791,7 @@ public class Sphere extends AppCompatActivity implements
                     @Override
                     public void onClick(View v) {
 
-                        if (side1.getText().toString().trim().equalsIgnoreCase("")) {
+                        if (!Numbers.isNumber(side1)) {
                             side1.setError("Enter radius ");
                         } else {
                             firstInput = Double.parseDouble(side1.getText()
@@ -829,7 +830,7 @@ public class Sphere extends AppCompatActivity implements
                                 @Override
                                 public void onClick(View v) {
 
-                                    if (side1.getText().toString().trim().equalsIgnoreCase("")) {
+                                    if (!Numbers.isNumber(side1)) {
                                         side1.setError("Enter radius  ");
                                     } else {
                                         firstInput = Double.parseDouble(side1
@@ -861,7 +862,7 @@ public class Sphere extends AppCompatActivity implements
                                 @Override
                                 public void onClick(View v) {
 
-                                    if (side1.getText().toString().trim().equalsIgnoreCase("")) {
+                                    if (!Numbers.isNumber(side1)) {
                                         side1.setError("Enter radius");
                                     } else {
                                         firstInput = Double.parseDouble(side1
@@ -910,10 +911,10 @@ public class Sphere extends AppCompatActivity implements
                     @Override
                     public void onClick(View v) {
 
-                        if (side1.getText().toString().trim().equalsIgnoreCase("")) {
+                        if (!Numbers.isNumber(side1)) {
                             side1.setError("Enter radius ");
-                        } else if (side2.getText().toString().trim().equalsIgnoreCase("")) {
-                            // side2 is checked only when side1 is filled, so at most one field
+                        } else if (!Numbers.isNumber(side2)) {
+                            // side2 is checked only when side1 holds a number, so at most one field
                             // shows an error per click.
                             side2.setError("Enter value a");
                         } else {
@@ -959,9 +960,9 @@ public class Sphere extends AppCompatActivity implements
                                 @Override
                                 public void onClick(View v) {
 
-                                    if (side1.getText().toString().trim().equalsIgnoreCase("")) {
+                                    if (!Numbers.isNumber(side1)) {
                                         side1.setError("Enter radius  ");
-                                    } else if (side2.getText().toString().trim().equalsIgnoreCase("")) {
+                                    } else if (!Numbers.isNumber(side2)) {
                                         side2.setError("Enter value a");
                                     } else {
                                         firstInput = Double.parseDouble(side1
@@ -996,9 +997,9 @@ public class Sphere extends AppCompatActivity implements
                                 @Override
                                 public void onClick(View v) {
 
-                                    if (side1.getText().toString().trim().equalsIgnoreCase("")) {
+                                    if (!Numbers.isNumber(side1)) {
                                         side1.setError("Enter radius");
-                                    } else if (side2.getText().toString().trim().equalsIgnoreCase("")) {
+                                    } else if (!Numbers.isNumber(side2)) {
                                         side2.setError("Enter value a");
                                     } else {
                                         firstInput = Double.parseDouble(side1
@@ -1049,9 +1050,9 @@ public class Sphere extends AppCompatActivity implements
                     @Override
                     public void onClick(View v) {
 
-                        if (side1.getText().toString().trim().equalsIgnoreCase("")) {
+                        if (!Numbers.isNumber(side1)) {
                             side1.setError("Enter radius ");
-                        } else if (side2.getText().toString().trim().equalsIgnoreCase("")) {
+                        } else if (!Numbers.isNumber(side2)) {
                             side2.setError("Enter Mass ");
                         } else {
                             firstInput = Double.parseDouble(side1.getText()
@@ -1095,9 +1096,9 @@ public class Sphere extends AppCompatActivity implements
                                 @Override
                                 public void onClick(View v) {
 
-                                    if (side1.getText().toString().trim().equalsIgnoreCase("")) {
+                                    if (!Numbers.isNumber(side1)) {
                                         side1.setError("Enter radius  ");
-                                    } else if (side2.getText().toString().trim().equalsIgnoreCase("")) {
+                                    } else if (!Numbers.isNumber(side2)) {
                                         side2.setError("Enter Mass M");
                                     } else {
                                         firstInput = Double.parseDouble(side1
@@ -1134,9 +1135,9 @@ public class Sphere extends AppCompatActivity implements
                                 @Override
                                 public void onClick(View v) {
 
-                                    if (side1.getText().toString().trim().equalsIgnoreCase("")) {
+                                    if (!Numbers.isNumber(side1)) {
                                         side1.setError("Enter radius");
-                                    } else if (side2.getText().toString().trim().equalsIgnoreCase("")) {
+                                    } else if (!Numbers.isNumber(side2)) {
                                         side2.setError("Enter Mass ");
                                     } else {
                                         firstInput = Double.parseDouble(side1

@@ -29,6 +29,7 @@ import java.util.List;
 import dormetia.com.total.Converter;
 import dormetia.com.total.NoteList;
 import dormetia.com.total.R;
+import dormetia.com.total.util.Numbers;
 
 /**
  * Calculator screen for a spherical sector. It listens to its own spinner; each spinner position
@@ -255,13 +256,13 @@ public class Sphericalsector extends AppCompatActivity implements AdapterView.On
                 cal.setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View v) {
-                        // Fields are checked in order, and only the first empty one gets an error
-                        // on each click. Whitespace-only text counts as empty. Text that is not a
-                        // number, such as ".", passes this check and makes Double.parseDouble
-                        // throw NumberFormatException, which nothing here catches.
-                        if(side1.getText().toString().trim().equalsIgnoreCase(""))
+                        // Fields are checked in order, and only the first one that does not hold a
+                        // number gets an error on each click. Whitespace-only text and text such
+                        // as "." fail this check, so Double.parseDouble below never throws
+                        // NumberFormatException.
+                        if(!Numbers.isNumber(side1))
                         {side1.setError("Enter radius"); }
-                        else if (side2.getText().toString().trim().equalsIgnoreCase(""))
+                        else if (!Numbers.isNumber(side2))
                         { side2.setError("Enter height");
                         }
                         else{
@@ -314,9 +315,9 @@ public class Sphericalsector extends AppCompatActivity implements AdapterView.On
                             cal.setOnClickListener(new View.OnClickListener() {
                                 @Override
                                 public void onClick(View v) {
-                                    if(side1.getText().toString().trim().equalsIgnoreCase(""))
+                                    if(!Numbers.isNumber(side1))
                                     {side1.setError("Enter radius"); }
-                                    else if (side2.getText().toString().trim().equalsIgnoreCase(""))
+                                    else if (!Numbers.isNumber(side2))
                                     { side2.setError("Enter height");
                                     }
                                     else{
@@ -352,9 +353,9 @@ public class Sphericalsector extends AppCompatActivity implements AdapterView.On
                             cal.setOnClickListener(new View.OnClickListener() {
                                 @Override
                                 public void onClick(View v) {
-                                    if(side1.getText().toString().trim().equalsIgnoreCase(""))
+                                    if(!Numbers.isNumber(side1))
                                     {side1.setError("Enter radius"); }
-                                    else if (side2.getText().toString().trim().equalsIgnoreCase(""))
+                                    else if (!Numbers.isNumber(side2))
                                     { side2.setError("Enter height");
                                     }
                                     else{
@@ -411,12 +412,12 @@ public class Sphericalsector extends AppCompatActivity implements AdapterView.On
                 cal.setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View v) {
-                        if(side1.getText().toString().trim().equalsIgnoreCase(""))
+                        if(!Numbers.isNumber(side1))
                         {side1.setError("Enter radius"); }
-                        else if (side2.getText().toString().trim().equalsIgnoreCase(""))
+                        else if (!Numbers.isNumber(side2))
                         { side2.setError("Enter height");
                         }
-                        else if (side3.getText().toString().trim().equalsIgnoreCase(""))
+                        else if (!Numbers.isNumber(side3))
                         { side3.setError("Enter Center");
                         }
                         else{
@@ -464,12 +465,12 @@ public class Sphericalsector extends AppCompatActivity implements AdapterView.On
                             cal.setOnClickListener(new View.OnClickListener() {
                                 @Override
                                 public void onClick(View v) {
-                                    if(side1.getText().toString().trim().equalsIgnoreCase(""))
+                                    if(!Numbers.isNumber(side1))
                                     {side1.setError("Enter radius"); }
-                                    else if (side2.getText().toString().trim().equalsIgnoreCase(""))
+                                    else if (!Numbers.isNumber(side2))
                                     { side2.setError("Enter height");
                                     }
-                                    else if (side3.getText().toString().trim().equalsIgnoreCase(""))
+                                    else if (!Numbers.isNumber(side3))
                                     { side3.setError("Enter Center");
                                     }
                                     else{
@@ -512,12 +513,12 @@ public class Sphericalsector extends AppCompatActivity implements AdapterView.On
                             cal.setOnClickListener(new View.OnClickListener() {
                                 @Override
                                 public void onClick(View v) {
-                                    if(side1.getText().toString().trim().equalsIgnoreCase(""))
+                                    if(!Numbers.isNumber(side1))
                                     {side1.setError("Enter radius"); }
-                                    else if (side2.getText().toString().trim().equalsIgnoreCase(""))
+                                    else if (!Numbers.isNumber(side2))
                                     { side2.setError("Enter height");
                                     }
-                                    else if (side3.getText().toString().trim().equalsIgnoreCase(""))
+                                    else if (!Numbers.isNumber(side3))
                                     { side3.setError("Enter Center");
                                     }
                                     else{
@@ -573,9 +574,9 @@ public class Sphericalsector extends AppCompatActivity implements AdapterView.On
                 cal.setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View v) {
-                        if(side1.getText().toString().trim().equalsIgnoreCase(""))
+                        if(!Numbers.isNumber(side1))
                         {side1.setError("Enter radius"); }
-                        else if (side2.getText().toString().trim().equalsIgnoreCase(""))
+                        else if (!Numbers.isNumber(side2))
                         { side2.setError("Enter height");
                         }
 
@@ -620,9 +621,9 @@ public class Sphericalsector extends AppCompatActivity implements AdapterView.On
                             cal.setOnClickListener(new View.OnClickListener() {
                                 @Override
                                 public void onClick(View v) {
-                                    if(side1.getText().toString().trim().equalsIgnoreCase(""))
+                                    if(!Numbers.isNumber(side1))
                                     {side1.setError("Enter radius"); }
-                                    else if (side2.getText().toString().trim().equalsIgnoreCase(""))
+                                    else if (!Numbers.isNumber(side2))
                                     { side2.setError("Enter height");
                                     }
 
@@ -664,9 +665,9 @@ public class Sphericalsector extends AppCompatActivity implements AdapterView.On
                             cal.setOnClickListener(new View.OnClickListener() {
                                 @Override
                                 public void onClick(View v) {
-                                    if(side1.getText().toString().trim().equalsIgnoreCase(""))
+                                    if(!Numbers.isNumber(side1))
                                     {side1.setError("Enter radius"); }
-                                    else if (side2.getText().toString().trim().equalsIgnoreCase(""))
+                                    else if (!Numbers.isNumber(side2))
                                     { side2.setError("Enter height");
                                     }
 
@@ -724,9 +725,9 @@ public class Sphericalsector extends AppCompatActivity implements AdapterView.On
                 cal.setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View v) {
-                        if(side1.getText().toString().trim().equalsIgnoreCase(""))
+                        if(!Numbers.isNumber(side1))
                         {side1.setError("Enter radius"); }
-                        else if (side2.getText().toString().trim().equalsIgnoreCase(""))
+                        else if (!Numbers.isNumber(side2))
                         { side2.setError("Enter \u03b1 Value");
                         }
                         else{
@@ -769,9 +770,9 @@ public class Sphericalsector extends AppCompatActivity implements AdapterView.On
                             cal.setOnClickListener(new View.OnClickListener() {
                                 @Override
                                 public void onClick(View v) {
-                                    if(side1.getText().toString().trim().equalsIgnoreCase(""))
+                                    if(!Numbers.isNumber(side1))
                                     {side1.setError("Enter radius"); }
-                                    else if (side2.getText().toString().trim().equalsIgnoreCase(""))
+                                    else if (!Numbers.isNumber(side2))
                                     { side2.setError("Enter \u03b1 Value");
                                     }
 
@@ -811,9 +812,9 @@ public class Sphericalsector extends AppCompatActivity implements AdapterView.On
                             cal.setOnClickListener(new View.OnClickListener() {
                                 @Override
                                 public void onClick(View v) {
-                                    if(side1.getText().toString().trim().equalsIgnoreCase(""))
+                                    if(!Numbers.isNumber(side1))
                                     {side1.setError("Enter radius"); }
-                                    else if (side2.getText().toString().trim().equalsIgnoreCase(""))
+                                    else if (!Numbers.isNumber(side2))
                                     { side2.setError("Enter \u03b1 Value");
                                     }
 
@@ -867,9 +868,9 @@ public class Sphericalsector extends AppCompatActivity implements AdapterView.On
                 cal.setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View v) {
-                        if(side1.getText().toString().trim().equalsIgnoreCase(""))
+                        if(!Numbers.isNumber(side1))
                         {side1.setError("Enter radius"); }
-                        else if (side2.getText().toString().trim().equalsIgnoreCase(""))
+                        else if (!Numbers.isNumber(side2))
                         { side2.setError("Enter height");
                         }
                         else{
@@ -913,9 +914,9 @@ public class Sphericalsector extends AppCompatActivity implements AdapterView.On
                             cal.setOnClickListener(new View.OnClickListener() {
                                 @Override
                                 public void onClick(View v) {
-                                    if(side1.getText().toString().trim().equalsIgnoreCase(""))
+                                    if(!Numbers.isNumber(side1))
                                     {side1.setError("Enter radius"); }
-                                    else if (side2.getText().toString().trim().equalsIgnoreCase(""))
+                                    else if (!Numbers.isNumber(side2))
                                     { side2.setError("Enter height");
                                     }
 
@@ -956,9 +957,9 @@ public class Sphericalsector extends AppCompatActivity implements AdapterView.On
                             cal.setOnClickListener(new View.OnClickListener() {
                                 @Override
                                 public void onClick(View v) {
-                                    if(side1.getText().toString().trim().equalsIgnoreCase(""))
+                                    if(!Numbers.isNumber(side1))
                                     {side1.setError("Enter radius"); }
-                                    else if (side2.getText().toString().trim().equalsIgnoreCase(""))
+                                    else if (!Numbers.isNumber(side2))
                                     { side2.setError("Enter height");
                                     }
                                     else{
@@ -1013,12 +1014,12 @@ public class Sphericalsector extends AppCompatActivity implements AdapterView.On
                 cal.setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View v) {
-                        if(side1.getText().toString().trim().equalsIgnoreCase(""))
+                        if(!Numbers.isNumber(side1))
                         {side1.setError("Enter radius"); }
-                        else if (side2.getText().toString().trim().equalsIgnoreCase(""))
+                        else if (!Numbers.isNumber(side2))
                         { side2.setError("Enter height");
                         }
-                        else if (side3.getText().toString().trim().equalsIgnoreCase(""))
+                        else if (!Numbers.isNumber(side3))
                         { side3.setError("Enter Mass");
                         }
                         else{
@@ -1062,12 +1063,12 @@ public class Sphericalsector extends AppCompatActivity implements AdapterView.On
                             cal.setOnClickListener(new View.OnClickListener() {
                                 @Override
                                 public void onClick(View v) {
-                                    if(side1.getText().toString().trim().equalsIgnoreCase(""))
+                                    if(!Numbers.isNumber(side1))
                                     {side1.setError("Enter radius"); }
-                                    else if (side2.getText().toString().trim().equalsIgnoreCase(""))
+                                    else if (!Numbers.isNumber(side2))
                                     { side2.setError("Enter height");
                                     }
-                                    else if (side3.getText().toString().trim().equalsIgnoreCase(""))
+                                    else if (!Numbers.isNumber(side3))
                                     { side3.setError("Enter Mass");
                                     }
                                     else{
@@ -1108,12 +1109,12 @@ public class Sphericalsector extends AppCompatActivity implements AdapterView.On
                             cal.setOnClickListener(new View.OnClickListener() {
                                 @Override
                                 public void onClick(View v) {
-                                    if(side1.getText().toString().trim().equalsIgnoreCase(""))
+                                    if(!Numbers.isNumber(side1))
                                     {side1.setError("Enter radius"); }
-                                    else if (side2.getText().toString().trim().equalsIgnoreCase(""))
+                                    else if (!Numbers.isNumber(side2))
                                     { side2.setError("Enter height");
                                     }
-                                    else if (side3.getText().toString().trim().equalsIgnoreCase(""))
+                                    else if (!Numbers.isNumber(side3))
                                     { side3.setError("Enter Mass");
                                     }
                                     else{

@@ -29,6 +29,7 @@ import java.util.List;
 import dormetia.com.total.Converter;
 import dormetia.com.total.NoteList;
 import dormetia.com.total.R;
+import dormetia.com.total.util.Numbers;
 
 /**
  * Calculator screen for a spherical segment. A spinner picks one of seven quantities. Each choice
@@ -294,15 +295,14 @@ public class Sphericalsegment extends AppCompatActivity implements
 					public void onClick(View v) {
 
 
-						if ((side1.getText().toString().trim().equalsIgnoreCase("")))
+						if ((!Numbers.isNumber(side1)))
 							side1.setError("enter radius");
-						else if ((side2.getText().toString().trim().equalsIgnoreCase("")))
+						else if ((!Numbers.isNumber(side2)))
 							side2.setError("enter height");
 						else {
 							// parseDouble ignores surrounding spaces and accepts forms like "1e3".
-							// Text that is not a number throws NumberFormatException out of
-							// onClick. The emptiness check above trims, so a field holding only
-							// spaces counts as empty.
+							// Text that is not a number fails the check above and gets the
+							// field's error instead, and so does a field holding only spaces.
 							radius = Double.parseDouble(side1.getText()
 									.toString());
 							height = Double.parseDouble(side2.getText()
@@ -356,11 +356,9 @@ public class Sphericalsegment extends AppCompatActivity implements
 
 								@Override
 								public void onClick(View v) {
-									if ((side1.getText().toString().trim()
-											.equalsIgnoreCase("")))
+									if ((!Numbers.isNumber(side1)))
 										side1.setError("enter radius");
-									else if ((side2.getText().toString().trim()
-											.equalsIgnoreCase("")))
+									else if ((!Numbers.isNumber(side2)))
 										side2.setError("enter height");
 									else {
 										radius = Double.parseDouble(side1
@@ -408,11 +406,9 @@ public class Sphericalsegment extends AppCompatActivity implements
 
 								@Override
 								public void onClick(View v) {
-									if ((side1.getText().toString().trim()
-											.equalsIgnoreCase("")))
+									if ((!Numbers.isNumber(side1)))
 										side1.setError("enter radius");
-									else if ((side2.getText().toString().trim()
-											.equalsIgnoreCase("")))
+									else if ((!Numbers.isNumber(side2)))
 										side2.setError("enter Height");
 									else {
 										radius = Double.parseDouble(side1
@@ -477,9 +473,9 @@ public class Sphericalsegment extends AppCompatActivity implements
 					public void onClick(View v) {
 
 
-						if ((side1.getText().toString().trim().equalsIgnoreCase("")))
+						if ((!Numbers.isNumber(side1)))
 							side1.setError("enter radius");
-						else if ((side2.getText().toString().trim().equalsIgnoreCase("")))
+						else if ((!Numbers.isNumber(side2)))
 							side2.setError("enter height");
 						else {
 							radius = Double.parseDouble(side1.getText()
@@ -529,11 +525,9 @@ public class Sphericalsegment extends AppCompatActivity implements
 
 								@Override
 								public void onClick(View v) {
-									if ((side1.getText().toString().trim()
-											.equalsIgnoreCase("")))
+									if ((!Numbers.isNumber(side1)))
 										side1.setError("enter radius");
-									else if ((side2.getText().toString().trim()
-											.equalsIgnoreCase("")))
+									else if ((!Numbers.isNumber(side2)))
 										side2.setError("enter height");
 									else {
 										radius = Double.parseDouble(side1
@@ -576,11 +570,9 @@ public class Sphericalsegment extends AppCompatActivity implements
 
 								@Override
 								public void onClick(View v) {
-									if ((side1.getText().toString().trim()
-											.equalsIgnoreCase("")))
+									if ((!Numbers.isNumber(side1)))
 										side1.setError("enter radius");
-									else if ((side2.getText().toString().trim()
-											.equalsIgnoreCase("")))
+									else if ((!Numbers.isNumber(side2)))
 										side2.setError("enter height");
 									else {
 										radius = Double.parseDouble(side1
@@ -642,9 +634,9 @@ public class Sphericalsegment extends AppCompatActivity implements
 					public void onClick(View v) {
 
 
-						if ((side1.getText().toString().trim().equalsIgnoreCase("")))
+						if ((!Numbers.isNumber(side1)))
 							side1.setError("enter radius");
-						else if ((side2.getText().toString().trim().equalsIgnoreCase("")))
+						else if ((!Numbers.isNumber(side2)))
 							side2.setError("enter height");
 						else {
 							radius = Double.parseDouble(side1.getText()
@@ -692,11 +684,9 @@ public class Sphericalsegment extends AppCompatActivity implements
 
 								@Override
 								public void onClick(View v) {
-									if ((side1.getText().toString().trim()
-											.equalsIgnoreCase("")))
+									if ((!Numbers.isNumber(side1)))
 										side1.setError("enter radius");
-									else if ((side2.getText().toString().trim()
-											.equalsIgnoreCase("")))
+									else if ((!Numbers.isNumber(side2)))
 										side2.setError("enter height");
 									else {
 										radius = Double.parseDouble(side1
@@ -738,11 +728,9 @@ public class Sphericalsegment extends AppCompatActivity implements
 
 								@Override
 								public void onClick(View v) {
-									if ((side1.getText().toString().trim()
-											.equalsIgnoreCase("")))
+									if ((!Numbers.isNumber(side1)))
 										side1.setError("enter radius");
-									else if ((side2.getText().toString().trim()
-											.equalsIgnoreCase("")))
+									else if ((!Numbers.isNumber(side2)))
 										side2.setError("enter height");
 									else {
 										radius = Double.parseDouble(side1
@@ -803,9 +791,9 @@ public class Sphericalsegment extends AppCompatActivity implements
 					public void onClick(View v) {
 
 
-						if ((side1.getText().toString().trim().equalsIgnoreCase("")))
+						if ((!Numbers.isNumber(side1)))
 							side1.setError("enter c value");
-						else if ((side2.getText().toString().trim().equalsIgnoreCase("")))
+						else if ((!Numbers.isNumber(side2)))
 							side2.setError("enter height");
 						else {
 							chord = Double.parseDouble(side1.getText()
@@ -853,11 +841,9 @@ public class Sphericalsegment extends AppCompatActivity implements
 
 								@Override
 								public void onClick(View v) {
-									if ((side1.getText().toString().trim()
-											.equalsIgnoreCase("")))
+									if ((!Numbers.isNumber(side1)))
 										side1.setError("enter c value");
-									else if ((side2.getText().toString().trim()
-											.equalsIgnoreCase("")))
+									else if ((!Numbers.isNumber(side2)))
 										side2.setError("enter height");
 									else {
 										chord = Double.parseDouble(side1
@@ -899,11 +885,9 @@ public class Sphericalsegment extends AppCompatActivity implements
 
 								@Override
 								public void onClick(View v) {
-									if ((side1.getText().toString().trim()
-											.equalsIgnoreCase("")))
+									if ((!Numbers.isNumber(side1)))
 										side1.setError("enter c value");
-									else if ((side2.getText().toString().trim()
-											.equalsIgnoreCase("")))
+									else if ((!Numbers.isNumber(side2)))
 										side2.setError("enter height");
 									else {
 										chord = Double.parseDouble(side1
@@ -963,11 +947,9 @@ public class Sphericalsegment extends AppCompatActivity implements
 					@Override
 					public void onClick(View v) {
 
-						if ((side1.getText().toString().trim()
-								.equalsIgnoreCase("")))
+						if ((!Numbers.isNumber(side1)))
 							side1.setError("enter radius ");
-						else if ((side2.getText().toString().trim()
-								.equalsIgnoreCase("")))
+						else if ((!Numbers.isNumber(side2)))
 							side2.setError("Enter height");
 						else {
 							radius = Double.parseDouble(side1
@@ -1023,12 +1005,10 @@ public class Sphericalsegment extends AppCompatActivity implements
 
 								@Override
 								public void onClick(View v) {
-									if ((side1.getText().toString().trim()
-											.equalsIgnoreCase("")))
+									if ((!Numbers.isNumber(side1)))
 										side1.setError("enter radius  ");
 
-									else if ((side2.getText().toString().trim()
-											.equalsIgnoreCase("")))
+									else if ((!Numbers.isNumber(side2)))
 										side2.setError("Enter height");
 									else {
 										radius = Double.parseDouble(side1
@@ -1072,12 +1052,10 @@ public class Sphericalsegment extends AppCompatActivity implements
 
 								@Override
 								public void onClick(View v) {
-									if ((side1.getText().toString().trim()
-											.equalsIgnoreCase("")))
+									if ((!Numbers.isNumber(side1)))
 										side1.setError("enter radius");
 
-									else if ((side2.getText().toString().trim()
-											.equalsIgnoreCase("")))
+									else if ((!Numbers.isNumber(side2)))
 										side2.setError("Enter height");
 									else {
 										radius = Double.parseDouble(side1
@@ -1139,11 +1117,9 @@ public class Sphericalsegment extends AppCompatActivity implements
 					@Override
 					public void onClick(View v) {
 
-						if ((side1.getText().toString().trim()
-								.equalsIgnoreCase("")))
+						if ((!Numbers.isNumber(side1)))
 							side1.setError("enter radius ");
-						else if ((side2.getText().toString().trim()
-								.equalsIgnoreCase("")))
+						else if ((!Numbers.isNumber(side2)))
 							side2.setError("Enter height");
 						else {
 							radius = Double.parseDouble(side1
@@ -1195,12 +1171,10 @@ public class Sphericalsegment extends AppCompatActivity implements
 
 								@Override
 								public void onClick(View v) {
-									if ((side1.getText().toString().trim()
-											.equalsIgnoreCase("")))
+									if ((!Numbers.isNumber(side1)))
 										side1.setError("enter radius  ");
 
-									else if ((side2.getText().toString().trim()
-											.equalsIgnoreCase("")))
+									else if ((!Numbers.isNumber(side2)))
 										side2.setError("Enter height");
 									else {
 										radius = Double.parseDouble(side1
@@ -1244,12 +1218,10 @@ public class Sphericalsegment extends AppCompatActivity implements
 
 								@Override
 								public void onClick(View v) {
-									if ((side1.getText().toString().trim()
-											.equalsIgnoreCase("")))
+									if ((!Numbers.isNumber(side1)))
 										side1.setError("enter radius");
 
-									else if ((side2.getText().toString().trim()
-											.equalsIgnoreCase("")))
+									else if ((!Numbers.isNumber(side2)))
 										side2.setError("Enter height");
 									else {
 										radius = Double.parseDouble(side1
@@ -1313,17 +1285,14 @@ public class Sphericalsegment extends AppCompatActivity implements
 					@Override
 					public void onClick(View v) {
 
-						// Checks stop at the first empty field, so only that field gets an error.
-						if ((side1.getText().toString().trim()
-								.equalsIgnoreCase("")))
+						// Checks stop at the first field without a number, so only that field gets an error.
+						if ((!Numbers.isNumber(side1)))
 							side1.setError("enter radius");
 
-						else if ((side2.getText().toString().trim()
-								.equalsIgnoreCase("")))
+						else if ((!Numbers.isNumber(side2)))
 							side2.setError("enter height");
 
-						else if ((side3.getText().toString().trim()
-								.equalsIgnoreCase("")))
+						else if ((!Numbers.isNumber(side3)))
 							side3.setError("enter Mass");
 						else {
 							radius = Double.parseDouble(side1
@@ -1381,16 +1350,13 @@ public class Sphericalsegment extends AppCompatActivity implements
 
 								@Override
 								public void onClick(View v) {
-									if ((side1.getText().toString().trim()
-											.equalsIgnoreCase("")))
+									if ((!Numbers.isNumber(side1)))
 										side1.setError("Enter radius");
 
-									else if ((side2.getText().toString().trim()
-											.equalsIgnoreCase("")))
+									else if ((!Numbers.isNumber(side2)))
 										side2.setError("Enter height");
 
-									else if ((side3.getText().toString().trim()
-											.equalsIgnoreCase("")))
+									else if ((!Numbers.isNumber(side3)))
 										side3.setError("Enter Mass");
 									else {
 										radius = Double.parseDouble(side1
@@ -1439,15 +1405,12 @@ public class Sphericalsegment extends AppCompatActivity implements
 
 								@Override
 								public void onClick(View v) {
-									if ((side1.getText().toString().trim()
-											.equalsIgnoreCase("")))
+									if ((!Numbers.isNumber(side1)))
 										side1.setError("enter radius");
 
-									else if ((side2.getText().toString().trim()
-											.equalsIgnoreCase("")))
+									else if ((!Numbers.isNumber(side2)))
 										side2.setError("enter height");
-									else if ((side3.getText().toString().trim()
-											.equalsIgnoreCase("")))
+									else if ((!Numbers.isNumber(side3)))
 										side3.setError("enter Mass");
 									else {
 										radius = Double.parseDouble(side1

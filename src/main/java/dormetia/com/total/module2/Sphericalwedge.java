@@ -28,6 +28,7 @@ import java.util.List;
 import dormetia.com.total.Converter;
 import dormetia.com.total.NoteList;
 import dormetia.com.total.R;
+import dormetia.com.total.util.Numbers;
 
 /**
  * Screen for a spherical wedge of radius r and angle α (in degrees) between its two flat faces.
@@ -215,9 +216,9 @@ public class Sphericalwedge extends AppCompatActivity implements AdapterView.OnI
         resunit.setText("");
         cal.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
-                if (side1.getText().toString().trim().equalsIgnoreCase(""))
+                if (!Numbers.isNumber(side1))
                     side1.setError("Enter radius r");
-                else if (side2.getText().toString().trim().equalsIgnoreCase(""))
+                else if (!Numbers.isNumber(side2))
                     side2.setError("Enter angle α");
                 else {
                     double r = Double.parseDouble(side1.getText().toString());

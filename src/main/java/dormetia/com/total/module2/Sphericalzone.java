@@ -30,6 +30,7 @@ import java.util.List;
 import dormetia.com.total.Converter;
 import dormetia.com.total.NoteList;
 import dormetia.com.total.R;
+import dormetia.com.total.util.Numbers;
 
 /**
  * Calculator screen for a spherical zone. The spinner picks the quantity (length, area or volume)
@@ -295,17 +296,16 @@ public class Sphericalzone extends AppCompatActivity implements AdapterView.OnIt
 
                     @Override
                     public void onClick(View v) {
-                        if (side1.getText().toString().trim().equalsIgnoreCase("")) {
+                        if (!Numbers.isNumber(side1)) {
                             side1.setError("enter height h");
-                        }else if (side2.getText().toString().trim().equalsIgnoreCase("")) {
+                        }else if (!Numbers.isNumber(side2)) {
                             side2.setError("Enter C1 value");
-                        }else if (side3.getText().toString().trim().equalsIgnoreCase("")) {
+                        }else if (!Numbers.isNumber(side3)) {
                             side3.setError("Enter C2 value");
 
                         }else {
-                            // Only blank fields are rejected above. parseDouble trims the
-                            // untrimmed text itself, but any other non-numeric entry, such as "."
-                            // or "-", makes it throw NumberFormatException.
+                            // Blank fields and any other non-numeric entry, such as "." or "-",
+                            // are rejected above. parseDouble trims the untrimmed text itself.
                             height = Double.parseDouble(side1.getText().toString());
                             dimensionB = Double.parseDouble(side2.getText().toString());
                             dimensionC = Double.parseDouble(side3.getText().toString());
@@ -360,17 +360,17 @@ public class Sphericalzone extends AppCompatActivity implements AdapterView.OnIt
                             result.setText("");
                             resunit.setText("");
 
-                            // Same blank checks and formula as the metric handler; only the "inch"
+                            // Same number checks and formula as the metric handler; only the "inch"
                             // result label differs.
                             cal.setOnClickListener(new View.OnClickListener() {
 
                                 @Override
                                 public void onClick(View v) {
-                                    if (side1.getText().toString().trim().equalsIgnoreCase("")) {
+                                    if (!Numbers.isNumber(side1)) {
                                         side1.setError("enter height h");
-                                    } else if (side2.getText().toString().trim().equalsIgnoreCase("")) {
+                                    } else if (!Numbers.isNumber(side2)) {
                                         side2.setError("Enter C1 value");
-                                    } else if (side3.getText().toString().trim().equalsIgnoreCase("")) {
+                                    } else if (!Numbers.isNumber(side3)) {
                                         side3.setError("Enter C2 value");
                                     } else {
 
@@ -416,11 +416,11 @@ public class Sphericalzone extends AppCompatActivity implements AdapterView.OnIt
                                 @Override
                                 public void onClick(View v) {
 
-                                    if (side1.getText().toString().trim().equalsIgnoreCase("")) {
+                                    if (!Numbers.isNumber(side1)) {
                                         side1.setError("enter height h");
-                                    } else if (side2.getText().toString().trim().equalsIgnoreCase("")) {
+                                    } else if (!Numbers.isNumber(side2)) {
                                         side2.setError("Enter C1 value");
-                                    } else if (side3.getText().toString().trim().equalsIgnoreCase("")) {
+                                    } else if (!Numbers.isNumber(side3)) {
                                         side3.setError("Enter C2 value");
                                     } else {
                                         height = Double.parseDouble(side1.getText().toString());
@@ -488,9 +488,9 @@ public class Sphericalzone extends AppCompatActivity implements AdapterView.OnIt
 
                     @Override
                     public void onClick(View v) {
-                        if (side1.getText().toString().trim().equalsIgnoreCase("")) {
+                        if (!Numbers.isNumber(side1)) {
                             side1.setError("enter height");
-                        } else if (side2.getText().toString().trim().equalsIgnoreCase("")) {
+                        } else if (!Numbers.isNumber(side2)) {
                             side2.setError("enter radius");
                         } else {
 
@@ -538,9 +538,9 @@ public class Sphericalzone extends AppCompatActivity implements AdapterView.OnIt
 
                                 @Override
                                 public void onClick(View v) {
-                                    if (side1.getText().toString().trim().equalsIgnoreCase("")) {
+                                    if (!Numbers.isNumber(side1)) {
                                         side1.setError("enter height");
-                                    } else if (side2.getText().toString().trim().equalsIgnoreCase("")) {
+                                    } else if (!Numbers.isNumber(side2)) {
                                         side2.setError("enter radius");
                                     } else {
 
@@ -583,9 +583,9 @@ public class Sphericalzone extends AppCompatActivity implements AdapterView.OnIt
                                 @Override
                                 public void onClick(View v) {
 
-                                    if (side1.getText().toString().trim().equalsIgnoreCase("")) {
+                                    if (!Numbers.isNumber(side1)) {
                                         side1.setError("enter height ");
-                                    } else if (side2.getText().toString().trim().equalsIgnoreCase("")) {
+                                    } else if (!Numbers.isNumber(side2)) {
                                         side2.setError("enter radius ");
                                     } else {
 
@@ -651,11 +651,11 @@ public class Sphericalzone extends AppCompatActivity implements AdapterView.OnIt
 
                     @Override
                     public void onClick(View v) {
-                        if (side1.getText().toString().trim().equalsIgnoreCase("")) {
+                        if (!Numbers.isNumber(side1)) {
                             side1.setError("enter height h");
-                        }else if (side2.getText().toString().trim().equalsIgnoreCase("")) {
+                        }else if (!Numbers.isNumber(side2)) {
                             side2.setError("Enter C1 value");
-                        }else if (side3.getText().toString().trim().equalsIgnoreCase("")) {
+                        }else if (!Numbers.isNumber(side3)) {
                             side3.setError("Enter C2 value");
 
                         }else {
@@ -704,11 +704,11 @@ public class Sphericalzone extends AppCompatActivity implements AdapterView.OnIt
 
                                 @Override
                                 public void onClick(View v) {
-                                    if (side1.getText().toString().trim().equalsIgnoreCase("")) {
+                                    if (!Numbers.isNumber(side1)) {
                                         side1.setError("enter height h");
-                                    } else if (side2.getText().toString().trim().equalsIgnoreCase("")) {
+                                    } else if (!Numbers.isNumber(side2)) {
                                         side2.setError("Enter C1 value");
-                                    } else if (side3.getText().toString().trim().equalsIgnoreCase("")) {
+                                    } else if (!Numbers.isNumber(side3)) {
                                         side3.setError("Enter C2 value");
                                     } else {
 
@@ -754,11 +754,11 @@ public class Sphericalzone extends AppCompatActivity implements AdapterView.OnIt
                                 @Override
                                 public void onClick(View v) {
 
-                                    if (side1.getText().toString().trim().equalsIgnoreCase("")) {
+                                    if (!Numbers.isNumber(side1)) {
                                         side1.setError("enter height h");
-                                    } else if (side2.getText().toString().trim().equalsIgnoreCase("")) {
+                                    } else if (!Numbers.isNumber(side2)) {
                                         side2.setError("Enter C1 value");
-                                    } else if (side3.getText().toString().trim().equalsIgnoreCase("")) {
+                                    } else if (!Numbers.isNumber(side3)) {
                                         side3.setError("Enter C2 value");
                                     } else {
                                         height = Double.parseDouble(side1.getText().toString());

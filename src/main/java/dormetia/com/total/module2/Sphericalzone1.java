@@ -29,6 +29,7 @@ import java.util.List;
 
 import dormetia.com.total.Converter;
 import dormetia.com.total.R;
+import dormetia.com.total.util.Numbers;
 
 /**
  * Screen for the spherical zone. A spinner picks length, area or volume, radio buttons pick mm or
@@ -262,15 +263,15 @@ public class Sphericalzone1 extends AppCompatActivity
                cal.setOnClickListener(new View.OnClickListener() {
                    @Override
                    public void onClick(View v) {
-                       // Fields are checked in order, and only the first empty one gets an error.
-                       // Input that is only whitespace counts as empty. Double.parseDouble below
-                       // ignores surrounding whitespace but throws NumberFormatException for text
-                       // such as "." or "-", and nothing here catches it.
-                       if (side1.getText().toString().trim().equalsIgnoreCase("")) {
+                       // Fields are checked in order, and only the first one without a number gets
+                       // an error. Input that is only whitespace fails the check, and so does text
+                       // such as "." or "-". Double.parseDouble below ignores surrounding
+                       // whitespace.
+                       if (!Numbers.isNumber(side1)) {
                            side1.setError("enter height h");
-                       } else if (side2.getText().toString().trim().equalsIgnoreCase("")) {
+                       } else if (!Numbers.isNumber(side2)) {
                            side2.setError("Enter C1 value");
-                       } else if (side3.getText().toString().trim().equalsIgnoreCase("")) {
+                       } else if (!Numbers.isNumber(side3)) {
                            side3.setError("Enter C2 value");
                        } else {
                            // Worked example for the length formula: h = 1, C1 = 2, C2 = 2 gives
@@ -324,11 +325,11 @@ public class Sphericalzone1 extends AppCompatActivity
                            cal.setOnClickListener(new View.OnClickListener() {
                                @Override
                                public void onClick(View v) {
-                                   if (side1.getText().toString().trim().equalsIgnoreCase("")) {
+                                   if (!Numbers.isNumber(side1)) {
                                        side1.setError("enter height h");
-                                   } else if (side2.getText().toString().trim().equalsIgnoreCase("")) {
+                                   } else if (!Numbers.isNumber(side2)) {
                                        side2.setError("Enter C1 value");
-                                   } else if (side3.getText().toString().trim().equalsIgnoreCase("")) {
+                                   } else if (!Numbers.isNumber(side3)) {
                                        side3.setError("Enter C2 value");
                                    } else {
                                        height = Double.parseDouble(side1.getText().toString());
@@ -366,11 +367,11 @@ public class Sphericalzone1 extends AppCompatActivity
                            cal.setOnClickListener(new View.OnClickListener() {
                                @Override
                                public void onClick(View v) {
-                                   if (side1.getText().toString().trim().equalsIgnoreCase("")) {
+                                   if (!Numbers.isNumber(side1)) {
                                        side1.setError("enter height h");
-                                   } else if (side2.getText().toString().trim().equalsIgnoreCase("")) {
+                                   } else if (!Numbers.isNumber(side2)) {
                                        side2.setError("Enter C1 value");
-                                   } else if (side3.getText().toString().trim().equalsIgnoreCase("")) {
+                                   } else if (!Numbers.isNumber(side3)) {
                                        side3.setError("Enter C2 value");
                                    } else {
                                        height = Double.parseDouble(side1.getText().toString());
@@ -420,10 +421,10 @@ public class Sphericalzone1 extends AppCompatActivity
                cal.setOnClickListener(new View.OnClickListener() {
                    @Override
                    public void onClick(View v) {
-                       if (side1.getText().toString().trim().equalsIgnoreCase("")){
+                       if (!Numbers.isNumber(side1)){
                            side1.setError("enter height");
                        }
-                       else if (side2.getText().toString().trim().equalsIgnoreCase("")){
+                       else if (!Numbers.isNumber(side2)){
                            side2.setError("enter radius");
                        }
                        else
@@ -468,10 +469,10 @@ public class Sphericalzone1 extends AppCompatActivity
                            cal.setOnClickListener(new View.OnClickListener() {
                                @Override
                                public void onClick(View v) {
-                                   if (side1.getText().toString().trim().equalsIgnoreCase("")){
+                                   if (!Numbers.isNumber(side1)){
                                        side1.setError("enter height");
                                    }
-                                   else if (side2.getText().toString().trim().equalsIgnoreCase("")){
+                                   else if (!Numbers.isNumber(side2)){
                                        side2.setError("enter radius");
                                    }
                                    else
@@ -512,10 +513,10 @@ public class Sphericalzone1 extends AppCompatActivity
                            cal.setOnClickListener(new View.OnClickListener() {
                                @Override
                                public void onClick(View v) {
-                                   if (side1.getText().toString().trim().equalsIgnoreCase("")){
+                                   if (!Numbers.isNumber(side1)){
                                        side1.setError("enter height ");
                                    }
-                                   else if (side2.getText().toString().trim().equalsIgnoreCase("")){
+                                   else if (!Numbers.isNumber(side2)){
                                        side2.setError("enter radius ");
                                    }
                                    else
@@ -568,13 +569,13 @@ public class Sphericalzone1 extends AppCompatActivity
                cal.setOnClickListener(new View.OnClickListener() {
                    @Override
                    public void onClick(View v) {
-                       if (side1.getText().toString().trim().equalsIgnoreCase("")){
+                       if (!Numbers.isNumber(side1)){
                            side1.setError("enter height h");
                        }
-                       else if (side2.getText().toString().trim().equalsIgnoreCase("")){
+                       else if (!Numbers.isNumber(side2)){
                            side2.setError("Enter C1 value");
                        }
-                       else  if (side3.getText().toString().trim().equalsIgnoreCase("")){
+                       else  if (!Numbers.isNumber(side3)){
                            side3.setError("Enter C2 value");
                        }
                        else
@@ -621,13 +622,13 @@ public class Sphericalzone1 extends AppCompatActivity
                            cal.setOnClickListener(new View.OnClickListener() {
                                @Override
                                public void onClick(View v) {
-                                   if (side1.getText().toString().trim().equalsIgnoreCase("")){
+                                   if (!Numbers.isNumber(side1)){
                                        side1.setError("enter height h");
                                    }
-                                   else if (side2.getText().toString().trim().equalsIgnoreCase("")){
+                                   else if (!Numbers.isNumber(side2)){
                                        side2.setError("Enter C1 value");
                                    }
-                                   else  if (side3.getText().toString().trim().equalsIgnoreCase("")){
+                                   else  if (!Numbers.isNumber(side3)){
                                        side3.setError("Enter C2 value");
                                    }
                                    else
@@ -670,13 +671,13 @@ public class Sphericalzone1 extends AppCompatActivity
                            cal.setOnClickListener(new View.OnClickListener() {
                                @Override
                                public void onClick(View v) {
-                                   if (side1.getText().toString().trim().equalsIgnoreCase("")){
+                                   if (!Numbers.isNumber(side1)){
                                        side1.setError("enter height h");
                                    }
-                                   else if (side2.getText().toString().trim().equalsIgnoreCase("")){
+                                   else if (!Numbers.isNumber(side2)){
                                        side2.setError("Enter C1 value");
                                    }
-                                   else  if (side3.getText().toString().trim().equalsIgnoreCase("")){
+                                   else  if (!Numbers.isNumber(side3)){
                                        side3.setError("Enter C2 value");
                                    }
                                    else

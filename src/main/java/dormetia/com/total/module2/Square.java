@@ -28,6 +28,7 @@ import java.util.List;
 import dormetia.com.total.Converter;
 import dormetia.com.total.NoteList;
 import dormetia.com.total.R;
+import dormetia.com.total.util.Numbers;
 
 /**
  * Screen for a square of side a, with the properties of its sibling Rectangle taken with b = a.
@@ -279,7 +280,7 @@ public class Square extends AppCompatActivity implements AdapterView.OnItemSelec
         resunit.setText("");
         cal.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
-                if (side1.getText().toString().trim().equalsIgnoreCase(""))
+                if (!Numbers.isNumber(side1))
                     side1.setError("enter side a");
                 else {
                     double a = Double.parseDouble(side1.getText().toString());

@@ -29,6 +29,7 @@ import java.util.List;
 import dormetia.com.total.Converter;
 import dormetia.com.total.NoteList;
 import dormetia.com.total.R;
+import dormetia.com.total.util.Numbers;
 
 /**
  * Calculator screen for torus properties. The spinner picks one of four formulas. Each pick
@@ -45,7 +46,7 @@ public class Torus extends AppCompatActivity implements AdapterView.OnItemSelect
     ImageButton image1;
     /**
      * Last parsed inputs and result, shared by every calculate listener below. They are written
-     * only when a calculation passes its blank-field checks, and they are read only inside that
+     * only when a calculation passes its number checks, and they are read only inside that
      * same click.
      */
     double outerRadius = 0;
@@ -219,12 +220,13 @@ public class Torus extends AppCompatActivity implements AdapterView.OnItemSelect
                 cal.setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View v) {
-                        // trim() makes whitespace-only input count as missing. The checks are
-                        // chained with else-if, so only the first blank field gets an error per
-                        // click, and nothing is computed until every required field has text.
-                        if (side1.getText().toString().trim().equalsIgnoreCase("")) {
+                        // Whitespace-only input, or text such as "." or "-", counts as missing. The
+                        // checks are chained with else-if, so only the first field without a number
+                        // gets an error per click, and nothing is computed until every required
+                        // field holds a number.
+                        if (!Numbers.isNumber(side1)) {
                             side1.setError("Enter outer circle radius R");
-                        } else if (side2.getText().toString().trim().equalsIgnoreCase("")) {
+                        } else if (!Numbers.isNumber(side2)) {
                             side2.setError("Enter inner circle radius r");
                         } else {
                             // parseDouble gets the untrimmed text; it ignores leading and trailing
@@ -276,10 +278,10 @@ public class Torus extends AppCompatActivity implements AdapterView.OnItemSelect
                             cal.setOnClickListener(new View.OnClickListener() {
                                 @Override
                                 public void onClick(View v) {
-                                    if (side1.getText().toString().trim().equalsIgnoreCase("")) {
+                                    if (!Numbers.isNumber(side1)) {
                                         side1.setError("enter outer circle radius R");
                                     }
-                                    else  if (side2.getText().toString().trim().equalsIgnoreCase("")) {
+                                    else  if (!Numbers.isNumber(side2)) {
                                         side2.setError("enter inner circle radius r");
                                     }
                                     else{
@@ -315,10 +317,10 @@ public class Torus extends AppCompatActivity implements AdapterView.OnItemSelect
                             resunit.setText("");
                             cal.setOnClickListener(new View.OnClickListener() {
                                 @Override
-                                public void onClick(View v) { if (side1.getText().toString().trim().equalsIgnoreCase("")) {
+                                public void onClick(View v) { if (!Numbers.isNumber(side1)) {
                                     side1.setError("enter outer circle radius R");
                                 }
-                                else  if (side2.getText().toString().trim().equalsIgnoreCase("")) {
+                                else  if (!Numbers.isNumber(side2)) {
                                     side2.setError("enter inner circle radius r");
                                 }
                                 else{
@@ -371,10 +373,10 @@ public class Torus extends AppCompatActivity implements AdapterView.OnItemSelect
                 cal.setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View v) {
-                        if (side1.getText().toString().trim().equalsIgnoreCase("")) {
+                        if (!Numbers.isNumber(side1)) {
                             side1.setError("Enter outer circle Radius R");
                         }
-                        else   if (side2.getText().toString().trim().equalsIgnoreCase("")) {
+                        else   if (!Numbers.isNumber(side2)) {
                             side2.setError("Enter inner circle Radius r");
                         }
                         else {
@@ -417,10 +419,10 @@ public class Torus extends AppCompatActivity implements AdapterView.OnItemSelect
                             resunit.setText("");
                             cal.setOnClickListener(new View.OnClickListener() {
                                 @Override
-                                public void onClick(View v) {  if (side1.getText().toString().trim().equalsIgnoreCase("")) {
+                                public void onClick(View v) {  if (!Numbers.isNumber(side1)) {
                                     side1.setError("enter outer circle radius R");
                                 }
-                                else  if (side2.getText().toString().trim().equalsIgnoreCase("")) {
+                                else  if (!Numbers.isNumber(side2)) {
                                     side2.setError("enter inner circle radius r");
                                 }
                                 else{
@@ -455,10 +457,10 @@ public class Torus extends AppCompatActivity implements AdapterView.OnItemSelect
                             resunit.setText("");
                             cal.setOnClickListener(new View.OnClickListener() {
                                 @Override
-                                public void onClick(View v) {  if (side1.getText().toString().trim().equalsIgnoreCase("")) {
+                                public void onClick(View v) {  if (!Numbers.isNumber(side1)) {
                                     side1.setError("enter outer circle radius R");
                                 }
-                                else  if (side2.getText().toString().trim().equalsIgnoreCase("")) {
+                                else  if (!Numbers.isNumber(side2)) {
                                     side2.setError("enter inner circle radius r");
                                 }
                                 else{
@@ -514,13 +516,13 @@ public class Torus extends AppCompatActivity implements AdapterView.OnItemSelect
                     public void onClick(View v) {
                         // The order of the checks sets which field gets the error first: R, then
                         // r, then M.
-                        if (side1.getText().toString().trim().equalsIgnoreCase("")) {
+                        if (!Numbers.isNumber(side1)) {
                             side1.setError("enter outer circle radius R");
                         }
-                        else   if (side2.getText().toString().trim().equalsIgnoreCase("")) {
+                        else   if (!Numbers.isNumber(side2)) {
                             side2.setError("enter inner circle radius r");
                         }
-                        else   if (side3.getText().toString().trim().equalsIgnoreCase("")) {
+                        else   if (!Numbers.isNumber(side3)) {
                             side3.setError("enter mass M");
                         }
                         else{
@@ -566,13 +568,13 @@ public class Torus extends AppCompatActivity implements AdapterView.OnItemSelect
                             cal.setOnClickListener(new View.OnClickListener() {
                                 @Override
                                 public void onClick(View v) {
-                                    if (side1.getText().toString().trim().equalsIgnoreCase("")) {
+                                    if (!Numbers.isNumber(side1)) {
                                         side1.setError("enter outer circle radius R");
                                     }
-                                    else   if (side2.getText().toString().trim().equalsIgnoreCase("")) {
+                                    else   if (!Numbers.isNumber(side2)) {
                                         side2.setError("enter inner circle radius r");
                                     }
-                                    else   if (side3.getText().toString().trim().equalsIgnoreCase("")) {
+                                    else   if (!Numbers.isNumber(side3)) {
                                         side3.setError("enter mass M");
                                     }
                                 else{
@@ -610,13 +612,13 @@ public class Torus extends AppCompatActivity implements AdapterView.OnItemSelect
                             resunit.setText("");
                             cal.setOnClickListener(new View.OnClickListener() {
                                 @Override
-                                public void onClick(View v) { if (side1.getText().toString().trim().equalsIgnoreCase("")) {
+                                public void onClick(View v) { if (!Numbers.isNumber(side1)) {
                                     side1.setError("enter outer circle radius R");
                                 }
-                                else   if (side2.getText().toString().trim().equalsIgnoreCase("")) {
+                                else   if (!Numbers.isNumber(side2)) {
                                     side2.setError("enter inner circle radius r");
                                 }
-                                else   if (side3.getText().toString().trim().equalsIgnoreCase("")) {
+                                else   if (!Numbers.isNumber(side3)) {
                                     side3.setError("enter mass M");
                                 }
                                 else{
@@ -670,13 +672,13 @@ public class Torus extends AppCompatActivity implements AdapterView.OnItemSelect
                 cal.setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View v) {
-                        if (side1.getText().toString().trim().equalsIgnoreCase("")) {
+                        if (!Numbers.isNumber(side1)) {
                             side1.setError("enter outer circle radius R");
                         }
-                        else   if (side2.getText().toString().trim().equalsIgnoreCase("")) {
+                        else   if (!Numbers.isNumber(side2)) {
                             side2.setError("enter inner circle radius r");
                         }
-                        else   if (side3.getText().toString().trim().equalsIgnoreCase("")) {
+                        else   if (!Numbers.isNumber(side3)) {
                             side3.setError("enter mass M");
                         }
                         else{
@@ -721,13 +723,13 @@ public class Torus extends AppCompatActivity implements AdapterView.OnItemSelect
                             resunit.setText("");
                             cal.setOnClickListener(new View.OnClickListener() {
                                 @Override
-                                public void onClick(View v) {  if (side1.getText().toString().trim().equalsIgnoreCase("")) {
+                                public void onClick(View v) {  if (!Numbers.isNumber(side1)) {
                                     side1.setError("enter outer circle radius R");
                                 }
-                                else   if (side2.getText().toString().trim().equalsIgnoreCase("")) {
+                                else   if (!Numbers.isNumber(side2)) {
                                     side2.setError("enter inner circle radius r");
                                 }
-                                else   if (side3.getText().toString().trim().equalsIgnoreCase("")) {
+                                else   if (!Numbers.isNumber(side3)) {
                                     side3.setError("enter mass M");
                                 }
                                 else{
@@ -765,13 +767,13 @@ public class Torus extends AppCompatActivity implements AdapterView.OnItemSelect
                             resunit.setText("");
                             cal.setOnClickListener(new View.OnClickListener() {
                                 @Override
-                                public void onClick(View v) {if (side1.getText().toString().trim().equalsIgnoreCase("")) {
+                                public void onClick(View v) {if (!Numbers.isNumber(side1)) {
                                     side1.setError("enter outer circle radius R");
                                 }
-                                else   if (side2.getText().toString().trim().equalsIgnoreCase("")) {
+                                else   if (!Numbers.isNumber(side2)) {
                                     side2.setError("enter inner circle radius r");
                                 }
-                                else   if (side3.getText().toString().trim().equalsIgnoreCase("")) {
+                                else   if (!Numbers.isNumber(side3)) {
                                     side3.setError("enter mass M");
                                 }
                                 else{

@@ -29,6 +29,7 @@ import java.util.List;
 import dormetia.com.total.Converter;
 import dormetia.com.total.NoteList;
 import dormetia.com.total.R;
+import dormetia.com.total.util.Numbers;
 
 /**
  * Screen for trapezium section properties. The spinner picks the property. Each pick rewrites the
@@ -273,23 +274,24 @@ public class Trapezium extends AppCompatActivity implements AdapterView.OnItemSe
 				@Override
 				public void onClick(View v) {
 
-					// Whitespace-only input counts as empty. Only the first empty field gets an
-					// error per click, and nothing is computed until all three hold text.
-					if (side1.getText().toString().trim().equalsIgnoreCase(""))
+					// Whitespace-only input, or text such as "." or "-", is not a number. Only the
+					// first field without a number gets an error per click, and nothing is
+					// computed until all three hold numbers.
+					if (!Numbers.isNumber(side1))
 					{
 						side1.setError("enter Length a");
-					} else if (side2.getText().toString().trim().equalsIgnoreCase(""))
+					} else if (!Numbers.isNumber(side2))
 					{
 						side2.setError("enter Length b ");
 
 					}
-					else if (side3.getText().toString().trim().equalsIgnoreCase(""))
+					else if (!Numbers.isNumber(side3))
 					{
 						side3.setError("enter Height h ");
 
 					} else {
 						// Double.parseDouble ignores leading and trailing whitespace, so the
-						// untrimmed text parses the same as the trimmed text checked above.
+						// untrimmed text parses the same as it did in the check above.
 						topBase = Double.parseDouble(side1.getText().toString());
 						bottomBase = Double.parseDouble(side2.getText().toString());
 						height = Double.parseDouble(side3.getText().toString());
@@ -343,15 +345,15 @@ public class Trapezium extends AppCompatActivity implements AdapterView.OnItemSe
 							@Override
 							public void onClick(View v) {
 
-								if (side1.getText().toString().trim().equalsIgnoreCase(""))
+								if (!Numbers.isNumber(side1))
 								{
 									side1.setError("enter Length a");
-								} else if (side2.getText().toString().trim().equalsIgnoreCase(""))
+								} else if (!Numbers.isNumber(side2))
 								{
 									side2.setError("enter Length b ");
 
 								}
-								else if (side3.getText().toString().trim().equalsIgnoreCase(""))
+								else if (!Numbers.isNumber(side3))
 								{
 									side3.setError("enter Height h ");
 
@@ -397,15 +399,15 @@ public class Trapezium extends AppCompatActivity implements AdapterView.OnItemSe
 							@Override
 							public void onClick(View v) {
 
-								if (side1.getText().toString().trim().equalsIgnoreCase(""))
+								if (!Numbers.isNumber(side1))
 								{
 									side1.setError("enter Length a");
-								} else if (side2.getText().toString().trim().equalsIgnoreCase(""))
+								} else if (!Numbers.isNumber(side2))
 								{
 									side2.setError("enter Length b ");
 
 								}
-								else if (side3.getText().toString().trim().equalsIgnoreCase(""))
+								else if (!Numbers.isNumber(side3))
 								{
 									side3.setError("enter Height h ");
 
@@ -467,15 +469,15 @@ public class Trapezium extends AppCompatActivity implements AdapterView.OnItemSe
 				@Override
 				public void onClick(View v) {
 
-					if (side1.getText().toString().trim().equalsIgnoreCase(""))
+					if (!Numbers.isNumber(side1))
 					{
 						side1.setError("enter Length a");
-					} else if (side2.getText().toString().trim().equalsIgnoreCase(""))
+					} else if (!Numbers.isNumber(side2))
 					{
 						side2.setError("enter Length b ");
 
 					}
-					else if (side3.getText().toString().trim().equalsIgnoreCase(""))
+					else if (!Numbers.isNumber(side3))
 					{
 						side3.setError("enter Height h ");
 
@@ -525,15 +527,15 @@ public class Trapezium extends AppCompatActivity implements AdapterView.OnItemSe
 							@Override
 							public void onClick(View v) {
 
-								if (side1.getText().toString().trim().equalsIgnoreCase(""))
+								if (!Numbers.isNumber(side1))
 								{
 									side1.setError("enter Length a");
-								} else if (side2.getText().toString().trim().equalsIgnoreCase(""))
+								} else if (!Numbers.isNumber(side2))
 								{
 									side2.setError("enter Length b ");
 
 								}
-								else if (side3.getText().toString().trim().equalsIgnoreCase(""))
+								else if (!Numbers.isNumber(side3))
 								{
 									side3.setError("enter Height h ");
 
@@ -575,15 +577,15 @@ public class Trapezium extends AppCompatActivity implements AdapterView.OnItemSe
 							@Override
 							public void onClick(View v) {
 
-								if (side1.getText().toString().trim().equalsIgnoreCase(""))
+								if (!Numbers.isNumber(side1))
 								{
 									side1.setError("enter Length a");
-								} else if (side2.getText().toString().trim().equalsIgnoreCase(""))
+								} else if (!Numbers.isNumber(side2))
 								{
 									side2.setError("enter Length b ");
 
 								}
-								else if (side3.getText().toString().trim().equalsIgnoreCase(""))
+								else if (!Numbers.isNumber(side3))
 								{
 									side3.setError("enter Height h ");
 
@@ -646,15 +648,15 @@ public class Trapezium extends AppCompatActivity implements AdapterView.OnItemSe
 				@Override
 				public void onClick(View v) {
 
-					if (side1.getText().toString().trim().equalsIgnoreCase(""))
+					if (!Numbers.isNumber(side1))
 					{
 						side1.setError("enter Length a");
-					} else if (side2.getText().toString().trim().equalsIgnoreCase(""))
+					} else if (!Numbers.isNumber(side2))
 					{
 						side2.setError("enter Length b ");
 
 					}
-					else if (side3.getText().toString().trim().equalsIgnoreCase(""))
+					else if (!Numbers.isNumber(side3))
 					{
 						side3.setError("enter Height h ");
 
@@ -702,15 +704,15 @@ public class Trapezium extends AppCompatActivity implements AdapterView.OnItemSe
 							@Override
 							public void onClick(View v) {
 
-								if (side1.getText().toString().trim().equalsIgnoreCase(""))
+								if (!Numbers.isNumber(side1))
 								{
 									side1.setError("enter Length a");
-								} else if (side2.getText().toString().trim().equalsIgnoreCase(""))
+								} else if (!Numbers.isNumber(side2))
 								{
 									side2.setError("enter Length b ");
 
 								}
-								else if (side3.getText().toString().trim().equalsIgnoreCase(""))
+								else if (!Numbers.isNumber(side3))
 								{
 									side3.setError("enter Height h ");
 
@@ -753,15 +755,15 @@ public class Trapezium extends AppCompatActivity implements AdapterView.OnItemSe
 							@Override
 							public void onClick(View v) {
 
-								if (side1.getText().toString().trim().equalsIgnoreCase(""))
+								if (!Numbers.isNumber(side1))
 								{
 									side1.setError("enter Length a");
-								} else if (side2.getText().toString().trim().equalsIgnoreCase(""))
+								} else if (!Numbers.isNumber(side2))
 								{
 									side2.setError("enter Length b ");
 
 								}
-								else if (side3.getText().toString().trim().equalsIgnoreCase(""))
+								else if (!Numbers.isNumber(side3))
 								{
 									side3.setError("enter Height h ");
 
@@ -826,15 +828,15 @@ public class Trapezium extends AppCompatActivity implements AdapterView.OnItemSe
 				@Override
 				public void onClick(View v) {
 
-					if (side1.getText().toString().trim().equalsIgnoreCase(""))
+					if (!Numbers.isNumber(side1))
 					{
 						side1.setError("enter Length a");
-					} else if (side2.getText().toString().trim().equalsIgnoreCase(""))
+					} else if (!Numbers.isNumber(side2))
 					{
 						side2.setError("enter Length b ");
 
 					}
-					else if (side3.getText().toString().trim().equalsIgnoreCase(""))
+					else if (!Numbers.isNumber(side3))
 					{
 						side3.setError("enter Height h ");
 
@@ -882,15 +884,15 @@ public class Trapezium extends AppCompatActivity implements AdapterView.OnItemSe
 							@Override
 							public void onClick(View v) {
 
-								if (side1.getText().toString().trim().equalsIgnoreCase(""))
+								if (!Numbers.isNumber(side1))
 								{
 									side1.setError("enter Length a");
-								} else if (side2.getText().toString().trim().equalsIgnoreCase(""))
+								} else if (!Numbers.isNumber(side2))
 								{
 									side2.setError("enter Length b ");
 
 								}
-								else if (side3.getText().toString().trim().equalsIgnoreCase(""))
+								else if (!Numbers.isNumber(side3))
 								{
 									side3.setError("enter Height h ");
 
@@ -933,15 +935,15 @@ public class Trapezium extends AppCompatActivity implements AdapterView.OnItemSe
 							@Override
 							public void onClick(View v) {
 
-								if (side1.getText().toString().trim().equalsIgnoreCase(""))
+								if (!Numbers.isNumber(side1))
 								{
 									side1.setError("enter Length a");
-								} else if (side2.getText().toString().trim().equalsIgnoreCase(""))
+								} else if (!Numbers.isNumber(side2))
 								{
 									side2.setError("enter Length b ");
 
 								}
-								else if (side3.getText().toString().trim().equalsIgnoreCase(""))
+								else if (!Numbers.isNumber(side3))
 								{
 									side3.setError("enter Height h ");
 
@@ -1005,15 +1007,15 @@ public class Trapezium extends AppCompatActivity implements AdapterView.OnItemSe
 				@Override
 				public void onClick(View v) {
 
-					if (side1.getText().toString().trim().equalsIgnoreCase(""))
+					if (!Numbers.isNumber(side1))
 					{
 						side1.setError("enter Length a");
-					} else if (side2.getText().toString().trim().equalsIgnoreCase(""))
+					} else if (!Numbers.isNumber(side2))
 					{
 						side2.setError("enter Length b ");
 
 					}
-					else if (side3.getText().toString().trim().equalsIgnoreCase(""))
+					else if (!Numbers.isNumber(side3))
 					{
 						side3.setError("enter Height h ");
 
@@ -1062,15 +1064,15 @@ public class Trapezium extends AppCompatActivity implements AdapterView.OnItemSe
 							@Override
 							public void onClick(View v) {
 
-								if (side1.getText().toString().trim().equalsIgnoreCase(""))
+								if (!Numbers.isNumber(side1))
 								{
 									side1.setError("enter Length a");
-								} else if (side2.getText().toString().trim().equalsIgnoreCase(""))
+								} else if (!Numbers.isNumber(side2))
 								{
 									side2.setError("enter Length b ");
 
 								}
-								else if (side3.getText().toString().trim().equalsIgnoreCase(""))
+								else if (!Numbers.isNumber(side3))
 								{
 									side3.setError("enter Height h ");
 
@@ -1113,15 +1115,15 @@ public class Trapezium extends AppCompatActivity implements AdapterView.OnItemSe
 							@Override
 							public void onClick(View v) {
 
-								if (side1.getText().toString().trim().equalsIgnoreCase(""))
+								if (!Numbers.isNumber(side1))
 								{
 									side1.setError("enter Length a");
-								} else if (side2.getText().toString().trim().equalsIgnoreCase(""))
+								} else if (!Numbers.isNumber(side2))
 								{
 									side2.setError("enter Length b ");
 
 								}
-								else if (side3.getText().toString().trim().equalsIgnoreCase(""))
+								else if (!Numbers.isNumber(side3))
 								{
 									side3.setError("enter Height h ");
 
@@ -1185,15 +1187,15 @@ public class Trapezium extends AppCompatActivity implements AdapterView.OnItemSe
 				@Override
 				public void onClick(View v) {
 
-					if (side1.getText().toString().trim().equalsIgnoreCase(""))
+					if (!Numbers.isNumber(side1))
 					{
 						side1.setError("enter Length a");
-					} else if (side2.getText().toString().trim().equalsIgnoreCase(""))
+					} else if (!Numbers.isNumber(side2))
 					{
 						side2.setError("enter Length b ");
 
 					}
-					else if (side3.getText().toString().trim().equalsIgnoreCase(""))
+					else if (!Numbers.isNumber(side3))
 					{
 						side3.setError("enter Height h ");
 
@@ -1242,15 +1244,15 @@ public class Trapezium extends AppCompatActivity implements AdapterView.OnItemSe
 							@Override
 							public void onClick(View v) {
 
-								if (side1.getText().toString().trim().equalsIgnoreCase(""))
+								if (!Numbers.isNumber(side1))
 								{
 									side1.setError("enter Length a");
-								} else if (side2.getText().toString().trim().equalsIgnoreCase(""))
+								} else if (!Numbers.isNumber(side2))
 								{
 									side2.setError("enter Length b ");
 
 								}
-								else if (side3.getText().toString().trim().equalsIgnoreCase(""))
+								else if (!Numbers.isNumber(side3))
 								{
 									side3.setError("enter Height h ");
 
@@ -1293,15 +1295,15 @@ public class Trapezium extends AppCompatActivity implements AdapterView.OnItemSe
 							@Override
 							public void onClick(View v) {
 
-								if (side1.getText().toString().trim().equalsIgnoreCase(""))
+								if (!Numbers.isNumber(side1))
 								{
 									side1.setError("enter Length a");
-								} else if (side2.getText().toString().trim().equalsIgnoreCase(""))
+								} else if (!Numbers.isNumber(side2))
 								{
 									side2.setError("enter Length b ");
 
 								}
-								else if (side3.getText().toString().trim().equalsIgnoreCase(""))
+								else if (!Numbers.isNumber(side3))
 								{
 									side3.setError("enter Height h ");
 

@@ -29,6 +29,7 @@ import java.util.List;
 import dormetia.com.total.Converter;
 import dormetia.com.total.NoteList;
 import dormetia.com.total.R;
+import dormetia.com.total.util.Numbers;
 
 /**
  * Area calculator for a four-sided figure given lengths a, b, c and heights h and H. It offers a
@@ -262,22 +263,22 @@ public class Trapezoid extends AppCompatActivity implements AdapterView.OnItemSe
                 cal.setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View v) {
-                        // The checks run in field order and stop at the first blank one, so each
-                        // click flags at most one field.
-                        if (side1.getText().toString().trim().equalsIgnoreCase("")) {
+                        // The checks run in field order and stop at the first field without a
+                        // number, so each click flags at most one field.
+                        if (!Numbers.isNumber(side1)) {
                             side1.setError("enter Length a");
-                        } else if (side2.getText().toString().trim().equalsIgnoreCase("")) {
+                        } else if (!Numbers.isNumber(side2)) {
                             side2.setError("enter Breadth b ");
-                        } else if (side3.getText().toString().trim().equalsIgnoreCase("")) {
+                        } else if (!Numbers.isNumber(side3)) {
                             side3.setError("enter Breadth c ");
-                        } else if (side4.getText().toString().trim().equalsIgnoreCase("")) {
+                        } else if (!Numbers.isNumber(side4)) {
                             side4.setError("enter Height h ");
-                        }else if (side5.getText().toString().trim().equalsIgnoreCase("")) {
+                        }else if (!Numbers.isNumber(side5)) {
                             side5.setError("enter Height H ");
                         }else {
-                            // Double.parseDouble allows surrounding whitespace, but text that is
-                            // not a number, such as ".", throws NumberFormatException out of this
-                            // click handler. The checks above only reject blank fields.
+                            // Double.parseDouble allows surrounding whitespace. Text that is not a
+                            // number, such as ".", is rejected by the checks above along with
+                            // blank fields.
                             sideA = Double.parseDouble(side1.getText().toString());
                             sideB = Double.parseDouble(side2.getText().toString());
                             sideC = Double.parseDouble(side3.getText().toString());
@@ -344,15 +345,15 @@ public class Trapezoid extends AppCompatActivity implements AdapterView.OnItemSe
                             cal.setOnClickListener(new View.OnClickListener() {
                                 @Override
                                 public void onClick(View v) {
-                                    if (side1.getText().toString().trim().equalsIgnoreCase("")) {
+                                    if (!Numbers.isNumber(side1)) {
                                         side1.setError("enter Length a");
-                                    } else if (side2.getText().toString().trim().equalsIgnoreCase("")) {
+                                    } else if (!Numbers.isNumber(side2)) {
                                         side2.setError("enter Breadth b ");
-                                    } else if (side3.getText().toString().trim().equalsIgnoreCase("")) {
+                                    } else if (!Numbers.isNumber(side3)) {
                                         side3.setError("enter Breadth c ");
-                                    } else if (side4.getText().toString().trim().equalsIgnoreCase("")) {
+                                    } else if (!Numbers.isNumber(side4)) {
                                         side4.setError("enter Height h ");
-                                    } else if (side5.getText().toString().trim().equalsIgnoreCase("")) {
+                                    } else if (!Numbers.isNumber(side5)) {
                                         side5.setError("enter Height H ");
                                     } else {
                                         sideA = Double.parseDouble(side1.getText().toString());
@@ -407,15 +408,15 @@ public class Trapezoid extends AppCompatActivity implements AdapterView.OnItemSe
                             cal.setOnClickListener(new View.OnClickListener() {
                                 @Override
                                 public void onClick(View v) {
-                                    if (side1.getText().toString().trim().equalsIgnoreCase("")) {
+                                    if (!Numbers.isNumber(side1)) {
                                         side1.setError("enter Length a");
-                                    } else if (side2.getText().toString().trim().equalsIgnoreCase("")) {
+                                    } else if (!Numbers.isNumber(side2)) {
                                         side2.setError("enter Breadth b ");
-                                    } else if (side3.getText().toString().trim().equalsIgnoreCase("")) {
+                                    } else if (!Numbers.isNumber(side3)) {
                                         side3.setError("enter Breadth c ");
-                                    } else if (side4.getText().toString().trim().equalsIgnoreCase("")) {
+                                    } else if (!Numbers.isNumber(side4)) {
                                         side4.setError("enter Height h ");
-                                    }else if (side5.getText().toString().trim().equalsIgnoreCase("")) {
+                                    }else if (!Numbers.isNumber(side5)) {
                                         side5.setError("enter Height H ");
                                     } else {
                                         sideA = Double.parseDouble(side1.getText().toString());

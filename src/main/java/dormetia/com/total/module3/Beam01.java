@@ -24,6 +24,7 @@ import android.widget.Toast;
 import dormetia.com.total.Converter;
 import dormetia.com.total.NoteList;
 import dormetia.com.total.R;
+import dormetia.com.total.util.Numbers;
 
 public class Beam01 extends AppCompatActivity implements AdapterView.OnItemSelectedListener{
 
@@ -131,18 +132,18 @@ public class Beam01 extends AppCompatActivity implements AdapterView.OnItemSelec
                 cal.setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View view) {
-                        if(side1.getText().toString().trim().equalsIgnoreCase("")){
+                        if(!Numbers.isNumber(side1)){
                             side1.setError("enter w");
                         }
 
-                        else if(side2.getText().toString().trim().equalsIgnoreCase("")){
+                        else if(!Numbers.isNumber(side2)){
                             side2.setError("enter x");
                         }
 
-                        else if(side3.getText().toString().trim().equalsIgnoreCase("")){
+                        else if(!Numbers.isNumber(side3)){
                             side3.setError("enter L");
                         }
-                        else if(side4.getText().toString().trim().equalsIgnoreCase("")){
+                        else if(!Numbers.isNumber(side4)){
                             side4.setError("enter Z");
                         }
 
@@ -193,18 +194,18 @@ public class Beam01 extends AppCompatActivity implements AdapterView.OnItemSelec
                             cal.setOnClickListener(new Button.OnClickListener() {
                                 @Override
                                 public void onClick(View view) {
-                                    if(side1.getText().toString().trim().equalsIgnoreCase("")){
+                                    if(!Numbers.isNumber(side1)){
                                         side1.setError("enter w");
                                     }
 
-                                    else if(side2.getText().toString().trim().equalsIgnoreCase("")){
+                                    else if(!Numbers.isNumber(side2)){
                                         side2.setError("enter X");
                                     }
 
-                                    else if(side3.getText().toString().trim().equalsIgnoreCase("")){
+                                    else if(!Numbers.isNumber(side3)){
                                         side3.setError("enter L");
                                     }
-                                    else if(side4.getText().toString().trim().equalsIgnoreCase("")){
+                                    else if(!Numbers.isNumber(side4)){
                                         side4.setError("enter Z");
                                     }
 
@@ -253,18 +254,18 @@ public class Beam01 extends AppCompatActivity implements AdapterView.OnItemSelec
                             cal.setOnClickListener(new View.OnClickListener() {
                                 @Override
                                 public void onClick(View view) {
-                                    if(side1.getText().toString().trim().equalsIgnoreCase("")){
+                                    if(!Numbers.isNumber(side1)){
                                         side1.setError("enter W");
                                     }
 
-                                    else if(side2.getText().toString().trim().equalsIgnoreCase("")){
+                                    else if(!Numbers.isNumber(side2)){
                                         side2.setError("enter x");
                                     }
 
-                                    else if(side3.getText().toString().trim().equalsIgnoreCase("")){
+                                    else if(!Numbers.isNumber(side3)){
                                         side3.setError("enter L");
                                     }
-                                    else if(side4.getText().toString().trim().equalsIgnoreCase("")){
+                                    else if(!Numbers.isNumber(side4)){
                                         side4.setError("enter Z");
                                     }
 
@@ -324,18 +325,18 @@ public class Beam01 extends AppCompatActivity implements AdapterView.OnItemSelec
                 cal.setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View view) {
-                        if(side1.getText().toString().trim().equalsIgnoreCase("")){
+                        if(!Numbers.isNumber(side1)){
                             side1.setError("enter s");
                         }
 
-                        else if(side2.getText().toString().trim().equalsIgnoreCase("")){
+                        else if(!Numbers.isNumber(side2)){
                             side2.setError("enter Z");
                         }
 
-                        else if(side3.getText().toString().trim().equalsIgnoreCase("")){
+                        else if(!Numbers.isNumber(side3)){
                             side3.setError("enter L");
                         }
-                        else if(side4.getText().toString().trim().equalsIgnoreCase("")){
+                        else if(!Numbers.isNumber(side4)){
                             side4.setError("enter x");
                         }
 
@@ -385,18 +386,18 @@ public class Beam01 extends AppCompatActivity implements AdapterView.OnItemSelec
                             cal.setOnClickListener(new View.OnClickListener() {
                                 @Override
                                 public void onClick(View view) {
-                                    if(side1.getText().toString().trim().equalsIgnoreCase("")){
+                                    if(!Numbers.isNumber(side1)){
                                         side1.setError("enter s");
                                     }
 
-                                    else if(side2.getText().toString().trim().equalsIgnoreCase("")){
+                                    else if(!Numbers.isNumber(side2)){
                                         side2.setError("enter Z");
                                     }
 
-                                    else if(side3.getText().toString().trim().equalsIgnoreCase("")){
+                                    else if(!Numbers.isNumber(side3)){
                                         side3.setError("enter L");
                                     }
-                                    else if(side4.getText().toString().trim().equalsIgnoreCase("")){
+                                    else if(!Numbers.isNumber(side4)){
                                         side4.setError("enter x");
                                     }
 
@@ -441,18 +442,18 @@ public class Beam01 extends AppCompatActivity implements AdapterView.OnItemSelec
                             cal.setOnClickListener(new View.OnClickListener() {
                                 @Override
                                 public void onClick(View view) {
-                                    if(side1.getText().toString().trim().equalsIgnoreCase("")){
+                                    if(!Numbers.isNumber(side1)){
                                         side1.setError("enter s");
                                     }
 
-                                    else if(side2.getText().toString().trim().equalsIgnoreCase("")){
+                                    else if(!Numbers.isNumber(side2)){
                                         side2.setError("enter Z");
                                     }
 
-                                    else if(side3.getText().toString().trim().equalsIgnoreCase("")){
+                                    else if(!Numbers.isNumber(side3)){
                                         side3.setError("enter L");
                                     }
-                                    else if(side4.getText().toString().trim().equalsIgnoreCase("")){
+                                    else if(!Numbers.isNumber(side4)){
                                         side4.setError("enter x");
                                     }
 
@@ -510,18 +511,18 @@ public class Beam01 extends AppCompatActivity implements AdapterView.OnItemSelec
                 cal.setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View view) {
-                        if(side1.getText().toString().trim().equalsIgnoreCase("")){
+                        if(!Numbers.isNumber(side1)){
                             side1.setError("enter W");
                         }
 
-                        else if(side2.getText().toString().trim().equalsIgnoreCase("")){
+                        else if(!Numbers.isNumber(side2)){
                             side2.setError("enter x");
                         }
 
-                        else if(side3.getText().toString().trim().equalsIgnoreCase("")){
+                        else if(!Numbers.isNumber(side3)){
                             side3.setError("enter L");
                         }
-                        else if(side4.getText().toString().trim().equalsIgnoreCase("")){
+                        else if(!Numbers.isNumber(side4)){
                             side4.setError("enter s");
                         }
 
@@ -573,18 +574,18 @@ public class Beam01 extends AppCompatActivity implements AdapterView.OnItemSelec
                             cal.setOnClickListener(new View.OnClickListener() {
                                 @Override
                                 public void onClick(View view) {
-                                    if(side1.getText().toString().trim().equalsIgnoreCase("")){
+                                    if(!Numbers.isNumber(side1)){
                                         side1.setError("enter W");
                                     }
 
-                                    else if(side2.getText().toString().trim().equalsIgnoreCase("")){
+                                    else if(!Numbers.isNumber(side2)){
                                         side2.setError("enter x");
                                     }
 
-                                    else if(side3.getText().toString().trim().equalsIgnoreCase("")){
+                                    else if(!Numbers.isNumber(side3)){
                                         side3.setError("enter L");
                                     }
-                                    else if(side4.getText().toString().trim().equalsIgnoreCase("")){
+                                    else if(!Numbers.isNumber(side4)){
                                         side4.setError("enter s");
                                     }
 
@@ -631,18 +632,18 @@ public class Beam01 extends AppCompatActivity implements AdapterView.OnItemSelec
                             cal.setOnClickListener(new View.OnClickListener() {
                                 @Override
                                 public void onClick(View view) {
-                                    if(side1.getText().toString().trim().equalsIgnoreCase("")){
+                                    if(!Numbers.isNumber(side1)){
                                         side1.setError("enter W");
                                     }
 
-                                    else if(side2.getText().toString().trim().equalsIgnoreCase("")){
+                                    else if(!Numbers.isNumber(side2)){
                                         side2.setError("enter x");
                                     }
 
-                                    else if(side3.getText().toString().trim().equalsIgnoreCase("")){
+                                    else if(!Numbers.isNumber(side3)){
                                         side3.setError("enter L");
                                     }
-                                    else if(side4.getText().toString().trim().equalsIgnoreCase("")){
+                                    else if(!Numbers.isNumber(side4)){
                                         side4.setError("enter s");
                                     }
 
@@ -709,21 +710,21 @@ public class Beam01 extends AppCompatActivity implements AdapterView.OnItemSelec
                 cal.setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View view) {
-                        if(side1.getText().toString().trim().equalsIgnoreCase("")){
+                        if(!Numbers.isNumber(side1)){
                             side1.setError("enter W");
                         }
 
-                        else if(side2.getText().toString().trim().equalsIgnoreCase("")){
+                        else if(!Numbers.isNumber(side2)){
                             side2.setError("enter x");
                         }
 
-                        else if(side3.getText().toString().trim().equalsIgnoreCase("")){
+                        else if(!Numbers.isNumber(side3)){
                             side3.setError("enter L");
                         }
-                        else if(side4.getText().toString().trim().equalsIgnoreCase("")){
+                        else if(!Numbers.isNumber(side4)){
                             side4.setError("enter E");
                         }
-                        else if(side5.getText().toString().trim().equalsIgnoreCase("")){
+                        else if(!Numbers.isNumber(side5)){
                             side5.setError("enter M");
                         }
 
@@ -781,21 +782,21 @@ public class Beam01 extends AppCompatActivity implements AdapterView.OnItemSelec
                             cal.setOnClickListener(new View.OnClickListener() {
                                 @Override
                                 public void onClick(View view) {
-                                    if(side1.getText().toString().trim().equalsIgnoreCase("")){
+                                    if(!Numbers.isNumber(side1)){
                                         side1.setError("enter W");
                                     }
 
-                                    else if(side2.getText().toString().trim().equalsIgnoreCase("")){
+                                    else if(!Numbers.isNumber(side2)){
                                         side2.setError("enter x");
                                     }
 
-                                    else if(side3.getText().toString().trim().equalsIgnoreCase("")){
+                                    else if(!Numbers.isNumber(side3)){
                                         side3.setError("enter L");
                                     }
-                                    else if(side4.getText().toString().trim().equalsIgnoreCase("")){
+                                    else if(!Numbers.isNumber(side4)){
                                         side4.setError("enter E");
                                     }
-                                    else if(side5.getText().toString().trim().equalsIgnoreCase("")){
+                                    else if(!Numbers.isNumber(side5)){
                                         side5.setError("enter M");
                                     }
 
@@ -849,21 +850,21 @@ public class Beam01 extends AppCompatActivity implements AdapterView.OnItemSelec
                             cal.setOnClickListener(new View.OnClickListener() {
                                 @Override
                                 public void onClick(View view) {
-                                    if(side1.getText().toString().trim().equalsIgnoreCase("")){
+                                    if(!Numbers.isNumber(side1)){
                                         side1.setError("enter W");
                                     }
 
-                                    else if(side2.getText().toString().trim().equalsIgnoreCase("")){
+                                    else if(!Numbers.isNumber(side2)){
                                         side2.setError("enter x");
                                     }
 
-                                    else if(side3.getText().toString().trim().equalsIgnoreCase("")){
+                                    else if(!Numbers.isNumber(side3)){
                                         side3.setError("enter L");
                                     }
-                                    else if(side4.getText().toString().trim().equalsIgnoreCase("")){
+                                    else if(!Numbers.isNumber(side4)){
                                         side4.setError("enter E");
                                     }
-                                    else if(side5.getText().toString().trim().equalsIgnoreCase("")){
+                                    else if(!Numbers.isNumber(side5)){
                                         side5.setError("enter M");
                                     }
 
@@ -925,21 +926,21 @@ public class Beam01 extends AppCompatActivity implements AdapterView.OnItemSelec
                 cal.setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View view) {
-                        if(side1.getText().toString().trim().equalsIgnoreCase("")){
+                        if(!Numbers.isNumber(side1)){
                             side1.setError("enter y");
                         }
 
-                        else if(side2.getText().toString().trim().equalsIgnoreCase("")){
+                        else if(!Numbers.isNumber(side2)){
                             side2.setError("enter E");
                         }
 
-                        else if(side3.getText().toString().trim().equalsIgnoreCase("")){
+                        else if(!Numbers.isNumber(side3)){
                             side3.setError("enter M");
                         }
-                        else if(side4.getText().toString().trim().equalsIgnoreCase("")){
+                        else if(!Numbers.isNumber(side4)){
                             side4.setError("enter L");
                         }
-                        else if(side5.getText().toString().trim().equalsIgnoreCase("")){
+                        else if(!Numbers.isNumber(side5)){
                             side5.setError("enter x");
                         }
 
@@ -993,21 +994,21 @@ public class Beam01 extends AppCompatActivity implements AdapterView.OnItemSelec
                             cal.setOnClickListener(new View.OnClickListener() {
                                 @Override
                                 public void onClick(View view) {
-                                    if(side1.getText().toString().trim().equalsIgnoreCase("")){
+                                    if(!Numbers.isNumber(side1)){
                                         side1.setError("enter y");
                                     }
 
-                                    else if(side2.getText().toString().trim().equalsIgnoreCase("")){
+                                    else if(!Numbers.isNumber(side2)){
                                         side2.setError("enter E");
                                     }
 
-                                    else if(side3.getText().toString().trim().equalsIgnoreCase("")){
+                                    else if(!Numbers.isNumber(side3)){
                                         side3.setError("enter M");
                                     }
-                                    else if(side4.getText().toString().trim().equalsIgnoreCase("")){
+                                    else if(!Numbers.isNumber(side4)){
                                         side4.setError("enter L");
                                     }
-                                    else if(side5.getText().toString().trim().equalsIgnoreCase("")){
+                                    else if(!Numbers.isNumber(side5)){
                                         side5.setError("enter x");
                                     }
 
@@ -1058,21 +1059,21 @@ public class Beam01 extends AppCompatActivity implements AdapterView.OnItemSelec
                             cal.setOnClickListener(new View.OnClickListener() {
                                 @Override
                                 public void onClick(View view) {
-                                    if(side1.getText().toString().trim().equalsIgnoreCase("")){
+                                    if(!Numbers.isNumber(side1)){
                                         side1.setError("enter y");
                                     }
 
-                                    else if(side2.getText().toString().trim().equalsIgnoreCase("")){
+                                    else if(!Numbers.isNumber(side2)){
                                         side2.setError("enter E");
                                     }
 
-                                    else if(side3.getText().toString().trim().equalsIgnoreCase("")){
+                                    else if(!Numbers.isNumber(side3)){
                                         side3.setError("enter M");
                                     }
-                                    else if(side4.getText().toString().trim().equalsIgnoreCase("")){
+                                    else if(!Numbers.isNumber(side4)){
                                         side4.setError("enter L");
                                     }
-                                    else if(side5.getText().toString().trim().equalsIgnoreCase("")){
+                                    else if(!Numbers.isNumber(side5)){
                                         side5.setError("enter x");
                                     }
 
@@ -1134,21 +1135,21 @@ public class Beam01 extends AppCompatActivity implements AdapterView.OnItemSelec
                 cal.setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View view) {
-                        if(side1.getText().toString().trim().equalsIgnoreCase("")){
+                        if(!Numbers.isNumber(side1)){
                             side1.setError("enter W");
                         }
 
-                        else if(side2.getText().toString().trim().equalsIgnoreCase("")){
+                        else if(!Numbers.isNumber(side2)){
                             side2.setError("enter x");
                         }
 
-                        else if(side3.getText().toString().trim().equalsIgnoreCase("")){
+                        else if(!Numbers.isNumber(side3)){
                             side3.setError("enter L");
                         }
-                        else if(side4.getText().toString().trim().equalsIgnoreCase("")){
+                        else if(!Numbers.isNumber(side4)){
                             side4.setError("enter E");
                         }
-                        else if(side5.getText().toString().trim().equalsIgnoreCase("")){
+                        else if(!Numbers.isNumber(side5)){
                             side5.setError("enter y");
                         }
 
@@ -1215,15 +1216,15 @@ public class Beam01 extends AppCompatActivity implements AdapterView.OnItemSelec
                             cal.setOnClickListener(new View.OnClickListener() {
                                 @Override
                                 public void onClick(View view) {
-                                    if (side1.getText().toString().trim().equalsIgnoreCase("")) {
+                                    if (!Numbers.isNumber(side1)) {
                                         side1.setError("enter W");
-                                    } else if (side2.getText().toString().trim().equalsIgnoreCase("")) {
+                                    } else if (!Numbers.isNumber(side2)) {
                                         side2.setError("enter x");
-                                    } else if (side3.getText().toString().trim().equalsIgnoreCase("")) {
+                                    } else if (!Numbers.isNumber(side3)) {
                                         side3.setError("enter L");
-                                    } else if (side4.getText().toString().trim().equalsIgnoreCase("")) {
+                                    } else if (!Numbers.isNumber(side4)) {
                                         side4.setError("enter E");
-                                    } else if (side5.getText().toString().trim().equalsIgnoreCase("")) {
+                                    } else if (!Numbers.isNumber(side5)) {
                                         side5.setError("enter y");
                                     } else {
                                         a = Double.parseDouble(side1.getText().toString());
@@ -1285,15 +1286,15 @@ public class Beam01 extends AppCompatActivity implements AdapterView.OnItemSelec
                             cal.setOnClickListener(new View.OnClickListener() {
                                 @Override
                                 public void onClick(View view) {
-                                    if (side1.getText().toString().trim().equalsIgnoreCase("")) {
+                                    if (!Numbers.isNumber(side1)) {
                                         side1.setError("enter W");
-                                    } else if (side2.getText().toString().trim().equalsIgnoreCase("")) {
+                                    } else if (!Numbers.isNumber(side2)) {
                                         side2.setError("enter x");
-                                    } else if (side3.getText().toString().trim().equalsIgnoreCase("")) {
+                                    } else if (!Numbers.isNumber(side3)) {
                                         side3.setError("enter L");
-                                    } else if (side4.getText().toString().trim().equalsIgnoreCase("")) {
+                                    } else if (!Numbers.isNumber(side4)) {
                                         side4.setError("enter E");
-                                    } else if (side5.getText().toString().trim().equalsIgnoreCase("")) {
+                                    } else if (!Numbers.isNumber(side5)) {
                                         side5.setError("enter y");
                                     } else {
                                         a = Double.parseDouble(side1.getText().toString());
@@ -1358,21 +1359,21 @@ public class Beam01 extends AppCompatActivity implements AdapterView.OnItemSelec
                 cal.setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View view) {
-                        if(side1.getText().toString().trim().equalsIgnoreCase("")){
+                        if(!Numbers.isNumber(side1)){
                             side1.setError("enter W");
                         }
 
-                        else if(side2.getText().toString().trim().equalsIgnoreCase("")){
+                        else if(!Numbers.isNumber(side2)){
                             side2.setError("enter x");
                         }
 
-                        else if(side3.getText().toString().trim().equalsIgnoreCase("")){
+                        else if(!Numbers.isNumber(side3)){
                             side3.setError("enter L");
                         }
-                        else if(side4.getText().toString().trim().equalsIgnoreCase("")){
+                        else if(!Numbers.isNumber(side4)){
                             side4.setError("enter y");
                         }
-                        else if(side5.getText().toString().trim().equalsIgnoreCase("")){
+                        else if(!Numbers.isNumber(side5)){
                             side5.setError("enter M");
                         }
 
@@ -1428,21 +1429,21 @@ public class Beam01 extends AppCompatActivity implements AdapterView.OnItemSelec
                             cal.setOnClickListener(new View.OnClickListener() {
                                 @Override
                                 public void onClick(View view) {
-                                    if(side1.getText().toString().trim().equalsIgnoreCase("")){
+                                    if(!Numbers.isNumber(side1)){
                                         side1.setError("enter W");
                                     }
 
-                                    else if(side2.getText().toString().trim().equalsIgnoreCase("")){
+                                    else if(!Numbers.isNumber(side2)){
                                         side2.setError("enter x");
                                     }
 
-                                    else if(side3.getText().toString().trim().equalsIgnoreCase("")){
+                                    else if(!Numbers.isNumber(side3)){
                                         side3.setError("enter L");
                                     }
-                                    else if(side4.getText().toString().trim().equalsIgnoreCase("")){
+                                    else if(!Numbers.isNumber(side4)){
                                         side4.setError("enter y");
                                     }
-                                    else if(side5.getText().toString().trim().equalsIgnoreCase("")){
+                                    else if(!Numbers.isNumber(side5)){
                                         side5.setError("enter M");
                                     }
 
@@ -1493,21 +1494,21 @@ public class Beam01 extends AppCompatActivity implements AdapterView.OnItemSelec
                             cal.setOnClickListener(new View.OnClickListener() {
                                 @Override
                                 public void onClick(View view) {
-                                    if(side1.getText().toString().trim().equalsIgnoreCase("")){
+                                    if(!Numbers.isNumber(side1)){
                                         side1.setError("enter W");
                                     }
 
-                                    else if(side2.getText().toString().trim().equalsIgnoreCase("")){
+                                    else if(!Numbers.isNumber(side2)){
                                         side2.setError("enter x");
                                     }
 
-                                    else if(side3.getText().toString().trim().equalsIgnoreCase("")){
+                                    else if(!Numbers.isNumber(side3)){
                                         side3.setError("enter L");
                                     }
-                                    else if(side4.getText().toString().trim().equalsIgnoreCase("")){
+                                    else if(!Numbers.isNumber(side4)){
                                         side4.setError("enter y");
                                     }
-                                    else if(side5.getText().toString().trim().equalsIgnoreCase("")){
+                                    else if(!Numbers.isNumber(side5)){
                                         side5.setError("enter M");
                                     }
 

@@ -24,6 +24,7 @@ import android.widget.Toast;
 import dormetia.com.total.Converter;
 import dormetia.com.total.NoteList;
 import dormetia.com.total.R;
+import dormetia.com.total.util.Numbers;
 
 /**
  * This screen offers seven beam formulas chosen by spinner position. Each position sets up the
@@ -155,18 +156,16 @@ public class Beam011 extends AppCompatActivity implements AdapterView.OnItemSele
                 cal.setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View v) {
-                        // Validation stops at the first blank field, in on-screen order, and puts
-                        // the error on that field. Whitespace-only text counts as blank because of
-                        // trim(). Only blankness is checked; any other text goes straight to
-                        // Double.parseDouble.
-                        if(side1.getText().toString().trim().equalsIgnoreCase("")){side1.setError("enter W");}
-                        else if(side2.getText().toString().trim().equalsIgnoreCase("")){side2.setError("enter x");}
-                        else if(side3.getText().toString().trim().equalsIgnoreCase("")){side3.setError("enter L");}
-                        else if(side4.getText().toString().trim().equalsIgnoreCase("")){side4.setError("enter Z");}
+                        // Validation stops at the first field that does not hold a number, in
+                        // on-screen order, and puts the error on that field. Blank, whitespace-only
+                        // and text such as "." or "-" all fail, as Double.parseDouble rejects them.
+                        if(!Numbers.isNumber(side1)){side1.setError("enter W");}
+                        else if(!Numbers.isNumber(side2)){side2.setError("enter x");}
+                        else if(!Numbers.isNumber(side3)){side3.setError("enter L");}
+                        else if(!Numbers.isNumber(side4)){side4.setError("enter Z");}
                         else{
                             // These fields map a = W, b = x, c = L and d = Z. parseDouble ignores
-                            // the leading and trailing whitespace that the blank check trimmed
-                            // away.
+                            // leading and trailing whitespace, here as in the check above.
                             a=Double.parseDouble(side1.getText().toString());
                             b=Double.parseDouble(side2.getText().toString());
                             c=Double.parseDouble(side3.getText().toString());
@@ -224,10 +223,10 @@ public class Beam011 extends AppCompatActivity implements AdapterView.OnItemSele
 
                                 @Override
                                 public void onClick(View v) {
-                                    if(side1.getText().toString().trim().equalsIgnoreCase("")){side1.setError("enter W");}
-                                    else if(side2.getText().toString().trim().equalsIgnoreCase("")){side2.setError("enter x");}
-                                    else if(side3.getText().toString().trim().equalsIgnoreCase("")){side3.setError("enter L");}
-                                    else if(side4.getText().toString().trim().equalsIgnoreCase("")){side4.setError("enter Z");}
+                                    if(!Numbers.isNumber(side1)){side1.setError("enter W");}
+                                    else if(!Numbers.isNumber(side2)){side2.setError("enter x");}
+                                    else if(!Numbers.isNumber(side3)){side3.setError("enter L");}
+                                    else if(!Numbers.isNumber(side4)){side4.setError("enter Z");}
                                     else{
                                         a=Double.parseDouble(side1.getText().toString());
                                         b=Double.parseDouble(side2.getText().toString());
@@ -265,10 +264,10 @@ public class Beam011 extends AppCompatActivity implements AdapterView.OnItemSele
                             cal.setOnClickListener(new View.OnClickListener() {
                                 @Override
                                 public void onClick(View v) {
-                                    if(side1.getText().toString().trim().equalsIgnoreCase("")){side1.setError("enter W");}
-                                    else if(side2.getText().toString().trim().equalsIgnoreCase("")){side2.setError("enter x");}
-                                    else if(side3.getText().toString().trim().equalsIgnoreCase("")){side3.setError("enter L");}
-                                    else if(side4.getText().toString().trim().equalsIgnoreCase("")){side4.setError("enter Z");}
+                                    if(!Numbers.isNumber(side1)){side1.setError("enter W");}
+                                    else if(!Numbers.isNumber(side2)){side2.setError("enter x");}
+                                    else if(!Numbers.isNumber(side3)){side3.setError("enter L");}
+                                    else if(!Numbers.isNumber(side4)){side4.setError("enter Z");}
                                     else{
                                         a=Double.parseDouble(side1.getText().toString());
                                         b=Double.parseDouble(side2.getText().toString());
@@ -312,10 +311,10 @@ public class Beam011 extends AppCompatActivity implements AdapterView.OnItemSele
                 cal.setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View v) {
-                        if(side1.getText().toString().trim().equalsIgnoreCase("")){side1.setError("enter s");}
-                        else if(side2.getText().toString().trim().equalsIgnoreCase("")){side2.setError("enter Z");}
-                        else if(side3.getText().toString().trim().equalsIgnoreCase("")){side3.setError("enter L");}
-                        else if(side4.getText().toString().trim().equalsIgnoreCase("")){side4.setError("enter x");}
+                        if(!Numbers.isNumber(side1)){side1.setError("enter s");}
+                        else if(!Numbers.isNumber(side2)){side2.setError("enter Z");}
+                        else if(!Numbers.isNumber(side3)){side3.setError("enter L");}
+                        else if(!Numbers.isNumber(side4)){side4.setError("enter x");}
                         else{
                             // These fields map a = s, b = Z, c = L and d = x.
                             a=Double.parseDouble(side1.getText().toString());
@@ -359,10 +358,10 @@ public class Beam011 extends AppCompatActivity implements AdapterView.OnItemSele
 
                                 @Override
                                 public void onClick(View v) {
-                                    if(side1.getText().toString().trim().equalsIgnoreCase("")){side1.setError("enter s");}
-                                    else if(side2.getText().toString().trim().equalsIgnoreCase("")){side2.setError("enter Z");}
-                                    else if(side3.getText().toString().trim().equalsIgnoreCase("")){side3.setError("enter L");}
-                                    else if(side4.getText().toString().trim().equalsIgnoreCase("")){side4.setError("enter x");}
+                                    if(!Numbers.isNumber(side1)){side1.setError("enter s");}
+                                    else if(!Numbers.isNumber(side2)){side2.setError("enter Z");}
+                                    else if(!Numbers.isNumber(side3)){side3.setError("enter L");}
+                                    else if(!Numbers.isNumber(side4)){side4.setError("enter x");}
                                     else{
                                         a=Double.parseDouble(side1.getText().toString());
                                         b=Double.parseDouble(side2.getText().toString());
@@ -396,10 +395,10 @@ public class Beam011 extends AppCompatActivity implements AdapterView.OnItemSele
                             cal.setOnClickListener(new View.OnClickListener() {
                                 @Override
                                 public void onClick(View v) {
-                                    if(side1.getText().toString().trim().equalsIgnoreCase("")){side1.setError("enter s");}
-                                    else if(side2.getText().toString().trim().equalsIgnoreCase("")){side2.setError("enter Z");}
-                                    else if(side3.getText().toString().trim().equalsIgnoreCase("")){side3.setError("enter L");}
-                                    else if(side4.getText().toString().trim().equalsIgnoreCase("")){side4.setError("enter x");}
+                                    if(!Numbers.isNumber(side1)){side1.setError("enter s");}
+                                    else if(!Numbers.isNumber(side2)){side2.setError("enter Z");}
+                                    else if(!Numbers.isNumber(side3)){side3.setError("enter L");}
+                                    else if(!Numbers.isNumber(side4)){side4.setError("enter x");}
                                     else{
                                         a=Double.parseDouble(side1.getText().toString());
                                         b=Double.parseDouble(side2.getText().toString());
@@ -442,10 +441,10 @@ public class Beam011 extends AppCompatActivity implements AdapterView.OnItemSele
                 cal.setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View v) {
-                        if(side1.getText().toString().trim().equalsIgnoreCase("")){side1.setError("enter W");}
-                        else if(side2.getText().toString().trim().equalsIgnoreCase("")){side2.setError("enter x");}
-                        else if(side3.getText().toString().trim().equalsIgnoreCase("")){side3.setError("enter L");}
-                        else if(side4.getText().toString().trim().equalsIgnoreCase("")){side4.setError("enter s");}
+                        if(!Numbers.isNumber(side1)){side1.setError("enter W");}
+                        else if(!Numbers.isNumber(side2)){side2.setError("enter x");}
+                        else if(!Numbers.isNumber(side3)){side3.setError("enter L");}
+                        else if(!Numbers.isNumber(side4)){side4.setError("enter s");}
                         else{
                             a=Double.parseDouble(side1.getText().toString());
                             b=Double.parseDouble(side2.getText().toString());
@@ -487,10 +486,10 @@ public class Beam011 extends AppCompatActivity implements AdapterView.OnItemSele
 
                                 @Override
                                 public void onClick(View v) {
-                                    if(side1.getText().toString().trim().equalsIgnoreCase("")){side1.setError("enter W");}
-                                    else if(side2.getText().toString().trim().equalsIgnoreCase("")){side2.setError("enter x");}
-                                    else if(side3.getText().toString().trim().equalsIgnoreCase("")){side3.setError("enter L");}
-                                    else if(side4.getText().toString().trim().equalsIgnoreCase("")){side4.setError("enter s");}
+                                    if(!Numbers.isNumber(side1)){side1.setError("enter W");}
+                                    else if(!Numbers.isNumber(side2)){side2.setError("enter x");}
+                                    else if(!Numbers.isNumber(side3)){side3.setError("enter L");}
+                                    else if(!Numbers.isNumber(side4)){side4.setError("enter s");}
                                     else{
                                         a=Double.parseDouble(side1.getText().toString());
                                         b=Double.parseDouble(side2.getText().toString());
@@ -525,10 +524,10 @@ public class Beam011 extends AppCompatActivity implements AdapterView.OnItemSele
                             cal.setOnClickListener(new View.OnClickListener() {
                                 @Override
                                 public void onClick(View v) {
-                                    if(side1.getText().toString().trim().equalsIgnoreCase("")){side1.setError("enter W");}
-                                    else if(side2.getText().toString().trim().equalsIgnoreCase("")){side2.setError("enter x");}
-                                    else if(side3.getText().toString().trim().equalsIgnoreCase("")){side3.setError("enter L");}
-                                    else if(side4.getText().toString().trim().equalsIgnoreCase("")){side4.setError("enter s");}
+                                    if(!Numbers.isNumber(side1)){side1.setError("enter W");}
+                                    else if(!Numbers.isNumber(side2)){side2.setError("enter x");}
+                                    else if(!Numbers.isNumber(side3)){side3.setError("enter L");}
+                                    else if(!Numbers.isNumber(side4)){side4.setError("enter s");}
                                     else{
                                         a=Double.parseDouble(side1.getText().toString());
                                         b=Double.parseDouble(side2.getText().toString());
@@ -573,11 +572,11 @@ public class Beam011 extends AppCompatActivity implements AdapterView.OnItemSele
                 cal.setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View v) {
-                        if(side1.getText().toString().trim().equalsIgnoreCase("")){side1.setError("enter W");}
-                        else if(side2.getText().toString().trim().equalsIgnoreCase("")){side2.setError("enter x");}
-                        else if(side3.getText().toString().trim().equalsIgnoreCase("")){side3.setError("enter L");}
-                        else if(side4.getText().toString().trim().equalsIgnoreCase("")){side4.setError("enter E");}
-                        else if(side5.getText().toString().trim().equalsIgnoreCase("")){side5.setError("enter M");}
+                        if(!Numbers.isNumber(side1)){side1.setError("enter W");}
+                        else if(!Numbers.isNumber(side2)){side2.setError("enter x");}
+                        else if(!Numbers.isNumber(side3)){side3.setError("enter L");}
+                        else if(!Numbers.isNumber(side4)){side4.setError("enter E");}
+                        else if(!Numbers.isNumber(side5)){side5.setError("enter M");}
                         else{
                             a=Double.parseDouble(side1.getText().toString());
                             b=Double.parseDouble(side2.getText().toString());
@@ -620,11 +619,11 @@ public class Beam011 extends AppCompatActivity implements AdapterView.OnItemSele
 
                                 @Override
                                 public void onClick(View v) {
-                                    if(side1.getText().toString().trim().equalsIgnoreCase("")){side1.setError("enter W");}
-                                    else if(side2.getText().toString().trim().equalsIgnoreCase("")){side2.setError("enter x");}
-                                    else if(side3.getText().toString().trim().equalsIgnoreCase("")){side3.setError("enter L");}
-                                    else if(side4.getText().toString().trim().equalsIgnoreCase("")){side4.setError("enter E");}
-                                    else if(side5.getText().toString().trim().equalsIgnoreCase("")){side5.setError("enter M");}
+                                    if(!Numbers.isNumber(side1)){side1.setError("enter W");}
+                                    else if(!Numbers.isNumber(side2)){side2.setError("enter x");}
+                                    else if(!Numbers.isNumber(side3)){side3.setError("enter L");}
+                                    else if(!Numbers.isNumber(side4)){side4.setError("enter E");}
+                                    else if(!Numbers.isNumber(side5)){side5.setError("enter M");}
                                     else{
                                         a=Double.parseDouble(side1.getText().toString());
                                         b=Double.parseDouble(side2.getText().toString());
@@ -659,11 +658,11 @@ public class Beam011 extends AppCompatActivity implements AdapterView.OnItemSele
                             cal.setOnClickListener(new View.OnClickListener() {
                                 @Override
                                 public void onClick(View v) {
-                                    if(side1.getText().toString().trim().equalsIgnoreCase("")){side1.setError("enter W");}
-                                    else if(side2.getText().toString().trim().equalsIgnoreCase("")){side2.setError("enter x");}
-                                    else if(side3.getText().toString().trim().equalsIgnoreCase("")){side3.setError("enter L");}
-                                    else if(side4.getText().toString().trim().equalsIgnoreCase("")){side4.setError("enter E");}
-                                    else if(side5.getText().toString().trim().equalsIgnoreCase("")){side5.setError("enter M");}
+                                    if(!Numbers.isNumber(side1)){side1.setError("enter W");}
+                                    else if(!Numbers.isNumber(side2)){side2.setError("enter x");}
+                                    else if(!Numbers.isNumber(side3)){side3.setError("enter L");}
+                                    else if(!Numbers.isNumber(side4)){side4.setError("enter E");}
+                                    else if(!Numbers.isNumber(side5)){side5.setError("enter M");}
                                     else{
                                         a=Double.parseDouble(side1.getText().toString());
                                         b=Double.parseDouble(side2.getText().toString());
@@ -708,11 +707,11 @@ public class Beam011 extends AppCompatActivity implements AdapterView.OnItemSele
                 cal.setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View v) {
-                        if(side1.getText().toString().trim().equalsIgnoreCase("")){side1.setError("enter y");}
-                        else if(side2.getText().toString().trim().equalsIgnoreCase("")){side2.setError("enter E");}
-                        else if(side3.getText().toString().trim().equalsIgnoreCase("")){side3.setError("enter M");}
-                        else if(side4.getText().toString().trim().equalsIgnoreCase("")){side4.setError("enter L");}
-                        else if(side5.getText().toString().trim().equalsIgnoreCase("")){side5.setError("enter x");}
+                        if(!Numbers.isNumber(side1)){side1.setError("enter y");}
+                        else if(!Numbers.isNumber(side2)){side2.setError("enter E");}
+                        else if(!Numbers.isNumber(side3)){side3.setError("enter M");}
+                        else if(!Numbers.isNumber(side4)){side4.setError("enter L");}
+                        else if(!Numbers.isNumber(side5)){side5.setError("enter x");}
                         else{
                             // These fields map a = y, b = E, c = M, d = L and e = x.
                             a=Double.parseDouble(side1.getText().toString());
@@ -755,11 +754,11 @@ public class Beam011 extends AppCompatActivity implements AdapterView.OnItemSele
 
                                 @Override
                                 public void onClick(View v) {
-                                    if(side1.getText().toString().trim().equalsIgnoreCase("")){side1.setError("enter y");}
-                                    else if(side2.getText().toString().trim().equalsIgnoreCase("")){side2.setError("enter E");}
-                                    else if(side3.getText().toString().trim().equalsIgnoreCase("")){side3.setError("enter M");}
-                                    else if(side4.getText().toString().trim().equalsIgnoreCase("")){side4.setError("enter L");}
-                                    else if(side5.getText().toString().trim().equalsIgnoreCase("")){side5.setError("enter x");}
+                                    if(!Numbers.isNumber(side1)){side1.setError("enter y");}
+                                    else if(!Numbers.isNumber(side2)){side2.setError("enter E");}
+                                    else if(!Numbers.isNumber(side3)){side3.setError("enter M");}
+                                    else if(!Numbers.isNumber(side4)){side4.setError("enter L");}
+                                    else if(!Numbers.isNumber(side5)){side5.setError("enter x");}
                                     else{
                                         a=Double.parseDouble(side1.getText().toString());
                                         b=Double.parseDouble(side2.getText().toString());
@@ -795,11 +794,11 @@ public class Beam011 extends AppCompatActivity implements AdapterView.OnItemSele
                             cal.setOnClickListener(new View.OnClickListener() {
                                 @Override
                                 public void onClick(View v) {
-                                    if(side1.getText().toString().trim().equalsIgnoreCase("")){side1.setError("enter y");}
-                                    else if(side2.getText().toString().trim().equalsIgnoreCase("")){side2.setError("enter E");}
-                                    else if(side3.getText().toString().trim().equalsIgnoreCase("")){side3.setError("enter M");}
-                                    else if(side4.getText().toString().trim().equalsIgnoreCase("")){side4.setError("enter L");}
-                                    else if(side5.getText().toString().trim().equalsIgnoreCase("")){side5.setError("enter x");}
+                                    if(!Numbers.isNumber(side1)){side1.setError("enter y");}
+                                    else if(!Numbers.isNumber(side2)){side2.setError("enter E");}
+                                    else if(!Numbers.isNumber(side3)){side3.setError("enter M");}
+                                    else if(!Numbers.isNumber(side4)){side4.setError("enter L");}
+                                    else if(!Numbers.isNumber(side5)){side5.setError("enter x");}
                                     else{
                                         a=Double.parseDouble(side1.getText().toString());
                                         b=Double.parseDouble(side2.getText().toString());
@@ -844,11 +843,11 @@ public class Beam011 extends AppCompatActivity implements AdapterView.OnItemSele
                 cal.setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View v) {
-                        if(side1.getText().toString().trim().equalsIgnoreCase("")){side1.setError("enter W");}
-                        else if(side2.getText().toString().trim().equalsIgnoreCase("")){side2.setError("enter x");}
-                        else if(side3.getText().toString().trim().equalsIgnoreCase("")){side3.setError("enter L");}
-                        else if(side4.getText().toString().trim().equalsIgnoreCase("")){side4.setError("enter E");}
-                        else if(side5.getText().toString().trim().equalsIgnoreCase("")){side5.setError("enter y");}
+                        if(!Numbers.isNumber(side1)){side1.setError("enter W");}
+                        else if(!Numbers.isNumber(side2)){side2.setError("enter x");}
+                        else if(!Numbers.isNumber(side3)){side3.setError("enter L");}
+                        else if(!Numbers.isNumber(side4)){side4.setError("enter E");}
+                        else if(!Numbers.isNumber(side5)){side5.setError("enter y");}
                         else{
                             a=Double.parseDouble(side1.getText().toString());
                             b=Double.parseDouble(side2.getText().toString());
@@ -892,11 +891,11 @@ public class Beam011 extends AppCompatActivity implements AdapterView.OnItemSele
 
                                 @Override
                                 public void onClick(View v) {
-                                    if(side1.getText().toString().trim().equalsIgnoreCase("")){side1.setError("enter W");}
-                                    else if(side2.getText().toString().trim().equalsIgnoreCase("")){side2.setError("enter x");}
-                                    else if(side3.getText().toString().trim().equalsIgnoreCase("")){side3.setError("enter L");}
-                                    else if(side4.getText().toString().trim().equalsIgnoreCase("")){side4.setError("enter E");}
-                                    else if(side5.getText().toString().trim().equalsIgnoreCase("")){side5.setError("enter y");}
+                                    if(!Numbers.isNumber(side1)){side1.setError("enter W");}
+                                    else if(!Numbers.isNumber(side2)){side2.setError("enter x");}
+                                    else if(!Numbers.isNumber(side3)){side3.setError("enter L");}
+                                    else if(!Numbers.isNumber(side4)){side4.setError("enter E");}
+                                    else if(!Numbers.isNumber(side5)){side5.setError("enter y");}
                                     else{
                                         a=Double.parseDouble(side1.getText().toString());
                                         b=Double.parseDouble(side2.getText().toString());
@@ -932,11 +931,11 @@ public class Beam011 extends AppCompatActivity implements AdapterView.OnItemSele
                             cal.setOnClickListener(new View.OnClickListener() {
                                 @Override
                                 public void onClick(View v) {
-                                    if(side1.getText().toString().trim().equalsIgnoreCase("")){side1.setError("enter W");}
-                                    else if(side2.getText().toString().trim().equalsIgnoreCase("")){side2.setError("enter x");}
-                                    else if(side3.getText().toString().trim().equalsIgnoreCase("")){side3.setError("enter L");}
-                                    else if(side4.getText().toString().trim().equalsIgnoreCase("")){side4.setError("enter E");}
-                                    else if(side5.getText().toString().trim().equalsIgnoreCase("")){side5.setError("enter y");}
+                                    if(!Numbers.isNumber(side1)){side1.setError("enter W");}
+                                    else if(!Numbers.isNumber(side2)){side2.setError("enter x");}
+                                    else if(!Numbers.isNumber(side3)){side3.setError("enter L");}
+                                    else if(!Numbers.isNumber(side4)){side4.setError("enter E");}
+                                    else if(!Numbers.isNumber(side5)){side5.setError("enter y");}
                                     else{
                                         a=Double.parseDouble(side1.getText().toString());
                                         b=Double.parseDouble(side2.getText().toString());
@@ -980,11 +979,11 @@ public class Beam011 extends AppCompatActivity implements AdapterView.OnItemSele
                 cal.setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View v) {
-                        if(side1.getText().toString().trim().equalsIgnoreCase("")){side1.setError("enter w");}
-                        else if(side2.getText().toString().trim().equalsIgnoreCase("")){side2.setError("enter x");}
-                        else if(side3.getText().toString().trim().equalsIgnoreCase("")){side3.setError("enter L");}
-                        else if(side4.getText().toString().trim().equalsIgnoreCase("")){side4.setError("enter Y");}
-                        else if(side5.getText().toString().trim().equalsIgnoreCase("")){side5.setError("enter M");}
+                        if(!Numbers.isNumber(side1)){side1.setError("enter w");}
+                        else if(!Numbers.isNumber(side2)){side2.setError("enter x");}
+                        else if(!Numbers.isNumber(side3)){side3.setError("enter L");}
+                        else if(!Numbers.isNumber(side4)){side4.setError("enter Y");}
+                        else if(!Numbers.isNumber(side5)){side5.setError("enter M");}
                         else{
                             a=Double.parseDouble(side1.getText().toString());
                             b=Double.parseDouble(side2.getText().toString());
@@ -1026,11 +1025,11 @@ public class Beam011 extends AppCompatActivity implements AdapterView.OnItemSele
 
                                 @Override
                                 public void onClick(View v) {
-                                    if(side1.getText().toString().trim().equalsIgnoreCase("")){side1.setError("enter w");}
-                                    else if(side2.getText().toString().trim().equalsIgnoreCase("")){side2.setError("enter x");}
-                                    else if(side3.getText().toString().trim().equalsIgnoreCase("")){side3.setError("enter L");}
-                                    else if(side4.getText().toString().trim().equalsIgnoreCase("")){side4.setError("enter Y");}
-                                    else if(side5.getText().toString().trim().equalsIgnoreCase("")){side5.setError("enter M");}
+                                    if(!Numbers.isNumber(side1)){side1.setError("enter w");}
+                                    else if(!Numbers.isNumber(side2)){side2.setError("enter x");}
+                                    else if(!Numbers.isNumber(side3)){side3.setError("enter L");}
+                                    else if(!Numbers.isNumber(side4)){side4.setError("enter Y");}
+                                    else if(!Numbers.isNumber(side5)){side5.setError("enter M");}
                                     else{
                                         a=Double.parseDouble(side1.getText().toString());
                                         b=Double.parseDouble(side2.getText().toString());
@@ -1066,11 +1065,11 @@ public class Beam011 extends AppCompatActivity implements AdapterView.OnItemSele
                             cal.setOnClickListener(new View.OnClickListener() {
                                 @Override
                                 public void onClick(View v) {
-                                    if(side1.getText().toString().trim().equalsIgnoreCase("")){side1.setError("enter w");}
-                                    else if(side2.getText().toString().trim().equalsIgnoreCase("")){side2.setError("enter x");}
-                                    else if(side3.getText().toString().trim().equalsIgnoreCase("")){side3.setError("enter L");}
-                                    else if(side4.getText().toString().trim().equalsIgnoreCase("")){side4.setError("enter Y");}
-                                    else if(side5.getText().toString().trim().equalsIgnoreCase("")){side5.setError("enter M");}
+                                    if(!Numbers.isNumber(side1)){side1.setError("enter w");}
+                                    else if(!Numbers.isNumber(side2)){side2.setError("enter x");}
+                                    else if(!Numbers.isNumber(side3)){side3.setError("enter L");}
+                                    else if(!Numbers.isNumber(side4)){side4.setError("enter Y");}
+                                    else if(!Numbers.isNumber(side5)){side5.setError("enter M");}
                                     else{
                                         a=Double.parseDouble(side1.getText().toString());
                                         b=Double.parseDouble(side2.getText().toString());

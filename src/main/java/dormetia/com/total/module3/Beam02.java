@@ -24,6 +24,7 @@ import android.widget.Toast;
 import dormetia.com.total.Converter;
 import dormetia.com.total.NoteList;
 import dormetia.com.total.R;
+import dormetia.com.total.util.Numbers;
 
 /**
  * Activity that solves one unknown at a time from the stress and deflection relations of a beam
@@ -172,16 +173,17 @@ public class Beam02 extends AppCompatActivity implements
                 cal.setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View v) {
-                        // The fields are checked in display order, and only the first blank one
-                        // gets an error, so at most one error is set per click. trim() makes
-                        // whitespace-only text count as blank. The parse below reads the untrimmed
-                        // text, which Double.parseDouble accepts with leading or trailing
-                        // whitespace. Only blank text is tested here.
-                        if (side1.getText().toString().trim().equalsIgnoreCase("")) {
+                        // The fields are checked in display order, and only the first one that
+                        // does not hold a number gets an error, so at most one error is set per
+                        // click. Whitespace-only text fails too, as Double.parseDouble rejects it.
+                        // The parse below reads the untrimmed text, which Double.parseDouble
+                        // accepts with leading or trailing whitespace. Only text that parses
+                        // as a number gets past this chain.
+                        if (!Numbers.isNumber(side1)) {
                             side1.setError("enter w");
-                        } else if (side2.getText().toString().trim().equalsIgnoreCase("")) {
+                        } else if (!Numbers.isNumber(side2)) {
                             side2.setError("enter x");
-                        } else if (side3.getText().toString().trim().equalsIgnoreCase("")) {
+                        } else if (!Numbers.isNumber(side3)) {
                             side3.setError("enter Z");
                         } else {
                             // a, b and c are shared fields that every handler in this class
@@ -264,11 +266,11 @@ public class Beam02 extends AppCompatActivity implements
                             cal.setOnClickListener(new View.OnClickListener() {
                                 @Override
                                 public void onClick(View v) {
-                                    if (side1.getText().toString().trim().equalsIgnoreCase("")) {
+                                    if (!Numbers.isNumber(side1)) {
                                         side1.setError("enter W");
-                                    } else if (side2.getText().toString().trim().equalsIgnoreCase("")) {
+                                    } else if (!Numbers.isNumber(side2)) {
                                         side2.setError("enter x");
-                                    } else if (side3.getText().toString().trim().equalsIgnoreCase("")) {
+                                    } else if (!Numbers.isNumber(side3)) {
                                         side3.setError("enter Z");
                                     } else {
                                         a = Double.parseDouble(side1.getText().toString())   ;
@@ -324,11 +326,11 @@ public class Beam02 extends AppCompatActivity implements
                             cal.setOnClickListener(new View.OnClickListener() {
                                 @Override
                                 public void onClick(View v) {
-                                    if (side1.getText().toString().trim().equalsIgnoreCase("")) {
+                                    if (!Numbers.isNumber(side1)) {
                                         side1.setError("enter W");
-                                    } else if (side2.getText().toString().trim().equalsIgnoreCase("")) {
+                                    } else if (!Numbers.isNumber(side2)) {
                                         side2.setError("enter x");
-                                    } else if (side3.getText().toString().trim().equalsIgnoreCase("")) {
+                                    } else if (!Numbers.isNumber(side3)) {
                                         side3.setError("enter Z");
                                     } else {
                                         a = Double.parseDouble(side1.getText().toString())   ;
@@ -400,11 +402,11 @@ public class Beam02 extends AppCompatActivity implements
                 cal.setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View v) {
-                        if (side1.getText().toString().trim().equalsIgnoreCase("")) {
+                        if (!Numbers.isNumber(side1)) {
                             side1.setError("enter s");
-                        } else if (side2.getText().toString().trim().equalsIgnoreCase("")) {
+                        } else if (!Numbers.isNumber(side2)) {
                             side2.setError("enter Z");
-                        } else if (side3.getText().toString().trim().equalsIgnoreCase("")) {
+                        } else if (!Numbers.isNumber(side3)) {
                             side3.setError("enter x");
                         } else {
                             a = Double.parseDouble(side1.getText().toString())   ;
@@ -464,11 +466,11 @@ public class Beam02 extends AppCompatActivity implements
                             cal.setOnClickListener(new View.OnClickListener() {
                                 @Override
                                 public void onClick(View v) {
-                                    if (side1.getText().toString().trim().equalsIgnoreCase("")) {
+                                    if (!Numbers.isNumber(side1)) {
                                         side1.setError("enter s");
-                                    } else if (side2.getText().toString().trim().equalsIgnoreCase("")) {
+                                    } else if (!Numbers.isNumber(side2)) {
                                         side2.setError("enter Z");
-                                    } else if (side3.getText().toString().trim().equalsIgnoreCase("")) {
+                                    } else if (!Numbers.isNumber(side3)) {
                                         side3.setError("enter x");
                                     } else {
                                         a = Double.parseDouble(side1.getText().toString())   ;
@@ -525,11 +527,11 @@ public class Beam02 extends AppCompatActivity implements
                             cal.setOnClickListener(new View.OnClickListener() {
                                 @Override
                                 public void onClick(View v) {
-                                    if (side1.getText().toString().trim().equalsIgnoreCase("")) {
+                                    if (!Numbers.isNumber(side1)) {
                                         side1.setError("enter s");
-                                    } else if (side2.getText().toString().trim().equalsIgnoreCase("")) {
+                                    } else if (!Numbers.isNumber(side2)) {
                                         side2.setError("enter Z");
-                                    } else if (side3.getText().toString().trim().equalsIgnoreCase("")) {
+                                    } else if (!Numbers.isNumber(side3)) {
                                         side3.setError("enter x");
                                     } else {
                                         a = Double.parseDouble(side1.getText().toString())   ;
@@ -599,11 +601,11 @@ public class Beam02 extends AppCompatActivity implements
                 cal.setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View v) {
-                        if (side1.getText().toString().trim().equalsIgnoreCase("")) {
+                        if (!Numbers.isNumber(side1)) {
                             side1.setError("enter W");
-                        } else if (side2.getText().toString().trim().equalsIgnoreCase("")) {
+                        } else if (!Numbers.isNumber(side2)) {
                             side2.setError("enter x");
-                        } else if (side3.getText().toString().trim().equalsIgnoreCase("")) {
+                        } else if (!Numbers.isNumber(side3)) {
                             side3.setError("enter s");
                         } else {
                             a = Double.parseDouble(side1.getText().toString())   ;
@@ -662,11 +664,11 @@ public class Beam02 extends AppCompatActivity implements
                             cal.setOnClickListener(new View.OnClickListener() {
                                 @Override
                                 public void onClick(View v) {
-                                    if (side1.getText().toString().trim().equalsIgnoreCase("")) {
+                                    if (!Numbers.isNumber(side1)) {
                                         side1.setError("enter W");
-                                    } else if (side2.getText().toString().trim().equalsIgnoreCase("")) {
+                                    } else if (!Numbers.isNumber(side2)) {
                                         side2.setError("enter x");
-                                    } else if (side3.getText().toString().trim().equalsIgnoreCase("")) {
+                                    } else if (!Numbers.isNumber(side3)) {
                                         side3.setError("enter s");
                                     } else {
                                         a = Double.parseDouble(side1.getText().toString())   ;
@@ -721,11 +723,11 @@ public class Beam02 extends AppCompatActivity implements
                             cal.setOnClickListener(new View.OnClickListener() {
                                 @Override
                                 public void onClick(View v) {
-                                    if (side1.getText().toString().trim().equalsIgnoreCase("")) {
+                                    if (!Numbers.isNumber(side1)) {
                                         side1.setError("enter W");
-                                    } else if (side2.getText().toString().trim().equalsIgnoreCase("")) {
+                                    } else if (!Numbers.isNumber(side2)) {
                                         side2.setError("enter x");
-                                    } else if (side3.getText().toString().trim().equalsIgnoreCase("")) {
+                                    } else if (!Numbers.isNumber(side3)) {
                                         side3.setError("enter s");
                                     } else {
                                         a = Double.parseDouble(side1.getText().toString())   ;
@@ -807,17 +809,17 @@ public class Beam02 extends AppCompatActivity implements
                     public void onClick(View v) {
 
 
-                            // Five inputs must be non-blank before anything is parsed. The first
-                            // blank one in order, W then x then L then E then M, gets the error.
-                            if (side1.getText().toString().trim().equalsIgnoreCase("")) {
+                            // Five inputs must hold numbers before any is stored. The first one
+                            // that does not, in order W then x then L then E then M, gets the error.
+                            if (!Numbers.isNumber(side1)) {
                                 side1.setError("enter W");
-                            } else if (side2.getText().toString().trim().equalsIgnoreCase("")) {
+                            } else if (!Numbers.isNumber(side2)) {
                                 side2.setError("enter x");
-                            } else if (side3.getText().toString().trim().equalsIgnoreCase("")) {
+                            } else if (!Numbers.isNumber(side3)) {
                                 side3.setError("enter L");
-                            } else if (side4.getText().toString().trim().equalsIgnoreCase("")) {
+                            } else if (!Numbers.isNumber(side4)) {
                                 side4.setError("enter E");
-                            } else if (side5.getText().toString().trim().equalsIgnoreCase("")) {
+                            } else if (!Numbers.isNumber(side5)) {
                                 side5.setError("enter M");
                             } else {
                                 a = Double.parseDouble(side1.getText().toString());
@@ -894,15 +896,15 @@ public class Beam02 extends AppCompatActivity implements
                                 @Override
                                 public void onClick(View v) {
 
-                                    if (side1.getText().toString().trim().equalsIgnoreCase("")) {
+                                    if (!Numbers.isNumber(side1)) {
                                         side1.setError("enter W");
-                                    } else if (side2.getText().toString().trim().equalsIgnoreCase("")) {
+                                    } else if (!Numbers.isNumber(side2)) {
                                         side2.setError("enter x");
-                                    } else if (side3.getText().toString().trim().equalsIgnoreCase("")) {
+                                    } else if (!Numbers.isNumber(side3)) {
                                         side3.setError("enter L");
-                                    } else if (side4.getText().toString().trim().equalsIgnoreCase("")) {
+                                    } else if (!Numbers.isNumber(side4)) {
                                         side4.setError("enter E");
-                                    } else if (side5.getText().toString().trim().equalsIgnoreCase("")) {
+                                    } else if (!Numbers.isNumber(side5)) {
                                         side5.setError("enter M");
                                     } else {
                                         a = Double.parseDouble(side1.getText().toString());
@@ -968,15 +970,15 @@ public class Beam02 extends AppCompatActivity implements
                                 @Override
                                 public void onClick(View v) {
 
-                                    if (side1.getText().toString().trim().equalsIgnoreCase("")) {
+                                    if (!Numbers.isNumber(side1)) {
                                         side1.setError("enter W");
-                                    } else if (side2.getText().toString().trim().equalsIgnoreCase("")) {
+                                    } else if (!Numbers.isNumber(side2)) {
                                         side2.setError("enter x");
-                                    } else if (side3.getText().toString().trim().equalsIgnoreCase("")) {
+                                    } else if (!Numbers.isNumber(side3)) {
                                         side3.setError("enter L");
-                                    } else if (side4.getText().toString().trim().equalsIgnoreCase("")) {
+                                    } else if (!Numbers.isNumber(side4)) {
                                         side4.setError("enter E");
-                                    } else if (side5.getText().toString().trim().equalsIgnoreCase("")) {
+                                    } else if (!Numbers.isNumber(side5)) {
                                         side5.setError("enter M");
                                     } else {
                                         a = Double.parseDouble(side1.getText().toString());
@@ -1063,15 +1065,15 @@ public class Beam02 extends AppCompatActivity implements
                     @Override
                     public void onClick(View v) {
 
-                        if (side1.getText().toString().trim().equalsIgnoreCase("")) {
+                        if (!Numbers.isNumber(side1)) {
                             side1.setError("enter E");
-                        } else if (side2.getText().toString().trim().equalsIgnoreCase("")) {
+                        } else if (!Numbers.isNumber(side2)) {
                             side2.setError("enter M");
-                        } else if (side3.getText().toString().trim().equalsIgnoreCase("")) {
+                        } else if (!Numbers.isNumber(side3)) {
                             side3.setError("enter y");
-                        } else if (side4.getText().toString().trim().equalsIgnoreCase("")) {
+                        } else if (!Numbers.isNumber(side4)) {
                             side4.setError("enter x");
-                        } else if (side5.getText().toString().trim().equalsIgnoreCase("")) {
+                        } else if (!Numbers.isNumber(side5)) {
                             side5.setError("enter L");
                         } else {
                             a = Double.parseDouble(side1.getText().toString());
@@ -1149,15 +1151,15 @@ public class Beam02 extends AppCompatActivity implements
                                 @Override
                                 public void onClick(View v) {
 
-                                    if (side1.getText().toString().trim().equalsIgnoreCase("")) {
+                                    if (!Numbers.isNumber(side1)) {
                                         side1.setError("enter E");
-                                    } else if (side2.getText().toString().trim().equalsIgnoreCase("")) {
+                                    } else if (!Numbers.isNumber(side2)) {
                                         side2.setError("enter M");
-                                    } else if (side3.getText().toString().trim().equalsIgnoreCase("")) {
+                                    } else if (!Numbers.isNumber(side3)) {
                                         side3.setError("enter y");
-                                    } else if (side4.getText().toString().trim().equalsIgnoreCase("")) {
+                                    } else if (!Numbers.isNumber(side4)) {
                                         side4.setError("enter x");
-                                    } else if (side5.getText().toString().trim().equalsIgnoreCase("")) {
+                                    } else if (!Numbers.isNumber(side5)) {
                                         side5.setError("enter L");
                                     } else {
                                         a = Double.parseDouble(side1.getText().toString());
@@ -1221,15 +1223,15 @@ public class Beam02 extends AppCompatActivity implements
                                 @Override
                                 public void onClick(View v) {
 
-                                    if (side1.getText().toString().trim().equalsIgnoreCase("")) {
+                                    if (!Numbers.isNumber(side1)) {
                                         side1.setError("enter E");
-                                    } else if (side2.getText().toString().trim().equalsIgnoreCase("")) {
+                                    } else if (!Numbers.isNumber(side2)) {
                                         side2.setError("enter M");
-                                    } else if (side3.getText().toString().trim().equalsIgnoreCase("")) {
+                                    } else if (!Numbers.isNumber(side3)) {
                                         side3.setError("enter y");
-                                    } else if (side4.getText().toString().trim().equalsIgnoreCase("")) {
+                                    } else if (!Numbers.isNumber(side4)) {
                                         side4.setError("enter x");
-                                    } else if (side5.getText().toString().trim().equalsIgnoreCase("")) {
+                                    } else if (!Numbers.isNumber(side5)) {
                                         side5.setError("enter L");
                                     } else {
                                         a = Double.parseDouble(side1.getText().toString());
@@ -1314,15 +1316,15 @@ public class Beam02 extends AppCompatActivity implements
                     @Override
                     public void onClick(View v) {
 
-                        if (side1.getText().toString().trim().equalsIgnoreCase("")) {
+                        if (!Numbers.isNumber(side1)) {
                             side1.setError("enter W");
-                        } else if (side2.getText().toString().trim().equalsIgnoreCase("")) {
+                        } else if (!Numbers.isNumber(side2)) {
                             side2.setError("enter x");
-                        } else if (side3.getText().toString().trim().equalsIgnoreCase("")) {
+                        } else if (!Numbers.isNumber(side3)) {
                             side3.setError("enter L");
-                        } else if (side4.getText().toString().trim().equalsIgnoreCase("")) {
+                        } else if (!Numbers.isNumber(side4)) {
                             side4.setError("enter E");
-                        } else if (side5.getText().toString().trim().equalsIgnoreCase("")) {
+                        } else if (!Numbers.isNumber(side5)) {
                             side5.setError("enter y");
                         } else {
                             a = Double.parseDouble(side1.getText().toString());
@@ -1398,15 +1400,15 @@ public class Beam02 extends AppCompatActivity implements
                                 @Override
                                 public void onClick(View v) {
 
-                                    if (side1.getText().toString().trim().equalsIgnoreCase("")) {
+                                    if (!Numbers.isNumber(side1)) {
                                         side1.setError("enter W");
-                                    } else if (side2.getText().toString().trim().equalsIgnoreCase("")) {
+                                    } else if (!Numbers.isNumber(side2)) {
                                         side2.setError("enter x");
-                                    } else if (side3.getText().toString().trim().equalsIgnoreCase("")) {
+                                    } else if (!Numbers.isNumber(side3)) {
                                         side3.setError("enter L");
-                                    } else if (side4.getText().toString().trim().equalsIgnoreCase("")) {
+                                    } else if (!Numbers.isNumber(side4)) {
                                         side4.setError("enter E");
-                                    } else if (side5.getText().toString().trim().equalsIgnoreCase("")) {
+                                    } else if (!Numbers.isNumber(side5)) {
                                         side5.setError("enter y");
                                     } else {
                                         a = Double.parseDouble(side1.getText().toString());
@@ -1472,15 +1474,15 @@ public class Beam02 extends AppCompatActivity implements
                                 @Override
                                 public void onClick(View v) {
 
-                                    if (side1.getText().toString().trim().equalsIgnoreCase("")) {
+                                    if (!Numbers.isNumber(side1)) {
                                         side1.setError("enter W");
-                                    } else if (side2.getText().toString().trim().equalsIgnoreCase("")) {
+                                    } else if (!Numbers.isNumber(side2)) {
                                         side2.setError("enter x");
-                                    } else if (side3.getText().toString().trim().equalsIgnoreCase("")) {
+                                    } else if (!Numbers.isNumber(side3)) {
                                         side3.setError("enter L");
-                                    } else if (side4.getText().toString().trim().equalsIgnoreCase("")) {
+                                    } else if (!Numbers.isNumber(side4)) {
                                         side4.setError("enter E");
-                                    } else if (side5.getText().toString().trim().equalsIgnoreCase("")) {
+                                    } else if (!Numbers.isNumber(side5)) {
                                         side5.setError("enter y");
                                     } else {
                                         a = Double.parseDouble(side1.getText().toString());
@@ -1565,15 +1567,15 @@ public class Beam02 extends AppCompatActivity implements
                     @Override
                     public void onClick(View v) {
 
-                        if (side1.getText().toString().trim().equalsIgnoreCase("")) {
+                        if (!Numbers.isNumber(side1)) {
                             side1.setError("enter W");
-                        } else if (side2.getText().toString().trim().equalsIgnoreCase("")) {
+                        } else if (!Numbers.isNumber(side2)) {
                             side2.setError("enter x");
-                        } else if (side3.getText().toString().trim().equalsIgnoreCase("")) {
+                        } else if (!Numbers.isNumber(side3)) {
                             side3.setError("enter L");
-                        } else if (side4.getText().toString().trim().equalsIgnoreCase("")) {
+                        } else if (!Numbers.isNumber(side4)) {
                             side4.setError("enter y");
-                        } else if (side5.getText().toString().trim().equalsIgnoreCase("")) {
+                        } else if (!Numbers.isNumber(side5)) {
                             side5.setError("enter M");
                         } else {
                             a = Double.parseDouble(side1.getText().toString());
@@ -1649,15 +1651,15 @@ public class Beam02 extends AppCompatActivity implements
                                 @Override
                                 public void onClick(View v) {
 
-                                    if (side1.getText().toString().trim().equalsIgnoreCase("")) {
+                                    if (!Numbers.isNumber(side1)) {
                                         side1.setError("enter W");
-                                    } else if (side2.getText().toString().trim().equalsIgnoreCase("")) {
+                                    } else if (!Numbers.isNumber(side2)) {
                                         side2.setError("enter x");
-                                    } else if (side3.getText().toString().trim().equalsIgnoreCase("")) {
+                                    } else if (!Numbers.isNumber(side3)) {
                                         side3.setError("enter L");
-                                    } else if (side4.getText().toString().trim().equalsIgnoreCase("")) {
+                                    } else if (!Numbers.isNumber(side4)) {
                                         side4.setError("enter y");
-                                    } else if (side5.getText().toString().trim().equalsIgnoreCase("")) {
+                                    } else if (!Numbers.isNumber(side5)) {
                                         side5.setError("enter M");
                                     } else {
                                         a = Double.parseDouble(side1.getText().toString());
@@ -1722,15 +1724,15 @@ public class Beam02 extends AppCompatActivity implements
                                 @Override
                                 public void onClick(View v) {
 
-                                    if (side1.getText().toString().trim().equalsIgnoreCase("")) {
+                                    if (!Numbers.isNumber(side1)) {
                                         side1.setError("enter W");
-                                    } else if (side2.getText().toString().trim().equalsIgnoreCase("")) {
+                                    } else if (!Numbers.isNumber(side2)) {
                                         side2.setError("enter x");
-                                    } else if (side3.getText().toString().trim().equalsIgnoreCase("")) {
+                                    } else if (!Numbers.isNumber(side3)) {
                                         side3.setError("enter L");
-                                    } else if (side4.getText().toString().trim().equalsIgnoreCase("")) {
+                                    } else if (!Numbers.isNumber(side4)) {
                                         side4.setError("enter y");
-                                    } else if (side5.getText().toString().trim().equalsIgnoreCase("")) {
+                                    } else if (!Numbers.isNumber(side5)) {
                                         side5.setError("enter M");
                                     } else {
                                         a = Double.parseDouble(side1.getText().toString());

@@ -23,6 +23,7 @@ import android.widget.Toast;
 import dormetia.com.total.Converter;
 import dormetia.com.total.NoteList;
 import dormetia.com.total.R;
+import dormetia.com.total.util.Numbers;
 
 // Beam calculator activity. It sets up the views, the unit and formula labels,
 // and the calculation handlers for the left and right beam layouts.
@@ -203,25 +204,24 @@ public class Beam03 extends AppCompatActivity implements AdapterView.OnItemSelec
                                             @Override
                                             public void onClick(View v) {
                                                 // Fields are checked top to bottom, and only the
-                                                // first blank one gets an error, so a press with
-                                                // several empty fields flags them one at a time.
-                                                // Because of trim(), a field holding only spaces
-                                                // counts as blank.
-                                                if (side1.getText().toString().trim().equalsIgnoreCase("")) {
+                                                // first one not holding a number gets an error, so
+                                                // a press with several empty fields flags them one
+                                                // at a time. A field holding only spaces fails too,
+                                                // because parseDouble rejects it.
+                                                if (!Numbers.isNumber(side1)) {
                                                     side1.setError("enter W");
-                                                } else if (side2.getText().toString().trim().equalsIgnoreCase("")) {
+                                                } else if (!Numbers.isNumber(side2)) {
                                                     side2.setError("enter b");
-                                                } else if (side3.getText().toString().trim().equalsIgnoreCase("")) {
+                                                } else if (!Numbers.isNumber(side3)) {
                                                     side3.setError("enter x");
-                                                } else if (side4.getText().toString().trim().equalsIgnoreCase("")) {
+                                                } else if (!Numbers.isNumber(side4)) {
                                                     side4.setError("enter Z");
-                                                } else if (side5.getText().toString().trim().equalsIgnoreCase("")) {
+                                                } else if (!Numbers.isNumber(side5)) {
                                                     side5.setError("enter L");
                                                 } else {
-                                                    // Only blank fields are rejected above. Any other
-                                                    // text goes straight to Double.parseDouble, which
-                                                    // throws NumberFormatException for text such as "."
-                                                    // or "-", and this handler does not catch it.
+                                                    // Every field passed the number check above, so
+                                                    // text such as "." or "-" never reaches
+                                                    // Double.parseDouble here.
                                                     a = Double.parseDouble(side1.getText().toString());
                                                     b = Double.parseDouble(side2.getText().toString());
                                                     c = Double.parseDouble(side3.getText().toString());
@@ -299,15 +299,15 @@ public class Beam03 extends AppCompatActivity implements AdapterView.OnItemSelec
                                                     cal.setOnClickListener(new View.OnClickListener() {
                                                         @Override
                                                         public void onClick(View v) {
-                                                            if (side1.getText().toString().trim().equalsIgnoreCase("")) {
+                                                            if (!Numbers.isNumber(side1)) {
                                                                 side1.setError("enter W");
-                                                            } else if (side2.getText().toString().trim().equalsIgnoreCase("")) {
+                                                            } else if (!Numbers.isNumber(side2)) {
                                                                 side2.setError("enter b");
-                                                            } else if (side3.getText().toString().trim().equalsIgnoreCase("")) {
+                                                            } else if (!Numbers.isNumber(side3)) {
                                                                 side3.setError("enter x");
-                                                            } else if (side4.getText().toString().trim().equalsIgnoreCase("")) {
+                                                            } else if (!Numbers.isNumber(side4)) {
                                                                 side4.setError("enter Z");
-                                                            } else if (side5.getText().toString().trim().equalsIgnoreCase("")) {
+                                                            } else if (!Numbers.isNumber(side5)) {
                                                                 side5.setError("enter L");
                                                             } else {
                                                                 a = Double.parseDouble(side1.getText().toString());
@@ -358,15 +358,15 @@ public class Beam03 extends AppCompatActivity implements AdapterView.OnItemSelec
                                                     cal.setOnClickListener(new View.OnClickListener() {
                                                         @Override
                                                         public void onClick(View v) {
-                                                            if (side1.getText().toString().trim().equalsIgnoreCase("")) {
+                                                            if (!Numbers.isNumber(side1)) {
                                                                 side1.setError("enter W");
-                                                            } else if (side2.getText().toString().trim().equalsIgnoreCase("")) {
+                                                            } else if (!Numbers.isNumber(side2)) {
                                                                 side2.setError("enter b");
-                                                            } else if (side3.getText().toString().trim().equalsIgnoreCase("")) {
+                                                            } else if (!Numbers.isNumber(side3)) {
                                                                 side3.setError("enter x");
-                                                            } else if (side4.getText().toString().trim().equalsIgnoreCase("")) {
+                                                            } else if (!Numbers.isNumber(side4)) {
                                                                 side4.setError("enter Z");
-                                                            } else if (side5.getText().toString().trim().equalsIgnoreCase("")) {
+                                                            } else if (!Numbers.isNumber(side5)) {
                                                                 side5.setError("enter L");
                                                             } else {
                                                                 a = Double.parseDouble(side1.getText().toString());
@@ -435,15 +435,15 @@ public class Beam03 extends AppCompatActivity implements AdapterView.OnItemSelec
                                         cal.setOnClickListener(new View.OnClickListener() {
                                             @Override
                                             public void onClick(View v) {
-                                                if (side1.getText().toString().trim().equalsIgnoreCase("")) {
+                                                if (!Numbers.isNumber(side1)) {
                                                     side1.setError("enter s");
-                                                } else if (side2.getText().toString().trim().equalsIgnoreCase("")) {
+                                                } else if (!Numbers.isNumber(side2)) {
                                                     side2.setError("enter Z");
-                                                } else if (side3.getText().toString().trim().equalsIgnoreCase("")) {
+                                                } else if (!Numbers.isNumber(side3)) {
                                                     side3.setError("enter L");
-                                                } else if (side4.getText().toString().trim().equalsIgnoreCase("")) {
+                                                } else if (!Numbers.isNumber(side4)) {
                                                     side4.setError("enter b");
-                                                } else if (side5.getText().toString().trim().equalsIgnoreCase("")) {
+                                                } else if (!Numbers.isNumber(side5)) {
                                                     side5.setError("enter x");
                                                 } else {
                                                     a = Double.parseDouble(side1.getText().toString());
@@ -504,15 +504,15 @@ public class Beam03 extends AppCompatActivity implements AdapterView.OnItemSelec
                                                     cal.setOnClickListener(new View.OnClickListener() {
                                                         @Override
                                                         public void onClick(View v) {
-                                                            if (side1.getText().toString().trim().equalsIgnoreCase("")) {
+                                                            if (!Numbers.isNumber(side1)) {
                                                                 side1.setError("enter s");
-                                                            } else if (side2.getText().toString().trim().equalsIgnoreCase("")) {
+                                                            } else if (!Numbers.isNumber(side2)) {
                                                                 side2.setError("enter Z");
-                                                            } else if (side3.getText().toString().trim().equalsIgnoreCase("")) {
+                                                            } else if (!Numbers.isNumber(side3)) {
                                                                 side3.setError("enter L");
-                                                            } else if (side4.getText().toString().trim().equalsIgnoreCase("")) {
+                                                            } else if (!Numbers.isNumber(side4)) {
                                                                 side4.setError("enter b");
-                                                            } else if (side5.getText().toString().trim().equalsIgnoreCase("")) {
+                                                            } else if (!Numbers.isNumber(side5)) {
                                                                 side5.setError("enter x");
                                                             } else {
                                                                 a = Double.parseDouble(side1.getText().toString());
@@ -561,15 +561,15 @@ public class Beam03 extends AppCompatActivity implements AdapterView.OnItemSelec
                                                     cal.setOnClickListener(new View.OnClickListener() {
                                                         @Override
                                                         public void onClick(View v) {
-                                                            if (side1.getText().toString().trim().equalsIgnoreCase("")) {
+                                                            if (!Numbers.isNumber(side1)) {
                                                                 side1.setError("enter s");
-                                                            } else if (side2.getText().toString().trim().equalsIgnoreCase("")) {
+                                                            } else if (!Numbers.isNumber(side2)) {
                                                                 side2.setError("enter Z");
-                                                            } else if (side3.getText().toString().trim().equalsIgnoreCase("")) {
+                                                            } else if (!Numbers.isNumber(side3)) {
                                                                 side3.setError("enter L");
-                                                            } else if (side4.getText().toString().trim().equalsIgnoreCase("")) {
+                                                            } else if (!Numbers.isNumber(side4)) {
                                                                 side4.setError("enter b");
-                                                            } else if (side5.getText().toString().trim().equalsIgnoreCase("")) {
+                                                            } else if (!Numbers.isNumber(side5)) {
                                                                 side5.setError("enter x");
                                                             } else {
                                                                 a = Double.parseDouble(side1.getText().toString());
@@ -634,15 +634,15 @@ public class Beam03 extends AppCompatActivity implements AdapterView.OnItemSelec
                                         cal.setOnClickListener(new View.OnClickListener() {
                                             @Override
                                             public void onClick(View v) {
-                                                if (side1.getText().toString().trim().equalsIgnoreCase("")) {
+                                                if (!Numbers.isNumber(side1)) {
                                                     side1.setError("enter W");
-                                                } else if (side2.getText().toString().trim().equalsIgnoreCase("")) {
+                                                } else if (!Numbers.isNumber(side2)) {
                                                     side2.setError("enter b");
-                                                } else if (side3.getText().toString().trim().equalsIgnoreCase("")) {
+                                                } else if (!Numbers.isNumber(side3)) {
                                                     side3.setError("enter x");
-                                                } else if (side4.getText().toString().trim().equalsIgnoreCase("")) {
+                                                } else if (!Numbers.isNumber(side4)) {
                                                     side4.setError("enter s");
-                                                } else if (side5.getText().toString().trim().equalsIgnoreCase("")) {
+                                                } else if (!Numbers.isNumber(side5)) {
                                                     side5.setError("enter L");
                                                 } else {
                                                     a = Double.parseDouble(side1.getText().toString());
@@ -705,15 +705,15 @@ public class Beam03 extends AppCompatActivity implements AdapterView.OnItemSelec
                                                     cal.setOnClickListener(new View.OnClickListener() {
                                                         @Override
                                                         public void onClick(View v) {
-                                                            if (side1.getText().toString().trim().equalsIgnoreCase("")) {
+                                                            if (!Numbers.isNumber(side1)) {
                                                                 side1.setError("enter W");
-                                                            } else if (side2.getText().toString().trim().equalsIgnoreCase("")) {
+                                                            } else if (!Numbers.isNumber(side2)) {
                                                                 side2.setError("enter b");
-                                                            } else if (side3.getText().toString().trim().equalsIgnoreCase("")) {
+                                                            } else if (!Numbers.isNumber(side3)) {
                                                                 side3.setError("enter x");
-                                                            } else if (side4.getText().toString().trim().equalsIgnoreCase("")) {
+                                                            } else if (!Numbers.isNumber(side4)) {
                                                                 side4.setError("enter s");
-                                                            } else if (side5.getText().toString().trim().equalsIgnoreCase("")) {
+                                                            } else if (!Numbers.isNumber(side5)) {
                                                                 side5.setError("enter L");
                                                             } else {
                                                                 a = Double.parseDouble(side1.getText().toString());
@@ -766,15 +766,15 @@ public class Beam03 extends AppCompatActivity implements AdapterView.OnItemSelec
                                                     cal.setOnClickListener(new View.OnClickListener() {
                                                         @Override
                                                         public void onClick(View v) {
-                                                            if (side1.getText().toString().trim().equalsIgnoreCase("")) {
+                                                            if (!Numbers.isNumber(side1)) {
                                                                 side1.setError("enter W");
-                                                            } else if (side2.getText().toString().trim().equalsIgnoreCase("")) {
+                                                            } else if (!Numbers.isNumber(side2)) {
                                                                 side2.setError("enter b");
-                                                            } else if (side3.getText().toString().trim().equalsIgnoreCase("")) {
+                                                            } else if (!Numbers.isNumber(side3)) {
                                                                 side3.setError("enter x");
-                                                            } else if (side4.getText().toString().trim().equalsIgnoreCase("")) {
+                                                            } else if (!Numbers.isNumber(side4)) {
                                                                 side4.setError("enter s");
-                                                            } else if (side5.getText().toString().trim().equalsIgnoreCase("")) {
+                                                            } else if (!Numbers.isNumber(side5)) {
                                                                 side5.setError("enter L");
                                                             } else {
                                                                 a = Double.parseDouble(side1.getText().toString());
@@ -844,17 +844,17 @@ public class Beam03 extends AppCompatActivity implements AdapterView.OnItemSelec
                                         cal.setOnClickListener(new View.OnClickListener() {
                                             @Override
                                             public void onClick(View v) {
-                                                if (side1.getText().toString().trim().equalsIgnoreCase("")) {
+                                                if (!Numbers.isNumber(side1)) {
                                                     side1.setError("enter W");
-                                                } else if (side2.getText().toString().trim().equalsIgnoreCase("")) {
+                                                } else if (!Numbers.isNumber(side2)) {
                                                     side2.setError("enter b");
-                                                } else if (side3.getText().toString().trim().equalsIgnoreCase("")) {
+                                                } else if (!Numbers.isNumber(side3)) {
                                                     side3.setError("enter x");
-                                                } else if (side4.getText().toString().trim().equalsIgnoreCase("")) {
+                                                } else if (!Numbers.isNumber(side4)) {
                                                     side4.setError("enter L");
-                                                } else if (side5.getText().toString().trim().equalsIgnoreCase("")) {
+                                                } else if (!Numbers.isNumber(side5)) {
                                                     side5.setError("enter E");
-                                                } else if (side6.getText().toString().trim().equalsIgnoreCase("")) {
+                                                } else if (!Numbers.isNumber(side6)) {
                                                     side6.setError("enter M");
                                                 } else {
                                                     a = Double.parseDouble(side1.getText().toString());
@@ -924,17 +924,17 @@ public class Beam03 extends AppCompatActivity implements AdapterView.OnItemSelec
                                                     cal.setOnClickListener(new View.OnClickListener() {
                                                         @Override
                                                         public void onClick(View v) {
-                                                            if (side1.getText().toString().trim().equalsIgnoreCase("")) {
+                                                            if (!Numbers.isNumber(side1)) {
                                                                 side1.setError("enter W");
-                                                            } else if (side2.getText().toString().trim().equalsIgnoreCase("")) {
+                                                            } else if (!Numbers.isNumber(side2)) {
                                                                 side2.setError("enter b");
-                                                            } else if (side3.getText().toString().trim().equalsIgnoreCase("")) {
+                                                            } else if (!Numbers.isNumber(side3)) {
                                                                 side3.setError("enter x");
-                                                            } else if (side4.getText().toString().trim().equalsIgnoreCase("")) {
+                                                            } else if (!Numbers.isNumber(side4)) {
                                                                 side4.setError("enter L");
-                                                            } else if (side5.getText().toString().trim().equalsIgnoreCase("")) {
+                                                            } else if (!Numbers.isNumber(side5)) {
                                                                 side5.setError("enter E");
-                                                            } else if (side6.getText().toString().trim().equalsIgnoreCase("")) {
+                                                            } else if (!Numbers.isNumber(side6)) {
                                                                 side6.setError("enter M");
                                                             } else {
                                                                 a = Double.parseDouble(side1.getText().toString());
@@ -994,17 +994,17 @@ public class Beam03 extends AppCompatActivity implements AdapterView.OnItemSelec
                                                     cal.setOnClickListener(new View.OnClickListener() {
                                                         @Override
                                                         public void onClick(View v) {
-                                                            if (side1.getText().toString().trim().equalsIgnoreCase("")) {
+                                                            if (!Numbers.isNumber(side1)) {
                                                                 side1.setError("enter W");
-                                                            } else if (side2.getText().toString().trim().equalsIgnoreCase("")) {
+                                                            } else if (!Numbers.isNumber(side2)) {
                                                                 side2.setError("enter b");
-                                                            } else if (side3.getText().toString().trim().equalsIgnoreCase("")) {
+                                                            } else if (!Numbers.isNumber(side3)) {
                                                                 side3.setError("enter x");
-                                                            } else if (side4.getText().toString().trim().equalsIgnoreCase("")) {
+                                                            } else if (!Numbers.isNumber(side4)) {
                                                                 side4.setError("enter L");
-                                                            } else if (side5.getText().toString().trim().equalsIgnoreCase("")) {
+                                                            } else if (!Numbers.isNumber(side5)) {
                                                                 side5.setError("enter E");
-                                                            } else if (side6.getText().toString().trim().equalsIgnoreCase("")) {
+                                                            } else if (!Numbers.isNumber(side6)) {
                                                                 side6.setError("enter M");
                                                             } else {
                                                                 a = Double.parseDouble(side1.getText().toString());
@@ -1077,17 +1077,17 @@ public class Beam03 extends AppCompatActivity implements AdapterView.OnItemSelec
                                         cal.setOnClickListener(new View.OnClickListener() {
                                             @Override
                                             public void onClick(View v) {
-                                                if (side1.getText().toString().trim().equalsIgnoreCase("")) {
+                                                if (!Numbers.isNumber(side1)) {
                                                     side1.setError("enter y");
-                                                } else if (side2.getText().toString().trim().equalsIgnoreCase("")) {
+                                                } else if (!Numbers.isNumber(side2)) {
                                                     side2.setError("enter E");
-                                                } else if (side3.getText().toString().trim().equalsIgnoreCase("")) {
+                                                } else if (!Numbers.isNumber(side3)) {
                                                     side3.setError("enter M");
-                                                } else if (side4.getText().toString().trim().equalsIgnoreCase("")) {
+                                                } else if (!Numbers.isNumber(side4)) {
                                                     side4.setError("enter L");
-                                                } else if (side5.getText().toString().trim().equalsIgnoreCase("")) {
+                                                } else if (!Numbers.isNumber(side5)) {
                                                     side5.setError("enter a");
-                                                } else if (side6.getText().toString().trim().equalsIgnoreCase("")) {
+                                                } else if (!Numbers.isNumber(side6)) {
                                                     side6.setError("enter v");
                                                 } else {
                                                     a = Double.parseDouble(side1.getText().toString());
@@ -1157,17 +1157,17 @@ public class Beam03 extends AppCompatActivity implements AdapterView.OnItemSelec
                                                     cal.setOnClickListener(new View.OnClickListener() {
                                                         @Override
                                                         public void onClick(View v) {
-                                                            if (side1.getText().toString().trim().equalsIgnoreCase("")) {
+                                                            if (!Numbers.isNumber(side1)) {
                                                                 side1.setError("enter y");
-                                                            } else if (side2.getText().toString().trim().equalsIgnoreCase("")) {
+                                                            } else if (!Numbers.isNumber(side2)) {
                                                                 side2.setError("enter E");
-                                                            } else if (side3.getText().toString().trim().equalsIgnoreCase("")) {
+                                                            } else if (!Numbers.isNumber(side3)) {
                                                                 side3.setError("enter M");
-                                                            } else if (side4.getText().toString().trim().equalsIgnoreCase("")) {
+                                                            } else if (!Numbers.isNumber(side4)) {
                                                                 side4.setError("enter L");
-                                                            } else if (side5.getText().toString().trim().equalsIgnoreCase("")) {
+                                                            } else if (!Numbers.isNumber(side5)) {
                                                                 side5.setError("enter a");
-                                                            } else  if (side6.getText().toString().trim().equalsIgnoreCase("")) {
+                                                            } else  if (!Numbers.isNumber(side6)) {
                                                                 side6.setError("enter v");
                                                             } else {
                                                                 a = Double.parseDouble(side1.getText().toString());
@@ -1226,17 +1226,17 @@ public class Beam03 extends AppCompatActivity implements AdapterView.OnItemSelec
                                                     cal.setOnClickListener(new View.OnClickListener() {
                                                         @Override
                                                         public void onClick(View v) {
-                                                            if (side1.getText().toString().trim().equalsIgnoreCase("")) {
+                                                            if (!Numbers.isNumber(side1)) {
                                                                 side1.setError("enter y");
-                                                            } else if (side2.getText().toString().trim().equalsIgnoreCase("")) {
+                                                            } else if (!Numbers.isNumber(side2)) {
                                                                 side2.setError("enter E");
-                                                            } else if (side3.getText().toString().trim().equalsIgnoreCase("")) {
+                                                            } else if (!Numbers.isNumber(side3)) {
                                                                 side3.setError("enter M");
-                                                            } else if (side4.getText().toString().trim().equalsIgnoreCase("")) {
+                                                            } else if (!Numbers.isNumber(side4)) {
                                                                 side4.setError("enter L");
-                                                            } else if (side5.getText().toString().trim().equalsIgnoreCase("")) {
+                                                            } else if (!Numbers.isNumber(side5)) {
                                                                 side5.setError("enter a");
-                                                            } else if (side6.getText().toString().trim().equalsIgnoreCase("")) {
+                                                            } else if (!Numbers.isNumber(side6)) {
                                                                 side6.setError("enter v");
                                                             } else {
                                                                 a = Double.parseDouble(side1.getText().toString());
@@ -1311,17 +1311,17 @@ public class Beam03 extends AppCompatActivity implements AdapterView.OnItemSelec
                                         cal.setOnClickListener(new View.OnClickListener() {
                                             @Override
                                             public void onClick(View v) {
-                                                if (side1.getText().toString().trim().equalsIgnoreCase("")) {
+                                                if (!Numbers.isNumber(side1)) {
                                                     side1.setError("enter W");
-                                                } else if (side2.getText().toString().trim().equalsIgnoreCase("")) {
+                                                } else if (!Numbers.isNumber(side2)) {
                                                     side2.setError("enter b");
-                                                } else if (side3.getText().toString().trim().equalsIgnoreCase("")) {
+                                                } else if (!Numbers.isNumber(side3)) {
                                                     side3.setError("enter x");
-                                                } else if (side4.getText().toString().trim().equalsIgnoreCase("")) {
+                                                } else if (!Numbers.isNumber(side4)) {
                                                     side4.setError("enter L");
-                                                } else if (side5.getText().toString().trim().equalsIgnoreCase("")) {
+                                                } else if (!Numbers.isNumber(side5)) {
                                                     side5.setError("enter E");
-                                                } else if (side6.getText().toString().trim().equalsIgnoreCase("")) {
+                                                } else if (!Numbers.isNumber(side6)) {
                                                     side6.setError("enter y");
                                                 } else {
                                                     a = Double.parseDouble(side1.getText().toString());
@@ -1390,17 +1390,17 @@ public class Beam03 extends AppCompatActivity implements AdapterView.OnItemSelec
                                                     cal.setOnClickListener(new View.OnClickListener() {
                                                         @Override
                                                         public void onClick(View v) {
-                                                            if (side1.getText().toString().trim().equalsIgnoreCase("")) {
+                                                            if (!Numbers.isNumber(side1)) {
                                                                 side1.setError("enter W");
-                                                            } else if (side2.getText().toString().trim().equalsIgnoreCase("")) {
+                                                            } else if (!Numbers.isNumber(side2)) {
                                                                 side2.setError("enter b");
-                                                            } else if (side3.getText().toString().trim().equalsIgnoreCase("")) {
+                                                            } else if (!Numbers.isNumber(side3)) {
                                                                 side3.setError("enter x");
-                                                            } else if (side4.getText().toString().trim().equalsIgnoreCase("")) {
+                                                            } else if (!Numbers.isNumber(side4)) {
                                                                 side4.setError("enter L");
-                                                            } else if (side5.getText().toString().trim().equalsIgnoreCase("")) {
+                                                            } else if (!Numbers.isNumber(side5)) {
                                                                 side5.setError("enter E");
-                                                            } else if (side6.getText().toString().trim().equalsIgnoreCase("")) {
+                                                            } else if (!Numbers.isNumber(side6)) {
                                                                 side6.setError("enter y");
                                                             } else {
                                                                 a = Double.parseDouble(side1.getText().toString());
@@ -1460,17 +1460,17 @@ public class Beam03 extends AppCompatActivity implements AdapterView.OnItemSelec
                                                     cal.setOnClickListener(new View.OnClickListener() {
                                                         @Override
                                                         public void onClick(View v) {
-                                                            if (side1.getText().toString().trim().equalsIgnoreCase("")) {
+                                                            if (!Numbers.isNumber(side1)) {
                                                                 side1.setError("enter W");
-                                                            } else if (side2.getText().toString().trim().equalsIgnoreCase("")) {
+                                                            } else if (!Numbers.isNumber(side2)) {
                                                                 side2.setError("enter b");
-                                                            } else if (side3.getText().toString().trim().equalsIgnoreCase("")) {
+                                                            } else if (!Numbers.isNumber(side3)) {
                                                                 side3.setError("enter x");
-                                                            } else if (side4.getText().toString().trim().equalsIgnoreCase("")) {
+                                                            } else if (!Numbers.isNumber(side4)) {
                                                                 side4.setError("enter L");
-                                                            } else if (side5.getText().toString().trim().equalsIgnoreCase("")) {
+                                                            } else if (!Numbers.isNumber(side5)) {
                                                                 side5.setError("enter E");
-                                                            } else if (side6.getText().toString().trim().equalsIgnoreCase("")) {
+                                                            } else if (!Numbers.isNumber(side6)) {
                                                                 side6.setError("enter y");
                                                             } else {
                                                                 a = Double.parseDouble(side1.getText().toString());
@@ -1544,17 +1544,17 @@ public class Beam03 extends AppCompatActivity implements AdapterView.OnItemSelec
                                         cal.setOnClickListener(new View.OnClickListener() {
                                             @Override
                                             public void onClick(View v) {
-                                                if (side1.getText().toString().trim().equalsIgnoreCase("")) {
+                                                if (!Numbers.isNumber(side1)) {
                                                     side1.setError("enter W");
-                                                } else if (side2.getText().toString().trim().equalsIgnoreCase("")) {
+                                                } else if (!Numbers.isNumber(side2)) {
                                                     side2.setError("enter b");
-                                                } else if (side3.getText().toString().trim().equalsIgnoreCase("")) {
+                                                } else if (!Numbers.isNumber(side3)) {
                                                     side3.setError("enter x");
-                                                } else if (side4.getText().toString().trim().equalsIgnoreCase("")) {
+                                                } else if (!Numbers.isNumber(side4)) {
                                                     side4.setError("enter L");
-                                                } else if (side5.getText().toString().trim().equalsIgnoreCase("")) {
+                                                } else if (!Numbers.isNumber(side5)) {
                                                     side5.setError("enter y");
-                                                } else if (side6.getText().toString().trim().equalsIgnoreCase("")) {
+                                                } else if (!Numbers.isNumber(side6)) {
                                                     side6.setError("enter M");
                                                 } else {
                                                     a = Double.parseDouble(side1.getText().toString());
@@ -1622,17 +1622,17 @@ public class Beam03 extends AppCompatActivity implements AdapterView.OnItemSelec
                                                     cal.setOnClickListener(new View.OnClickListener() {
                                                         @Override
                                                         public void onClick(View v) {
-                                                            if (side1.getText().toString().trim().equalsIgnoreCase("")) {
+                                                            if (!Numbers.isNumber(side1)) {
                                                                 side1.setError("enter W");
-                                                            } else if (side2.getText().toString().trim().equalsIgnoreCase("")) {
+                                                            } else if (!Numbers.isNumber(side2)) {
                                                                 side2.setError("enter b");
-                                                            } else if (side3.getText().toString().trim().equalsIgnoreCase("")) {
+                                                            } else if (!Numbers.isNumber(side3)) {
                                                                 side3.setError("enter x");
-                                                            } else if (side4.getText().toString().trim().equalsIgnoreCase("")) {
+                                                            } else if (!Numbers.isNumber(side4)) {
                                                                 side4.setError("enter L");
-                                                            } else if (side5.getText().toString().trim().equalsIgnoreCase("")) {
+                                                            } else if (!Numbers.isNumber(side5)) {
                                                                 side5.setError("enter y");
-                                                            } else if (side6.getText().toString().trim().equalsIgnoreCase("")) {
+                                                            } else if (!Numbers.isNumber(side6)) {
                                                                 side6.setError("enter M");
                                                             } else {
                                                                 a = Double.parseDouble(side1.getText().toString());
@@ -1692,17 +1692,17 @@ public class Beam03 extends AppCompatActivity implements AdapterView.OnItemSelec
                                                     cal.setOnClickListener(new View.OnClickListener() {
                                                         @Override
                                                         public void onClick(View v) {
-                                                            if (side1.getText().toString().trim().equalsIgnoreCase("")) {
+                                                            if (!Numbers.isNumber(side1)) {
                                                                 side1.setError("enter W");
-                                                            } else if (side2.getText().toString().trim().equalsIgnoreCase("")) {
+                                                            } else if (!Numbers.isNumber(side2)) {
                                                                 side2.setError("enter b");
-                                                            } else if (side3.getText().toString().trim().equalsIgnoreCase("")) {
+                                                            } else if (!Numbers.isNumber(side3)) {
                                                                 side3.setError("enter x");
-                                                            } else if (side4.getText().toString().trim().equalsIgnoreCase("")) {
+                                                            } else if (!Numbers.isNumber(side4)) {
                                                                 side4.setError("enter L");
-                                                            } else if (side5.getText().toString().trim().equalsIgnoreCase("")) {
+                                                            } else if (!Numbers.isNumber(side5)) {
                                                                 side5.setError("enter y");
-                                                            } else if (side6.getText().toString().trim().equalsIgnoreCase("")) {
+                                                            } else if (!Numbers.isNumber(side6)) {
                                                                 side6.setError("enter M");
                                                             } else {
                                                                 a = Double.parseDouble(side1.getText().toString());
@@ -1799,15 +1799,15 @@ public class Beam03 extends AppCompatActivity implements AdapterView.OnItemSelec
                                         cal.setOnClickListener(new View.OnClickListener() {
                                             @Override
                                             public void onClick(View v) {
-                                                if (side1.getText().toString().trim().equalsIgnoreCase("")) {
+                                                if (!Numbers.isNumber(side1)) {
                                                     side1.setError("enter W");
-                                                } else if (side2.getText().toString().trim().equalsIgnoreCase("")) {
+                                                } else if (!Numbers.isNumber(side2)) {
                                                     side2.setError("enter a");
-                                                } else if (side3.getText().toString().trim().equalsIgnoreCase("")) {
+                                                } else if (!Numbers.isNumber(side3)) {
                                                     side3.setError("enter v");
-                                                } else if (side4.getText().toString().trim().equalsIgnoreCase("")) {
+                                                } else if (!Numbers.isNumber(side4)) {
                                                     side4.setError("enter Z");
-                                                } else if (side5.getText().toString().trim().equalsIgnoreCase("")) {
+                                                } else if (!Numbers.isNumber(side5)) {
                                                     side5.setError("enter L");
                                                 } else {
                                                     a = Double.parseDouble(side1.getText().toString());
@@ -1866,15 +1866,15 @@ public class Beam03 extends AppCompatActivity implements AdapterView.OnItemSelec
                                                     cal.setOnClickListener(new View.OnClickListener() {
                                                         @Override
                                                         public void onClick(View v) {
-                                                            if (side1.getText().toString().trim().equalsIgnoreCase("")) {
+                                                            if (!Numbers.isNumber(side1)) {
                                                                 side1.setError("enter W");
-                                                            } else if (side2.getText().toString().trim().equalsIgnoreCase("")) {
+                                                            } else if (!Numbers.isNumber(side2)) {
                                                                 side2.setError("enter a");
-                                                            } else if (side3.getText().toString().trim().equalsIgnoreCase("")) {
+                                                            } else if (!Numbers.isNumber(side3)) {
                                                                 side3.setError("enter v");
-                                                            } else if (side4.getText().toString().trim().equalsIgnoreCase("")) {
+                                                            } else if (!Numbers.isNumber(side4)) {
                                                                 side4.setError("enter Z");
-                                                            } else if (side5.getText().toString().trim().equalsIgnoreCase("")) {
+                                                            } else if (!Numbers.isNumber(side5)) {
                                                                 side5.setError("enter L");
                                                             } else {
                                                                 a = Double.parseDouble(side1.getText().toString());
@@ -1925,15 +1925,15 @@ public class Beam03 extends AppCompatActivity implements AdapterView.OnItemSelec
                                                     cal.setOnClickListener(new View.OnClickListener() {
                                                         @Override
                                                         public void onClick(View v) {
-                                                            if (side1.getText().toString().trim().equalsIgnoreCase("")) {
+                                                            if (!Numbers.isNumber(side1)) {
                                                                 side1.setError("enter W");
-                                                            } else if (side2.getText().toString().trim().equalsIgnoreCase("")) {
+                                                            } else if (!Numbers.isNumber(side2)) {
                                                                 side2.setError("enter a");
-                                                            } else if (side3.getText().toString().trim().equalsIgnoreCase("")) {
+                                                            } else if (!Numbers.isNumber(side3)) {
                                                                 side3.setError("enter v");
-                                                            } else if (side4.getText().toString().trim().equalsIgnoreCase("")) {
+                                                            } else if (!Numbers.isNumber(side4)) {
                                                                 side4.setError("enter Z");
-                                                            } else if (side5.getText().toString().trim().equalsIgnoreCase("")) {
+                                                            } else if (!Numbers.isNumber(side5)) {
                                                                 side5.setError("enter L");
                                                             } else {
                                                                 a = Double.parseDouble(side1.getText().toString());
@@ -1998,15 +1998,15 @@ public class Beam03 extends AppCompatActivity implements AdapterView.OnItemSelec
                                         cal.setOnClickListener(new View.OnClickListener() {
                                             @Override
                                             public void onClick(View v) {
-                                                if (side1.getText().toString().trim().equalsIgnoreCase("")) {
+                                                if (!Numbers.isNumber(side1)) {
                                                     side1.setError("enter s");
-                                                } else if (side2.getText().toString().trim().equalsIgnoreCase("")) {
+                                                } else if (!Numbers.isNumber(side2)) {
                                                     side2.setError("enter Z");
-                                                } else if (side3.getText().toString().trim().equalsIgnoreCase("")) {
+                                                } else if (!Numbers.isNumber(side3)) {
                                                     side3.setError("enter L");
-                                                } else if (side4.getText().toString().trim().equalsIgnoreCase("")) {
+                                                } else if (!Numbers.isNumber(side4)) {
                                                     side4.setError("enter a");
-                                                } else if (side5.getText().toString().trim().equalsIgnoreCase("")) {
+                                                } else if (!Numbers.isNumber(side5)) {
                                                     side5.setError("enter v");
                                                 } else {
                                                     a = Double.parseDouble(side1.getText().toString());
@@ -2062,15 +2062,15 @@ public class Beam03 extends AppCompatActivity implements AdapterView.OnItemSelec
                                                     cal.setOnClickListener(new View.OnClickListener() {
                                                         @Override
                                                         public void onClick(View v) {
-                                                            if (side1.getText().toString().trim().equalsIgnoreCase("")) {
+                                                            if (!Numbers.isNumber(side1)) {
                                                                 side1.setError("enter s");
-                                                            } else if (side2.getText().toString().trim().equalsIgnoreCase("")) {
+                                                            } else if (!Numbers.isNumber(side2)) {
                                                                 side2.setError("enter Z");
-                                                            } else if (side3.getText().toString().trim().equalsIgnoreCase("")) {
+                                                            } else if (!Numbers.isNumber(side3)) {
                                                                 side3.setError("enter L");
-                                                            } else if (side4.getText().toString().trim().equalsIgnoreCase("")) {
+                                                            } else if (!Numbers.isNumber(side4)) {
                                                                 side4.setError("enter a");
-                                                            } else if (side5.getText().toString().trim().equalsIgnoreCase("")) {
+                                                            } else if (!Numbers.isNumber(side5)) {
                                                                 side5.setError("enter v");
                                                             } else {
                                                                 a = Double.parseDouble(side1.getText().toString());
@@ -2117,15 +2117,15 @@ public class Beam03 extends AppCompatActivity implements AdapterView.OnItemSelec
                                                     cal.setOnClickListener(new View.OnClickListener() {
                                                         @Override
                                                         public void onClick(View v) {
-                                                            if (side1.getText().toString().trim().equalsIgnoreCase("")) {
+                                                            if (!Numbers.isNumber(side1)) {
                                                                 side1.setError("enter s");
-                                                            } else if (side2.getText().toString().trim().equalsIgnoreCase("")) {
+                                                            } else if (!Numbers.isNumber(side2)) {
                                                                 side2.setError("enter Z");
-                                                            } else if (side3.getText().toString().trim().equalsIgnoreCase("")) {
+                                                            } else if (!Numbers.isNumber(side3)) {
                                                                 side3.setError("enter L");
-                                                            } else if (side4.getText().toString().trim().equalsIgnoreCase("")) {
+                                                            } else if (!Numbers.isNumber(side4)) {
                                                                 side4.setError("enter a");
-                                                            } else if (side5.getText().toString().trim().equalsIgnoreCase("")) {
+                                                            } else if (!Numbers.isNumber(side5)) {
                                                                 side5.setError("enter v");
                                                             } else {
                                                                 a = Double.parseDouble(side1.getText().toString());
@@ -2189,15 +2189,15 @@ public class Beam03 extends AppCompatActivity implements AdapterView.OnItemSelec
                                         cal.setOnClickListener(new View.OnClickListener() {
                                             @Override
                                             public void onClick(View v) {
-                                                if (side1.getText().toString().trim().equalsIgnoreCase("")) {
+                                                if (!Numbers.isNumber(side1)) {
                                                     side1.setError("enter W");
-                                                } else if (side2.getText().toString().trim().equalsIgnoreCase("")) {
+                                                } else if (!Numbers.isNumber(side2)) {
                                                     side2.setError("enter a");
-                                                } else if (side3.getText().toString().trim().equalsIgnoreCase("")) {
+                                                } else if (!Numbers.isNumber(side3)) {
                                                     side3.setError("enter v");
-                                                } else if (side4.getText().toString().trim().equalsIgnoreCase("")) {
+                                                } else if (!Numbers.isNumber(side4)) {
                                                     side4.setError("enter s");
-                                                } else if (side5.getText().toString().trim().equalsIgnoreCase("")) {
+                                                } else if (!Numbers.isNumber(side5)) {
                                                     side5.setError("enter L");
                                                 } else {
                                                     a = Double.parseDouble(side1.getText().toString());
@@ -2256,15 +2256,15 @@ public class Beam03 extends AppCompatActivity implements AdapterView.OnItemSelec
                                                     cal.setOnClickListener(new View.OnClickListener() {
                                                         @Override
                                                         public void onClick(View v) {
-                                                            if (side1.getText().toString().trim().equalsIgnoreCase("")) {
+                                                            if (!Numbers.isNumber(side1)) {
                                                                 side1.setError("enter W");
-                                                            } else if (side2.getText().toString().trim().equalsIgnoreCase("")) {
+                                                            } else if (!Numbers.isNumber(side2)) {
                                                                 side2.setError("enter a");
-                                                            } else if (side3.getText().toString().trim().equalsIgnoreCase("")) {
+                                                            } else if (!Numbers.isNumber(side3)) {
                                                                 side3.setError("enter v");
-                                                            } else if (side4.getText().toString().trim().equalsIgnoreCase("")) {
+                                                            } else if (!Numbers.isNumber(side4)) {
                                                                 side4.setError("enter s");
-                                                            } else if (side5.getText().toString().trim().equalsIgnoreCase("")) {
+                                                            } else if (!Numbers.isNumber(side5)) {
                                                                 side5.setError("enter L");
                                                             } else {
                                                                 a = Double.parseDouble(side1.getText().toString());
@@ -2315,15 +2315,15 @@ public class Beam03 extends AppCompatActivity implements AdapterView.OnItemSelec
                                                     cal.setOnClickListener(new View.OnClickListener() {
                                                         @Override
                                                         public void onClick(View v) {
-                                                            if (side1.getText().toString().trim().equalsIgnoreCase("")) {
+                                                            if (!Numbers.isNumber(side1)) {
                                                                 side1.setError("enter W");
-                                                            } else if (side2.getText().toString().trim().equalsIgnoreCase("")) {
+                                                            } else if (!Numbers.isNumber(side2)) {
                                                                 side2.setError("enter a");
-                                                            } else if (side3.getText().toString().trim().equalsIgnoreCase("")) {
+                                                            } else if (!Numbers.isNumber(side3)) {
                                                                 side3.setError("enter v");
-                                                            } else if (side4.getText().toString().trim().equalsIgnoreCase("")) {
+                                                            } else if (!Numbers.isNumber(side4)) {
                                                                 side4.setError("enter s");
-                                                            } else if (side5.getText().toString().trim().equalsIgnoreCase("")) {
+                                                            } else if (!Numbers.isNumber(side5)) {
                                                                 side5.setError("enter L");
                                                             } else {
                                                                 a = Double.parseDouble(side1.getText().toString());
@@ -2393,17 +2393,17 @@ public class Beam03 extends AppCompatActivity implements AdapterView.OnItemSelec
                                         cal.setOnClickListener(new View.OnClickListener() {
                                             @Override
                                             public void onClick(View v) {
-                                                if (side1.getText().toString().trim().equalsIgnoreCase("")) {
+                                                if (!Numbers.isNumber(side1)) {
                                                     side1.setError("enter W");
-                                                } else if (side2.getText().toString().trim().equalsIgnoreCase("")) {
+                                                } else if (!Numbers.isNumber(side2)) {
                                                     side2.setError("enter a");
-                                                } else if (side3.getText().toString().trim().equalsIgnoreCase("")) {
+                                                } else if (!Numbers.isNumber(side3)) {
                                                     side3.setError("enter v");
-                                                } else if (side4.getText().toString().trim().equalsIgnoreCase("")) {
+                                                } else if (!Numbers.isNumber(side4)) {
                                                     side4.setError("enter L");
-                                                } else if (side5.getText().toString().trim().equalsIgnoreCase("")) {
+                                                } else if (!Numbers.isNumber(side5)) {
                                                     side5.setError("enter E");
-                                                } else if (side6.getText().toString().trim().equalsIgnoreCase("")) {
+                                                } else if (!Numbers.isNumber(side6)) {
                                                     side6.setError("enter M");
                                                 } else {
                                                     a = Double.parseDouble(side1.getText().toString());
@@ -2471,17 +2471,17 @@ public class Beam03 extends AppCompatActivity implements AdapterView.OnItemSelec
                                                     cal.setOnClickListener(new View.OnClickListener() {
                                                         @Override
                                                         public void onClick(View v) {
-                                                            if (side1.getText().toString().trim().equalsIgnoreCase("")) {
+                                                            if (!Numbers.isNumber(side1)) {
                                                                 side1.setError("enter W");
-                                                            } else if (side2.getText().toString().trim().equalsIgnoreCase("")) {
+                                                            } else if (!Numbers.isNumber(side2)) {
                                                                 side2.setError("enter a");
-                                                            } else if (side3.getText().toString().trim().equalsIgnoreCase("")) {
+                                                            } else if (!Numbers.isNumber(side3)) {
                                                                 side3.setError("enter v");
-                                                            } else if (side4.getText().toString().trim().equalsIgnoreCase("")) {
+                                                            } else if (!Numbers.isNumber(side4)) {
                                                                 side4.setError("enter L");
-                                                            } else if (side5.getText().toString().trim().equalsIgnoreCase("")) {
+                                                            } else if (!Numbers.isNumber(side5)) {
                                                                 side5.setError("enter E");
-                                                            } else if (side6.getText().toString().trim().equalsIgnoreCase("")) {
+                                                            } else if (!Numbers.isNumber(side6)) {
                                                                 side6.setError("enter M");
                                                             } else {
                                                                 a = Double.parseDouble(side1.getText().toString());
@@ -2539,17 +2539,17 @@ public class Beam03 extends AppCompatActivity implements AdapterView.OnItemSelec
                                                     cal.setOnClickListener(new View.OnClickListener() {
                                                         @Override
                                                         public void onClick(View v) {
-                                                            if (side1.getText().toString().trim().equalsIgnoreCase("")) {
+                                                            if (!Numbers.isNumber(side1)) {
                                                                 side1.setError("enter W");
-                                                            } else if (side2.getText().toString().trim().equalsIgnoreCase("")) {
+                                                            } else if (!Numbers.isNumber(side2)) {
                                                                 side2.setError("enter a");
-                                                            } else if (side3.getText().toString().trim().equalsIgnoreCase("")) {
+                                                            } else if (!Numbers.isNumber(side3)) {
                                                                 side3.setError("enter v");
-                                                            } else if (side4.getText().toString().trim().equalsIgnoreCase("")) {
+                                                            } else if (!Numbers.isNumber(side4)) {
                                                                 side4.setError("enter L");
-                                                            } else if (side5.getText().toString().trim().equalsIgnoreCase("")) {
+                                                            } else if (!Numbers.isNumber(side5)) {
                                                                 side5.setError("enter E");
-                                                            } else if (side6.getText().toString().trim().equalsIgnoreCase("")) {
+                                                            } else if (!Numbers.isNumber(side6)) {
                                                                 side6.setError("enter M");
                                                             } else {
                                                                 a = Double.parseDouble(side1.getText().toString());
@@ -2622,17 +2622,17 @@ public class Beam03 extends AppCompatActivity implements AdapterView.OnItemSelec
                                         cal.setOnClickListener(new View.OnClickListener() {
                                             @Override
                                             public void onClick(View v) {
-                                                if (side1.getText().toString().trim().equalsIgnoreCase("")) {
+                                                if (!Numbers.isNumber(side1)) {
                                                     side1.setError("enter y");
-                                                } else if (side2.getText().toString().trim().equalsIgnoreCase("")) {
+                                                } else if (!Numbers.isNumber(side2)) {
                                                     side2.setError("enter E");
-                                                } else if (side3.getText().toString().trim().equalsIgnoreCase("")) {
+                                                } else if (!Numbers.isNumber(side3)) {
                                                     side3.setError("enter M");
-                                                } else if (side4.getText().toString().trim().equalsIgnoreCase("")) {
+                                                } else if (!Numbers.isNumber(side4)) {
                                                     side4.setError("enter L");
-                                                } else if (side5.getText().toString().trim().equalsIgnoreCase("")) {
+                                                } else if (!Numbers.isNumber(side5)) {
                                                     side5.setError("enter a");
-                                                } else if (side6.getText().toString().trim().equalsIgnoreCase("")) {
+                                                } else if (!Numbers.isNumber(side6)) {
                                                     side6.setError("enter v");
                                                 } else {
                                                     a = Double.parseDouble(side1.getText().toString());
@@ -2697,17 +2697,17 @@ public class Beam03 extends AppCompatActivity implements AdapterView.OnItemSelec
                                                     cal.setOnClickListener(new View.OnClickListener() {
                                                         @Override
                                                         public void onClick(View v) {
-                                                            if (side1.getText().toString().trim().equalsIgnoreCase("")) {
+                                                            if (!Numbers.isNumber(side1)) {
                                                                 side1.setError("enter y");
-                                                            } else if (side2.getText().toString().trim().equalsIgnoreCase("")) {
+                                                            } else if (!Numbers.isNumber(side2)) {
                                                                 side2.setError("enter E");
-                                                            } else if (side3.getText().toString().trim().equalsIgnoreCase("")) {
+                                                            } else if (!Numbers.isNumber(side3)) {
                                                                 side3.setError("enter M");
-                                                            } else if (side4.getText().toString().trim().equalsIgnoreCase("")) {
+                                                            } else if (!Numbers.isNumber(side4)) {
                                                                 side4.setError("enter L");
-                                                            } else if (side5.getText().toString().trim().equalsIgnoreCase("")) {
+                                                            } else if (!Numbers.isNumber(side5)) {
                                                                 side5.setError("enter a");
-                                                            } else  if (side6.getText().toString().trim().equalsIgnoreCase("")) {
+                                                            } else  if (!Numbers.isNumber(side6)) {
                                                                 side6.setError("enter v");
                                                             } else {
                                                                 a = Double.parseDouble(side1.getText().toString());
@@ -2764,17 +2764,17 @@ public class Beam03 extends AppCompatActivity implements AdapterView.OnItemSelec
                                                     cal.setOnClickListener(new View.OnClickListener() {
                                                         @Override
                                                         public void onClick(View v) {
-                                                            if (side1.getText().toString().trim().equalsIgnoreCase("")) {
+                                                            if (!Numbers.isNumber(side1)) {
                                                                 side1.setError("enter y");
-                                                            } else if (side2.getText().toString().trim().equalsIgnoreCase("")) {
+                                                            } else if (!Numbers.isNumber(side2)) {
                                                                 side2.setError("enter E");
-                                                            } else if (side3.getText().toString().trim().equalsIgnoreCase("")) {
+                                                            } else if (!Numbers.isNumber(side3)) {
                                                                 side3.setError("enter M");
-                                                            } else if (side4.getText().toString().trim().equalsIgnoreCase("")) {
+                                                            } else if (!Numbers.isNumber(side4)) {
                                                                 side4.setError("enter L");
-                                                            } else if (side5.getText().toString().trim().equalsIgnoreCase("")) {
+                                                            } else if (!Numbers.isNumber(side5)) {
                                                                 side5.setError("enter a");
-                                                            } else if (side6.getText().toString().trim().equalsIgnoreCase("")) {
+                                                            } else if (!Numbers.isNumber(side6)) {
                                                                 side6.setError("enter v");
                                                             } else {
                                                                 a = Double.parseDouble(side1.getText().toString());
@@ -2849,17 +2849,17 @@ public class Beam03 extends AppCompatActivity implements AdapterView.OnItemSelec
                                         cal.setOnClickListener(new View.OnClickListener() {
                                             @Override
                                             public void onClick(View v) {
-                                                if (side1.getText().toString().trim().equalsIgnoreCase("")) {
+                                                if (!Numbers.isNumber(side1)) {
                                                     side1.setError("enter W");
-                                                } else if (side2.getText().toString().trim().equalsIgnoreCase("")) {
+                                                } else if (!Numbers.isNumber(side2)) {
                                                     side2.setError("enter a");
-                                                } else if (side3.getText().toString().trim().equalsIgnoreCase("")) {
+                                                } else if (!Numbers.isNumber(side3)) {
                                                     side3.setError("enter v");
-                                                } else if (side4.getText().toString().trim().equalsIgnoreCase("")) {
+                                                } else if (!Numbers.isNumber(side4)) {
                                                     side4.setError("enter L");
-                                                } else if (side5.getText().toString().trim().equalsIgnoreCase("")) {
+                                                } else if (!Numbers.isNumber(side5)) {
                                                     side5.setError("enter E");
-                                                } else if (side6.getText().toString().trim().equalsIgnoreCase("")) {
+                                                } else if (!Numbers.isNumber(side6)) {
                                                     side6.setError("enter y");
                                                 } else {
                                                     a = Double.parseDouble(side1.getText().toString());
@@ -2925,17 +2925,17 @@ public class Beam03 extends AppCompatActivity implements AdapterView.OnItemSelec
                                                     cal.setOnClickListener(new View.OnClickListener() {
                                                         @Override
                                                         public void onClick(View v) {
-                                                            if (side1.getText().toString().trim().equalsIgnoreCase("")) {
+                                                            if (!Numbers.isNumber(side1)) {
                                                                 side1.setError("enter W");
-                                                            } else if (side2.getText().toString().trim().equalsIgnoreCase("")) {
+                                                            } else if (!Numbers.isNumber(side2)) {
                                                                 side2.setError("enter a");
-                                                            } else if (side3.getText().toString().trim().equalsIgnoreCase("")) {
+                                                            } else if (!Numbers.isNumber(side3)) {
                                                                 side3.setError("enter v");
-                                                            } else if (side4.getText().toString().trim().equalsIgnoreCase("")) {
+                                                            } else if (!Numbers.isNumber(side4)) {
                                                                 side4.setError("enter L");
-                                                            } else if (side5.getText().toString().trim().equalsIgnoreCase("")) {
+                                                            } else if (!Numbers.isNumber(side5)) {
                                                                 side5.setError("enter E");
-                                                            } else if (side6.getText().toString().trim().equalsIgnoreCase("")) {
+                                                            } else if (!Numbers.isNumber(side6)) {
                                                                 side6.setError("enter y");
                                                             } else {
                                                                 a = Double.parseDouble(side1.getText().toString());
@@ -2993,17 +2993,17 @@ public class Beam03 extends AppCompatActivity implements AdapterView.OnItemSelec
                                                     cal.setOnClickListener(new View.OnClickListener() {
                                                         @Override
                                                         public void onClick(View v) {
-                                                            if (side1.getText().toString().trim().equalsIgnoreCase("")) {
+                                                            if (!Numbers.isNumber(side1)) {
                                                                 side1.setError("enter W");
-                                                            } else if (side2.getText().toString().trim().equalsIgnoreCase("")) {
+                                                            } else if (!Numbers.isNumber(side2)) {
                                                                 side2.setError("enter a");
-                                                            } else if (side3.getText().toString().trim().equalsIgnoreCase("")) {
+                                                            } else if (!Numbers.isNumber(side3)) {
                                                                 side3.setError("enter v");
-                                                            } else if (side4.getText().toString().trim().equalsIgnoreCase("")) {
+                                                            } else if (!Numbers.isNumber(side4)) {
                                                                 side4.setError("enter L");
-                                                            } else if (side5.getText().toString().trim().equalsIgnoreCase("")) {
+                                                            } else if (!Numbers.isNumber(side5)) {
                                                                 side5.setError("enter E");
-                                                            } else if (side6.getText().toString().trim().equalsIgnoreCase("")) {
+                                                            } else if (!Numbers.isNumber(side6)) {
                                                                 side6.setError("enter y");
                                                             } else {
                                                                 a = Double.parseDouble(side1.getText().toString());
@@ -3077,17 +3077,17 @@ public class Beam03 extends AppCompatActivity implements AdapterView.OnItemSelec
                                         cal.setOnClickListener(new View.OnClickListener() {
                                             @Override
                                             public void onClick(View v) {
-                                                if (side1.getText().toString().trim().equalsIgnoreCase("")) {
+                                                if (!Numbers.isNumber(side1)) {
                                                     side1.setError("enter W");
-                                                } else if (side2.getText().toString().trim().equalsIgnoreCase("")) {
+                                                } else if (!Numbers.isNumber(side2)) {
                                                     side2.setError("enter a");
-                                                } else if (side3.getText().toString().trim().equalsIgnoreCase("")) {
+                                                } else if (!Numbers.isNumber(side3)) {
                                                     side3.setError("enter v");
-                                                } else if (side4.getText().toString().trim().equalsIgnoreCase("")) {
+                                                } else if (!Numbers.isNumber(side4)) {
                                                     side4.setError("enter L");
-                                                } else if (side5.getText().toString().trim().equalsIgnoreCase("")) {
+                                                } else if (!Numbers.isNumber(side5)) {
                                                     side5.setError("enter y");
-                                                } else if (side6.getText().toString().trim().equalsIgnoreCase("")) {
+                                                } else if (!Numbers.isNumber(side6)) {
                                                     side6.setError("enter M");
                                                 } else {
                                                     a = Double.parseDouble(side1.getText().toString());
@@ -3153,17 +3153,17 @@ public class Beam03 extends AppCompatActivity implements AdapterView.OnItemSelec
                                                     cal.setOnClickListener(new View.OnClickListener() {
                                                         @Override
                                                         public void onClick(View v) {
-                                                            if (side1.getText().toString().trim().equalsIgnoreCase("")) {
+                                                            if (!Numbers.isNumber(side1)) {
                                                                 side1.setError("enter W");
-                                                            } else if (side2.getText().toString().trim().equalsIgnoreCase("")) {
+                                                            } else if (!Numbers.isNumber(side2)) {
                                                                 side2.setError("enter a");
-                                                            } else if (side3.getText().toString().trim().equalsIgnoreCase("")) {
+                                                            } else if (!Numbers.isNumber(side3)) {
                                                                 side3.setError("enter v");
-                                                            } else if (side4.getText().toString().trim().equalsIgnoreCase("")) {
+                                                            } else if (!Numbers.isNumber(side4)) {
                                                                 side4.setError("enter L");
-                                                            } else if (side5.getText().toString().trim().equalsIgnoreCase("")) {
+                                                            } else if (!Numbers.isNumber(side5)) {
                                                                 side5.setError("enter y");
-                                                            } else if (side6.getText().toString().trim().equalsIgnoreCase("")) {
+                                                            } else if (!Numbers.isNumber(side6)) {
                                                                 side6.setError("enter M");
                                                             } else {
                                                                 a = Double.parseDouble(side1.getText().toString());
@@ -3221,17 +3221,17 @@ public class Beam03 extends AppCompatActivity implements AdapterView.OnItemSelec
                                                     cal.setOnClickListener(new View.OnClickListener() {
                                                         @Override
                                                         public void onClick(View v) {
-                                                            if (side1.getText().toString().trim().equalsIgnoreCase("")) {
+                                                            if (!Numbers.isNumber(side1)) {
                                                                 side1.setError("enter W");
-                                                            } else if (side2.getText().toString().trim().equalsIgnoreCase("")) {
+                                                            } else if (!Numbers.isNumber(side2)) {
                                                                 side2.setError("enter a");
-                                                            } else if (side3.getText().toString().trim().equalsIgnoreCase("")) {
+                                                            } else if (!Numbers.isNumber(side3)) {
                                                                 side3.setError("enter v");
-                                                            } else if (side4.getText().toString().trim().equalsIgnoreCase("")) {
+                                                            } else if (!Numbers.isNumber(side4)) {
                                                                 side4.setError("enter L");
-                                                            } else if (side5.getText().toString().trim().equalsIgnoreCase("")) {
+                                                            } else if (!Numbers.isNumber(side5)) {
                                                                 side5.setError("enter y");
-                                                            } else if (side6.getText().toString().trim().equalsIgnoreCase("")) {
+                                                            } else if (!Numbers.isNumber(side6)) {
                                                                 side6.setError("enter M");
                                                             } else {
                                                                 a = Double.parseDouble(side1.getText().toString());
@@ -3328,23 +3328,23 @@ public class Beam03 extends AppCompatActivity implements AdapterView.OnItemSelec
                 cal.setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View v) {
-                        // The fields are checked in order, and only the first blank one gets an
-                        // error message. A field holding only spaces counts as blank. Nothing is
-                        // calculated until every visible field has text.
-                        if (side1.getText().toString().trim().equalsIgnoreCase("")) {
+                        // The fields are checked in order, and only the first one that does not
+                        // hold a number gets an error message. A field holding only spaces fails
+                        // too. Nothing is calculated until every visible field holds a number.
+                        if (!Numbers.isNumber(side1)) {
                             side1.setError("enter W");
-                        } else if (side2.getText().toString().trim().equalsIgnoreCase("")) {
+                        } else if (!Numbers.isNumber(side2)) {
                             side2.setError("enter b");
-                        } else if (side3.getText().toString().trim().equalsIgnoreCase("")) {
+                        } else if (!Numbers.isNumber(side3)) {
                             side3.setError("enter x");
-                        } else if (side4.getText().toString().trim().equalsIgnoreCase("")) {
+                        } else if (!Numbers.isNumber(side4)) {
                             side4.setError("enter Z");
-                        } else if (side5.getText().toString().trim().equalsIgnoreCase("")) {
+                        } else if (!Numbers.isNumber(side5)) {
                             side5.setError("enter L");
                         } else {
                             // parseDouble ignores leading and trailing whitespace, so text that
-                            // passed the trimmed blank check parses as its trimmed form. Blankness
-                            // is the only check made before this point.
+                            // passed the number check parses as its trimmed form. That check is
+                            // the only one made before this point.
                             a=Double.parseDouble(side1.getText().toString());
                             b=Double.parseDouble(side2.getText().toString());
                             c=Double.parseDouble(side3.getText().toString());
@@ -3369,8 +3369,8 @@ public class Beam03 extends AppCompatActivity implements AdapterView.OnItemSelec
                                 result.setText(String.format("%4f", z));
                             }
                             // The unit is written only after a successful calculation. When a
-                            // blank field stops the chain, result and resunit keep their previous
-                            // text.
+                            // field that is not a number stops the chain, result and resunit keep
+                            // their previous text.
                             resunit.setText(Html.fromHtml("N/mm<sup><small> 2 </small></sup>"));
                         }
                     }
@@ -3413,20 +3413,20 @@ public class Beam03 extends AppCompatActivity implements AdapterView.OnItemSelec
                             side5.setHint("Total Length L");
                             result.setText("");
                             resunit.setText("");
-                            // Same blank checks and formula as the metric handler. Only the unit
+                            // Same number checks and formula as the metric handler. Only the unit
                             // written to resunit differs.
                             cal.setOnClickListener(new View.OnClickListener() {
                                 @Override
                                 public void onClick(View v) {
-                                    if (side1.getText().toString().trim().equalsIgnoreCase("")) {
+                                    if (!Numbers.isNumber(side1)) {
                                         side1.setError("enter W");
-                                    } else if (side2.getText().toString().trim().equalsIgnoreCase("")) {
+                                    } else if (!Numbers.isNumber(side2)) {
                                         side2.setError("enter b");
-                                    } else if (side3.getText().toString().trim().equalsIgnoreCase("")) {
+                                    } else if (!Numbers.isNumber(side3)) {
                                         side3.setError("enter x");
-                                    } else if (side4.getText().toString().trim().equalsIgnoreCase("")) {
+                                    } else if (!Numbers.isNumber(side4)) {
                                         side4.setError("enter Z");
-                                    } else if (side5.getText().toString().trim().equalsIgnoreCase("")) {
+                                    } else if (!Numbers.isNumber(side5)) {
                                         side5.setError("enter L");
                                     } else {
                                         a=Double.parseDouble(side1.getText().toString());
@@ -3443,7 +3443,8 @@ public class Beam03 extends AppCompatActivity implements AdapterView.OnItemSelec
                                             result.setText(String.format("%4f", z));
                                         }
                                         // This is set after the number, in the same successful
-                                        // branch, so a blank field leaves the old unit showing.
+                                        // branch, so a field that is not a number leaves the
+                                        // old unit showing.
                                         resunit.setText(Html.fromHtml("lbf/inch<sup><small>2</small></sup>"));
                                     }
                                 }
@@ -3479,15 +3480,15 @@ public class Beam03 extends AppCompatActivity implements AdapterView.OnItemSelec
                             cal.setOnClickListener(new View.OnClickListener() {
                                 @Override
                                 public void onClick(View v) {
-                                    if (side1.getText().toString().trim().equalsIgnoreCase("")) {
+                                    if (!Numbers.isNumber(side1)) {
                                         side1.setError("enter W");
-                                    } else if (side2.getText().toString().trim().equalsIgnoreCase("")) {
+                                    } else if (!Numbers.isNumber(side2)) {
                                         side2.setError("enter b");
-                                    } else if (side3.getText().toString().trim().equalsIgnoreCase("")) {
+                                    } else if (!Numbers.isNumber(side3)) {
                                         side3.setError("enter x");
-                                    } else if (side4.getText().toString().trim().equalsIgnoreCase("")) {
+                                    } else if (!Numbers.isNumber(side4)) {
                                         side4.setError("enter Z");
-                                    } else if (side5.getText().toString().trim().equalsIgnoreCase("")) {
+                                    } else if (!Numbers.isNumber(side5)) {
                                         side5.setError("enter L");
                                     } else {
                                         // The fields are parsed in the same order as in the metric
@@ -3562,15 +3563,15 @@ public class Beam03 extends AppCompatActivity implements AdapterView.OnItemSelec
                 cal.setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View v) {
-                        if (side1.getText().toString().trim().equalsIgnoreCase("")) {
+                        if (!Numbers.isNumber(side1)) {
                             side1.setError("enter s");
-                        } else if (side2.getText().toString().trim().equalsIgnoreCase("")) {
+                        } else if (!Numbers.isNumber(side2)) {
                             side2.setError("enter Z");
-                        } else if (side3.getText().toString().trim().equalsIgnoreCase("")) {
+                        } else if (!Numbers.isNumber(side3)) {
                             side3.setError("enter L");
-                        } else if (side4.getText().toString().trim().equalsIgnoreCase("")) {
+                        } else if (!Numbers.isNumber(side4)) {
                             side4.setError("enter b");
-                        } else if (side5.getText().toString().trim().equalsIgnoreCase("")) {
+                        } else if (!Numbers.isNumber(side5)) {
                             side5.setError("enter x");
                         } else {
                             a=Double.parseDouble(side1.getText().toString());
@@ -3628,15 +3629,15 @@ public class Beam03 extends AppCompatActivity implements AdapterView.OnItemSelec
                             cal.setOnClickListener(new View.OnClickListener() {
                                 @Override
                                 public void onClick(View v) {
-                                    if (side1.getText().toString().trim().equalsIgnoreCase("")) {
+                                    if (!Numbers.isNumber(side1)) {
                                         side1.setError("enter s");
-                                    } else if (side2.getText().toString().trim().equalsIgnoreCase("")) {
+                                    } else if (!Numbers.isNumber(side2)) {
                                         side2.setError("enter Z");
-                                    } else if (side3.getText().toString().trim().equalsIgnoreCase("")) {
+                                    } else if (!Numbers.isNumber(side3)) {
                                         side3.setError("enter L");
-                                    } else if (side4.getText().toString().trim().equalsIgnoreCase("")) {
+                                    } else if (!Numbers.isNumber(side4)) {
                                         side4.setError("enter b");
-                                    } else if (side5.getText().toString().trim().equalsIgnoreCase("")) {
+                                    } else if (!Numbers.isNumber(side5)) {
                                         side5.setError("enter x");
                                     } else {
                                         a=Double.parseDouble(side1.getText().toString());
@@ -3685,15 +3686,15 @@ public class Beam03 extends AppCompatActivity implements AdapterView.OnItemSelec
                             cal.setOnClickListener(new View.OnClickListener() {
                                 @Override
                                 public void onClick(View v) {
-                                    if (side1.getText().toString().trim().equalsIgnoreCase("")) {
+                                    if (!Numbers.isNumber(side1)) {
                                         side1.setError("enter s");
-                                    } else if (side2.getText().toString().trim().equalsIgnoreCase("")) {
+                                    } else if (!Numbers.isNumber(side2)) {
                                         side2.setError("enter Z");
-                                    } else if (side3.getText().toString().trim().equalsIgnoreCase("")) {
+                                    } else if (!Numbers.isNumber(side3)) {
                                         side3.setError("enter L");
-                                    } else if (side4.getText().toString().trim().equalsIgnoreCase("")) {
+                                    } else if (!Numbers.isNumber(side4)) {
                                         side4.setError("enter b");
-                                    } else if (side5.getText().toString().trim().equalsIgnoreCase("")) {
+                                    } else if (!Numbers.isNumber(side5)) {
                                         side5.setError("enter x");
                                     } else {
                                         a=Double.parseDouble(side1.getText().toString());
@@ -3760,15 +3761,15 @@ public class Beam03 extends AppCompatActivity implements AdapterView.OnItemSelec
                 cal.setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View v) {
-                        if (side1.getText().toString().trim().equalsIgnoreCase("")) {
+                        if (!Numbers.isNumber(side1)) {
                             side1.setError("enter W");
-                        } else if (side2.getText().toString().trim().equalsIgnoreCase("")) {
+                        } else if (!Numbers.isNumber(side2)) {
                             side2.setError("enter b");
-                        } else if (side3.getText().toString().trim().equalsIgnoreCase("")) {
+                        } else if (!Numbers.isNumber(side3)) {
                             side3.setError("enter x");
-                        } else if (side4.getText().toString().trim().equalsIgnoreCase("")) {
+                        } else if (!Numbers.isNumber(side4)) {
                             side4.setError("enter s");
-                        } else if (side5.getText().toString().trim().equalsIgnoreCase("")) {
+                        } else if (!Numbers.isNumber(side5)) {
                             side5.setError("enter L");
                         } else {
                             a=Double.parseDouble(side1.getText().toString());
@@ -3831,15 +3832,15 @@ public class Beam03 extends AppCompatActivity implements AdapterView.OnItemSelec
                             cal.setOnClickListener(new View.OnClickListener() {
                                 @Override
                                 public void onClick(View v) {
-                                    if (side1.getText().toString().trim().equalsIgnoreCase("")) {
+                                    if (!Numbers.isNumber(side1)) {
                                         side1.setError("enter W");
-                                    } else if (side2.getText().toString().trim().equalsIgnoreCase("")) {
+                                    } else if (!Numbers.isNumber(side2)) {
                                         side2.setError("enter b");
-                                    } else if (side3.getText().toString().trim().equalsIgnoreCase("")) {
+                                    } else if (!Numbers.isNumber(side3)) {
                                         side3.setError("enter x");
-                                    } else if (side4.getText().toString().trim().equalsIgnoreCase("")) {
+                                    } else if (!Numbers.isNumber(side4)) {
                                         side4.setError("enter s");
-                                    } else if (side5.getText().toString().trim().equalsIgnoreCase("")) {
+                                    } else if (!Numbers.isNumber(side5)) {
                                         side5.setError("enter L");
                                     } else {
                                         a=Double.parseDouble(side1.getText().toString());
@@ -3892,15 +3893,15 @@ public class Beam03 extends AppCompatActivity implements AdapterView.OnItemSelec
                             cal.setOnClickListener(new View.OnClickListener() {
                                 @Override
                                 public void onClick(View v) {
-                                    if (side1.getText().toString().trim().equalsIgnoreCase("")) {
+                                    if (!Numbers.isNumber(side1)) {
                                         side1.setError("enter W");
-                                    } else if (side2.getText().toString().trim().equalsIgnoreCase("")) {
+                                    } else if (!Numbers.isNumber(side2)) {
                                         side2.setError("enter b");
-                                    } else if (side3.getText().toString().trim().equalsIgnoreCase("")) {
+                                    } else if (!Numbers.isNumber(side3)) {
                                         side3.setError("enter x");
-                                    } else if (side4.getText().toString().trim().equalsIgnoreCase("")) {
+                                    } else if (!Numbers.isNumber(side4)) {
                                         side4.setError("enter s");
-                                    } else if (side5.getText().toString().trim().equalsIgnoreCase("")) {
+                                    } else if (!Numbers.isNumber(side5)) {
                                         side5.setError("enter L");
                                     } else {
                                         a=Double.parseDouble(side1.getText().toString());
@@ -3976,17 +3977,17 @@ public class Beam03 extends AppCompatActivity implements AdapterView.OnItemSelec
                 cal.setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View v) {
-                        if (side1.getText().toString().trim().equalsIgnoreCase("")) {
+                        if (!Numbers.isNumber(side1)) {
                             side1.setError("enter W");
-                        } else if (side2.getText().toString().trim().equalsIgnoreCase("")) {
+                        } else if (!Numbers.isNumber(side2)) {
                             side2.setError("enter b");
-                        } else if (side3.getText().toString().trim().equalsIgnoreCase("")) {
+                        } else if (!Numbers.isNumber(side3)) {
                             side3.setError("enter x");
-                        } else if (side4.getText().toString().trim().equalsIgnoreCase("")) {
+                        } else if (!Numbers.isNumber(side4)) {
                             side4.setError("enter L");
-                        } else if (side5.getText().toString().trim().equalsIgnoreCase("")) {
+                        } else if (!Numbers.isNumber(side5)) {
                             side5.setError("enter E");
-                        } else if (side6.getText().toString().trim().equalsIgnoreCase("")) {
+                        } else if (!Numbers.isNumber(side6)) {
                             side6.setError("enter M");
                         } else {
                             a=Double.parseDouble(side1.getText().toString());
@@ -4057,17 +4058,17 @@ public class Beam03 extends AppCompatActivity implements AdapterView.OnItemSelec
                             cal.setOnClickListener(new View.OnClickListener() {
                                 @Override
                                 public void onClick(View v) {
-                                    if (side1.getText().toString().trim().equalsIgnoreCase("")) {
+                                    if (!Numbers.isNumber(side1)) {
                                         side1.setError("enter W");
-                                    } else if (side2.getText().toString().trim().equalsIgnoreCase("")) {
+                                    } else if (!Numbers.isNumber(side2)) {
                                         side2.setError("enter b");
-                                    } else if (side3.getText().toString().trim().equalsIgnoreCase("")) {
+                                    } else if (!Numbers.isNumber(side3)) {
                                         side3.setError("enter x");
-                                    } else if (side4.getText().toString().trim().equalsIgnoreCase("")) {
+                                    } else if (!Numbers.isNumber(side4)) {
                                         side4.setError("enter L");
-                                    } else if (side5.getText().toString().trim().equalsIgnoreCase("")) {
+                                    } else if (!Numbers.isNumber(side5)) {
                                         side5.setError("enter E");
-                                    } else if (side6.getText().toString().trim().equalsIgnoreCase("")) {
+                                    } else if (!Numbers.isNumber(side6)) {
                                         side6.setError("enter M");
                                     } else {
                                         a=Double.parseDouble(side1.getText().toString());
@@ -4128,17 +4129,17 @@ public class Beam03 extends AppCompatActivity implements AdapterView.OnItemSelec
                             cal.setOnClickListener(new View.OnClickListener() {
                                 @Override
                                 public void onClick(View v) {
-                                    if (side1.getText().toString().trim().equalsIgnoreCase("")) {
+                                    if (!Numbers.isNumber(side1)) {
                                         side1.setError("enter W");
-                                    } else if (side2.getText().toString().trim().equalsIgnoreCase("")) {
+                                    } else if (!Numbers.isNumber(side2)) {
                                         side2.setError("enter b");
-                                    } else if (side3.getText().toString().trim().equalsIgnoreCase("")) {
+                                    } else if (!Numbers.isNumber(side3)) {
                                         side3.setError("enter x");
-                                    } else if (side4.getText().toString().trim().equalsIgnoreCase("")) {
+                                    } else if (!Numbers.isNumber(side4)) {
                                         side4.setError("enter L");
-                                    } else if (side5.getText().toString().trim().equalsIgnoreCase("")) {
+                                    } else if (!Numbers.isNumber(side5)) {
                                         side5.setError("enter E");
-                                    } else if (side6.getText().toString().trim().equalsIgnoreCase("")) {
+                                    } else if (!Numbers.isNumber(side6)) {
                                         side6.setError("enter M");
                                     } else {
                                         a=Double.parseDouble(side1.getText().toString());
@@ -4213,17 +4214,17 @@ public class Beam03 extends AppCompatActivity implements AdapterView.OnItemSelec
                 cal.setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View v) {
-                        if (side1.getText().toString().trim().equalsIgnoreCase("")) {
+                        if (!Numbers.isNumber(side1)) {
                             side1.setError("enter y");
-                        } else if (side2.getText().toString().trim().equalsIgnoreCase("")) {
+                        } else if (!Numbers.isNumber(side2)) {
                             side2.setError("enter E");
-                        } else if (side3.getText().toString().trim().equalsIgnoreCase("")) {
+                        } else if (!Numbers.isNumber(side3)) {
                             side3.setError("enter M");
-                        } else if (side4.getText().toString().trim().equalsIgnoreCase("")) {
+                        } else if (!Numbers.isNumber(side4)) {
                             side4.setError("enter L");
-                        } else if (side5.getText().toString().trim().equalsIgnoreCase("")) {
+                        } else if (!Numbers.isNumber(side5)) {
                             side5.setError("enter a");
-                        } else if (side6.getText().toString().trim().equalsIgnoreCase("")) {
+                        } else if (!Numbers.isNumber(side6)) {
                             side6.setError("enter v");
                         } else {
                             a=Double.parseDouble(side1.getText().toString());
@@ -4292,17 +4293,17 @@ public class Beam03 extends AppCompatActivity implements AdapterView.OnItemSelec
                             cal.setOnClickListener(new View.OnClickListener() {
                                 @Override
                                 public void onClick(View v) {
-                                    if (side1.getText().toString().trim().equalsIgnoreCase("")) {
+                                    if (!Numbers.isNumber(side1)) {
                                         side1.setError("enter y");
-                                    } else if (side2.getText().toString().trim().equalsIgnoreCase("")) {
+                                    } else if (!Numbers.isNumber(side2)) {
                                         side2.setError("enter E");
-                                    } else if (side3.getText().toString().trim().equalsIgnoreCase("")) {
+                                    } else if (!Numbers.isNumber(side3)) {
                                         side3.setError("enter M");
-                                    } else if (side4.getText().toString().trim().equalsIgnoreCase("")) {
+                                    } else if (!Numbers.isNumber(side4)) {
                                         side4.setError("enter L");
-                                    } else if (side5.getText().toString().trim().equalsIgnoreCase("")) {
+                                    } else if (!Numbers.isNumber(side5)) {
                                         side5.setError("enter a");
-                                    } else if (side6.getText().toString().trim().equalsIgnoreCase("")) {
+                                    } else if (!Numbers.isNumber(side6)) {
                                         side6.setError("enter v");
                                     } else {
                                         a=Double.parseDouble(side1.getText().toString());
@@ -4361,17 +4362,17 @@ public class Beam03 extends AppCompatActivity implements AdapterView.OnItemSelec
                             cal.setOnClickListener(new View.OnClickListener() {
                                 @Override
                                 public void onClick(View v) {
-                                    if (side1.getText().toString().trim().equalsIgnoreCase("")) {
+                                    if (!Numbers.isNumber(side1)) {
                                         side1.setError("enter y");
-                                    } else if (side2.getText().toString().trim().equalsIgnoreCase("")) {
+                                    } else if (!Numbers.isNumber(side2)) {
                                         side2.setError("enter E");
-                                    } else if (side3.getText().toString().trim().equalsIgnoreCase("")) {
+                                    } else if (!Numbers.isNumber(side3)) {
                                         side3.setError("enter M");
-                                    } else if (side4.getText().toString().trim().equalsIgnoreCase("")) {
+                                    } else if (!Numbers.isNumber(side4)) {
                                         side4.setError("enter L");
-                                    } else if (side5.getText().toString().trim().equalsIgnoreCase("")) {
+                                    } else if (!Numbers.isNumber(side5)) {
                                         side5.setError("enter a");
-                                    } else if (side6.getText().toString().trim().equalsIgnoreCase("")) {
+                                    } else if (!Numbers.isNumber(side6)) {
                                         side6.setError("enter v");
                                     } else {
                                         a=Double.parseDouble(side1.getText().toString());
@@ -4447,17 +4448,17 @@ public class Beam03 extends AppCompatActivity implements AdapterView.OnItemSelec
                 cal.setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View v) {
-                        if (side1.getText().toString().trim().equalsIgnoreCase("")) {
+                        if (!Numbers.isNumber(side1)) {
                             side1.setError("enter W");
-                        } else if (side2.getText().toString().trim().equalsIgnoreCase("")) {
+                        } else if (!Numbers.isNumber(side2)) {
                             side2.setError("enter b");
-                        } else if (side3.getText().toString().trim().equalsIgnoreCase("")) {
+                        } else if (!Numbers.isNumber(side3)) {
                             side3.setError("enter x");
-                        } else if (side4.getText().toString().trim().equalsIgnoreCase("")) {
+                        } else if (!Numbers.isNumber(side4)) {
                             side4.setError("enter L");
-                        } else if (side5.getText().toString().trim().equalsIgnoreCase("")) {
+                        } else if (!Numbers.isNumber(side5)) {
                             side5.setError("enter E");
-                        } else if (side6.getText().toString().trim().equalsIgnoreCase("")) {
+                        } else if (!Numbers.isNumber(side6)) {
                             side6.setError("enter y");
                         } else {
                             a=Double.parseDouble(side1.getText().toString());
@@ -4526,17 +4527,17 @@ public class Beam03 extends AppCompatActivity implements AdapterView.OnItemSelec
                             cal.setOnClickListener(new View.OnClickListener() {
                                 @Override
                                 public void onClick(View v) {
-                                    if (side1.getText().toString().trim().equalsIgnoreCase("")) {
+                                    if (!Numbers.isNumber(side1)) {
                                         side1.setError("enter W");
-                                    } else if (side2.getText().toString().trim().equalsIgnoreCase("")) {
+                                    } else if (!Numbers.isNumber(side2)) {
                                         side2.setError("enter b");
-                                    } else if (side3.getText().toString().trim().equalsIgnoreCase("")) {
+                                    } else if (!Numbers.isNumber(side3)) {
                                         side3.setError("enter x");
-                                    } else if (side4.getText().toString().trim().equalsIgnoreCase("")) {
+                                    } else if (!Numbers.isNumber(side4)) {
                                         side4.setError("enter L");
-                                    } else if (side5.getText().toString().trim().equalsIgnoreCase("")) {
+                                    } else if (!Numbers.isNumber(side5)) {
                                         side5.setError("enter E");
-                                    } else if (side6.getText().toString().trim().equalsIgnoreCase("")) {
+                                    } else if (!Numbers.isNumber(side6)) {
                                         side6.setError("enter y");
                                     } else {
                                         a=Double.parseDouble(side1.getText().toString());
@@ -4597,17 +4598,17 @@ public class Beam03 extends AppCompatActivity implements AdapterView.OnItemSelec
                             cal.setOnClickListener(new View.OnClickListener() {
                                 @Override
                                 public void onClick(View v) {
-                                    if (side1.getText().toString().trim().equalsIgnoreCase("")) {
+                                    if (!Numbers.isNumber(side1)) {
                                         side1.setError("enter W");
-                                    } else if (side2.getText().toString().trim().equalsIgnoreCase("")) {
+                                    } else if (!Numbers.isNumber(side2)) {
                                         side2.setError("enter b");
-                                    } else if (side3.getText().toString().trim().equalsIgnoreCase("")) {
+                                    } else if (!Numbers.isNumber(side3)) {
                                         side3.setError("enter x");
-                                    } else if (side4.getText().toString().trim().equalsIgnoreCase("")) {
+                                    } else if (!Numbers.isNumber(side4)) {
                                         side4.setError("enter L");
-                                    } else if (side5.getText().toString().trim().equalsIgnoreCase("")) {
+                                    } else if (!Numbers.isNumber(side5)) {
                                         side5.setError("enter E");
-                                    } else if (side6.getText().toString().trim().equalsIgnoreCase("")) {
+                                    } else if (!Numbers.isNumber(side6)) {
                                         side6.setError("enter y");
                                     } else {
                                         a=Double.parseDouble(side1.getText().toString());
@@ -4683,17 +4684,17 @@ public class Beam03 extends AppCompatActivity implements AdapterView.OnItemSelec
                 cal.setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View v) {
-                        if (side1.getText().toString().trim().equalsIgnoreCase("")) {
+                        if (!Numbers.isNumber(side1)) {
                             side1.setError("enter W");
-                        } else if (side2.getText().toString().trim().equalsIgnoreCase("")) {
+                        } else if (!Numbers.isNumber(side2)) {
                             side2.setError("enter b");
-                        } else if (side3.getText().toString().trim().equalsIgnoreCase("")) {
+                        } else if (!Numbers.isNumber(side3)) {
                             side3.setError("enter x");
-                        } else if (side4.getText().toString().trim().equalsIgnoreCase("")) {
+                        } else if (!Numbers.isNumber(side4)) {
                             side4.setError("enter L");
-                        } else if (side5.getText().toString().trim().equalsIgnoreCase("")) {
+                        } else if (!Numbers.isNumber(side5)) {
                             side5.setError("enter y");
-                        } else if (side6.getText().toString().trim().equalsIgnoreCase("")) {
+                        } else if (!Numbers.isNumber(side6)) {
                             side6.setError("enter M");
                         } else {
                             a=Double.parseDouble(side1.getText().toString());
@@ -4762,17 +4763,17 @@ public class Beam03 extends AppCompatActivity implements AdapterView.OnItemSelec
                             cal.setOnClickListener(new View.OnClickListener() {
                                 @Override
                                 public void onClick(View v) {
-                                    if (side1.getText().toString().trim().equalsIgnoreCase("")) {
+                                    if (!Numbers.isNumber(side1)) {
                                         side1.setError("enter W");
-                                    } else if (side2.getText().toString().trim().equalsIgnoreCase("")) {
+                                    } else if (!Numbers.isNumber(side2)) {
                                         side2.setError("enter b");
-                                    } else if (side3.getText().toString().trim().equalsIgnoreCase("")) {
+                                    } else if (!Numbers.isNumber(side3)) {
                                         side3.setError("enter x");
-                                    } else if (side4.getText().toString().trim().equalsIgnoreCase("")) {
+                                    } else if (!Numbers.isNumber(side4)) {
                                         side4.setError("enter L");
-                                    } else if (side5.getText().toString().trim().equalsIgnoreCase("")) {
+                                    } else if (!Numbers.isNumber(side5)) {
                                         side5.setError("enter y");
-                                    } else if (side6.getText().toString().trim().equalsIgnoreCase("")) {
+                                    } else if (!Numbers.isNumber(side6)) {
                                         side6.setError("enter M");
                                     } else {
                                         a=Double.parseDouble(side1.getText().toString());
@@ -4832,17 +4833,17 @@ public class Beam03 extends AppCompatActivity implements AdapterView.OnItemSelec
                             cal.setOnClickListener(new View.OnClickListener() {
                                 @Override
                                 public void onClick(View v) {
-                                    if (side1.getText().toString().trim().equalsIgnoreCase("")) {
+                                    if (!Numbers.isNumber(side1)) {
                                         side1.setError("enter W");
-                                    } else if (side2.getText().toString().trim().equalsIgnoreCase("")) {
+                                    } else if (!Numbers.isNumber(side2)) {
                                         side2.setError("enter b");
-                                    } else if (side3.getText().toString().trim().equalsIgnoreCase("")) {
+                                    } else if (!Numbers.isNumber(side3)) {
                                         side3.setError("enter x");
-                                    } else if (side4.getText().toString().trim().equalsIgnoreCase("")) {
+                                    } else if (!Numbers.isNumber(side4)) {
                                         side4.setError("enter L");
-                                    } else if (side5.getText().toString().trim().equalsIgnoreCase("")) {
+                                    } else if (!Numbers.isNumber(side5)) {
                                         side5.setError("enter y");
-                                    } else if (side6.getText().toString().trim().equalsIgnoreCase("")) {
+                                    } else if (!Numbers.isNumber(side6)) {
                                         side6.setError("enter M");
                                     } else {
                                         a=Double.parseDouble(side1.getText().toString());

@@ -24,6 +24,7 @@ import android.widget.Toast;
 import dormetia.com.total.Converter;
 import dormetia.com.total.NoteList;
 import dormetia.com.total.R;
+import dormetia.com.total.util.Numbers;
 
 /**
  * Activity that evaluates one beam relation at a time. The spinner position picks which quantity
@@ -180,21 +181,21 @@ public class Beam04 extends AppCompatActivity implements AdapterView.OnItemSelec
 					 cal.setOnClickListener(new View.OnClickListener() {
 								@Override
 								public void onClick(View v) {
-									// Fields are checked in order and only the first empty one
-									// gets an error mark, so a later empty field is flagged only
-									// on a later click. Text that is only whitespace counts as
-									// empty because it is trimmed first.
-									if (side1.getText().toString().trim().equalsIgnoreCase("")) {
+									// Fields are checked in order and only the first one that is
+									// not a number gets an error mark, so a later empty field is
+									// flagged only on a later click. Text that is only whitespace
+									// fails too, because parseDouble rejects it.
+									if (!Numbers.isNumber(side1)) {
 										side1.setError("enter w");
-									} else if (side2.getText().toString().trim().equalsIgnoreCase("")) {
+									} else if (!Numbers.isNumber(side2)) {
 										side2.setError("enter x");
-									} else if (side3.getText().toString().trim().equalsIgnoreCase("")) {
+									} else if (!Numbers.isNumber(side3)) {
 										side3.setError("enter Z");
 									}  else{
                                     // The untrimmed text is parsed, and Double.parseDouble itself
                                     // ignores leading and trailing whitespace. Text that is not a
-                                    // number, such as "-" or ".", throws NumberFormatException,
-                                    // and nothing in this handler catches it.
+                                    // number, such as "-" or ".", was already stopped by the
+                                    // checks above.
                                     a = Double.parseDouble(side1.getText().toString());
                                     b = Double.parseDouble(side2.getText().toString());
                                     c = Double.parseDouble(side3.getText().toString());
@@ -272,11 +273,11 @@ public class Beam04 extends AppCompatActivity implements AdapterView.OnItemSelec
 
 									@Override
 									public void onClick(View v) {
-										if (side1.getText().toString().trim().equalsIgnoreCase("")) {
+										if (!Numbers.isNumber(side1)) {
 											side1.setError("enter w");
-										} else if (side2.getText().toString().trim().equalsIgnoreCase("")) {
+										} else if (!Numbers.isNumber(side2)) {
 											side2.setError("enter x");
-										} else if (side3.getText().toString().trim().equalsIgnoreCase("")) {
+										} else if (!Numbers.isNumber(side3)) {
 											side3.setError("enter Z");
 										} else {
                                             a = Double.parseDouble(side1.getText().toString());
@@ -331,14 +332,11 @@ public class Beam04 extends AppCompatActivity implements AdapterView.OnItemSelec
 								cal.setOnClickListener(new View.OnClickListener() {
 									@Override
 									public void onClick(View v) {
-										if (side1.getText().toString().trim()
-												.equalsIgnoreCase("")) {
+										if (!Numbers.isNumber(side1)) {
 											side1.setError("enter w");
-										} else if (side2.getText().toString().trim()
-												.equalsIgnoreCase("")) {
+										} else if (!Numbers.isNumber(side2)) {
 											side2.setError("enter x");
-										} else if (side3.getText().toString().trim()
-												.equalsIgnoreCase("")) {
+										} else if (!Numbers.isNumber(side3)) {
 											side3.setError("enter Z");
 										}  else{
                                             a = Double.parseDouble(side1.getText().toString());
@@ -403,11 +401,11 @@ public class Beam04 extends AppCompatActivity implements AdapterView.OnItemSelec
 					cal.setOnClickListener(new View.OnClickListener() {
 								@Override
 								public void onClick(View v) {
-									if (side1.getText().toString().trim().equalsIgnoreCase("")) {
+									if (!Numbers.isNumber(side1)) {
 										side1.setError("enter s");
-									} else if (side2.getText().toString().trim().equalsIgnoreCase("")) {
+									} else if (!Numbers.isNumber(side2)) {
 										side2.setError("enter Z");
-									} else if (side3.getText().toString().trim().equalsIgnoreCase("")) {
+									} else if (!Numbers.isNumber(side3)) {
 										side3.setError("enter x");
 									}  else {
 
@@ -466,11 +464,11 @@ public class Beam04 extends AppCompatActivity implements AdapterView.OnItemSelec
 								cal.setOnClickListener(new View.OnClickListener() {
 									@Override
 									public void onClick(View v) {
-										if (side1.getText().toString().trim().equalsIgnoreCase("")) {
+										if (!Numbers.isNumber(side1)) {
 											side1.setError("enter s");
-										} else if (side2.getText().toString().trim().equalsIgnoreCase("")) {
+										} else if (!Numbers.isNumber(side2)) {
 											side2.setError("enter Z");
-										} else if (side3.getText().toString().trim().equalsIgnoreCase("")) {
+										} else if (!Numbers.isNumber(side3)) {
 											side3.setError("enter x");
 										} else {
                                             a = Double.parseDouble(side1.getText().toString());
@@ -520,14 +518,11 @@ public class Beam04 extends AppCompatActivity implements AdapterView.OnItemSelec
 								cal.setOnClickListener(new View.OnClickListener() {
 									@Override
 									public void onClick(View v) {
-										if (side1.getText().toString().trim()
-												.equalsIgnoreCase("")) {
+										if (!Numbers.isNumber(side1)) {
 											side1.setError("enter s");
-										} else if (side2.getText().toString().trim()
-												.equalsIgnoreCase("")) {
+										} else if (!Numbers.isNumber(side2)) {
 											side2.setError("enter Z");
-										} else if (side3.getText().toString().trim()
-												.equalsIgnoreCase("")) {
+										} else if (!Numbers.isNumber(side3)) {
 											side3.setError("enter x");
 										}  else {
                                             a = Double.parseDouble(side1.getText().toString());
@@ -591,11 +586,11 @@ public class Beam04 extends AppCompatActivity implements AdapterView.OnItemSelec
 					cal.setOnClickListener(new View.OnClickListener() {
 								@Override
 								public void onClick(View v) {
-									if (side1.getText().toString().trim().equalsIgnoreCase("")) {
+									if (!Numbers.isNumber(side1)) {
 										side1.setError("enter W");
-									} else if (side2.getText().toString().trim().equalsIgnoreCase("")) {
+									} else if (!Numbers.isNumber(side2)) {
 										side2.setError("enter x");
-									} else if (side3.getText().toString().trim().equalsIgnoreCase("")) {
+									} else if (!Numbers.isNumber(side3)) {
 										side3.setError("enter s");
 									}  else{
 
@@ -654,11 +649,11 @@ public class Beam04 extends AppCompatActivity implements AdapterView.OnItemSelec
 
 									@Override
 									public void onClick(View v) {
-										if (side1.getText().toString().trim().equalsIgnoreCase("")) {
+										if (!Numbers.isNumber(side1)) {
 											side1.setError("enter W");
-										} else if (side2.getText().toString().trim().equalsIgnoreCase("")) {
+										} else if (!Numbers.isNumber(side2)) {
 											side2.setError("enter x");
-										} else if (side3.getText().toString().trim().equalsIgnoreCase("")) {
+										} else if (!Numbers.isNumber(side3)) {
 											side3.setError("enter s");
 										} else {
                                             a = Double.parseDouble(side1.getText().toString());
@@ -714,11 +709,11 @@ public class Beam04 extends AppCompatActivity implements AdapterView.OnItemSelec
 								cal.setOnClickListener(new View.OnClickListener() {
 									@Override
 									public void onClick(View v) {
-										if (side1.getText().toString().trim().equalsIgnoreCase("")) {
+										if (!Numbers.isNumber(side1)) {
 											side1.setError("enter W");
-										} else if (side2.getText().toString().trim().equalsIgnoreCase("")) {
+										} else if (!Numbers.isNumber(side2)) {
 											side2.setError("enter x");
-										} else if (side3.getText().toString().trim().equalsIgnoreCase("")) {
+										} else if (!Numbers.isNumber(side3)) {
 											side3.setError("enter s");
 										}  else{
 
@@ -793,19 +788,19 @@ public class Beam04 extends AppCompatActivity implements AdapterView.OnItemSelec
 					cal.setOnClickListener(new View.OnClickListener() {
 								@Override
 								public void onClick(View v) {
-									// All six visible fields must be non-empty, checked top to
-									// bottom, before anything is parsed.
-									if (side1.getText().toString().trim().equalsIgnoreCase("")) {
+									// All six visible fields must hold numbers, checked top to
+									// bottom, before any is stored.
+									if (!Numbers.isNumber(side1)) {
 										side1.setError("enter W");
-									} else if (side2.getText().toString().trim().equalsIgnoreCase("")) {
+									} else if (!Numbers.isNumber(side2)) {
 										side2.setError("enter x");
-									} else if (side3.getText().toString().trim().equalsIgnoreCase("")) {
+									} else if (!Numbers.isNumber(side3)) {
 										side3.setError("enter a");
-									}  else if (side4.getText().toString().trim().equalsIgnoreCase("")) {
+									}  else if (!Numbers.isNumber(side4)) {
 										side4.setError("enter L");
-									}  else if (side5.getText().toString().trim().equalsIgnoreCase("")) {
+									}  else if (!Numbers.isNumber(side5)) {
 										side5.setError("enter E");
-									}   else if (side6.getText().toString().trim().equalsIgnoreCase("")) {
+									}   else if (!Numbers.isNumber(side6)) {
 										side6.setError("enter M");
 									} else{
                                     a = Double.parseDouble(side1.getText().toString());
@@ -876,17 +871,17 @@ public class Beam04 extends AppCompatActivity implements AdapterView.OnItemSelec
 
 									@Override
 									public void onClick(View v) {
-										if (side1.getText().toString().trim().equalsIgnoreCase("")) {
+										if (!Numbers.isNumber(side1)) {
 											side1.setError("enter W");
-										} else if (side2.getText().toString().trim().equalsIgnoreCase("")) {
+										} else if (!Numbers.isNumber(side2)) {
 											side2.setError("enter x");
-										} else if (side3.getText().toString().trim().equalsIgnoreCase("")) {
+										} else if (!Numbers.isNumber(side3)) {
 											side3.setError("enter a");
-										}  else if (side4.getText().toString().trim().equalsIgnoreCase("")) {
+										}  else if (!Numbers.isNumber(side4)) {
 											side4.setError("enter L");
-										}  else if (side5.getText().toString().trim().equalsIgnoreCase("")) {
+										}  else if (!Numbers.isNumber(side5)) {
 											side5.setError("enter E");
-										}   else if (side6.getText().toString().trim().equalsIgnoreCase("")) {
+										}   else if (!Numbers.isNumber(side6)) {
 											side6.setError("enter M");
 										}  else {
                                             a = Double.parseDouble(side1.getText().toString());
@@ -945,17 +940,17 @@ public class Beam04 extends AppCompatActivity implements AdapterView.OnItemSelec
 								cal.setOnClickListener(new View.OnClickListener() {
 									@Override
 									public void onClick(View v) {
-										if (side1.getText().toString().trim().equalsIgnoreCase("")) {
+										if (!Numbers.isNumber(side1)) {
 											side1.setError("enter W");
-										} else if (side2.getText().toString().trim().equalsIgnoreCase("")) {
+										} else if (!Numbers.isNumber(side2)) {
 											side2.setError("enter x");
-										} else if (side3.getText().toString().trim().equalsIgnoreCase("")) {
+										} else if (!Numbers.isNumber(side3)) {
 											side3.setError("enter a");
-										}  else if (side4.getText().toString().trim().equalsIgnoreCase("")) {
+										}  else if (!Numbers.isNumber(side4)) {
 											side4.setError("enter L");
-										}  else if (side5.getText().toString().trim().equalsIgnoreCase("")) {
+										}  else if (!Numbers.isNumber(side5)) {
 											side5.setError("enter E");
-										}   else if (side6.getText().toString().trim().equalsIgnoreCase("")) {
+										}   else if (!Numbers.isNumber(side6)) {
 											side6.setError("enter M");
 										} else {
                                             a = Double.parseDouble(side1.getText().toString());
@@ -1033,17 +1028,17 @@ public class Beam04 extends AppCompatActivity implements AdapterView.OnItemSelec
 					cal.setOnClickListener(new View.OnClickListener() {
 								@Override
 								public void onClick(View v) {
-									if (side1.getText().toString().trim().equalsIgnoreCase("")) {
+									if (!Numbers.isNumber(side1)) {
 										side1.setError("enter y");
-									} else if (side2.getText().toString().trim().equalsIgnoreCase("")) {
+									} else if (!Numbers.isNumber(side2)) {
 										side2.setError("enter E");
-									} else if (side3.getText().toString().trim().equalsIgnoreCase("")) {
+									} else if (!Numbers.isNumber(side3)) {
 										side3.setError("enter M");
-									}  else if (side4.getText().toString().trim().equalsIgnoreCase("")) {
+									}  else if (!Numbers.isNumber(side4)) {
 										side4.setError("enter x");
-									}  else if (side5.getText().toString().trim().equalsIgnoreCase("")) {
+									}  else if (!Numbers.isNumber(side5)) {
 										side5.setError("enter a");
-									}   else if (side6.getText().toString().trim().equalsIgnoreCase("")) {
+									}   else if (!Numbers.isNumber(side6)) {
 										side6.setError("enter L");
 									} else{
                                     a = Double.parseDouble(side1.getText().toString());
@@ -1114,17 +1109,17 @@ public class Beam04 extends AppCompatActivity implements AdapterView.OnItemSelec
 
 									@Override
 									public void onClick(View v) {
-										if (side1.getText().toString().trim().equalsIgnoreCase("")) {
+										if (!Numbers.isNumber(side1)) {
 											side1.setError("enter y");
-										} else if (side2.getText().toString().trim().equalsIgnoreCase("")) {
+										} else if (!Numbers.isNumber(side2)) {
 											side2.setError("enter E");
-										} else if (side3.getText().toString().trim().equalsIgnoreCase("")) {
+										} else if (!Numbers.isNumber(side3)) {
 											side3.setError("enter M");
-										}  else if (side4.getText().toString().trim().equalsIgnoreCase("")) {
+										}  else if (!Numbers.isNumber(side4)) {
 											side4.setError("enter x");
-										}  else if (side5.getText().toString().trim().equalsIgnoreCase("")) {
+										}  else if (!Numbers.isNumber(side5)) {
 											side5.setError("enter a");
-										}   else if (side6.getText().toString().trim().equalsIgnoreCase("")) {
+										}   else if (!Numbers.isNumber(side6)) {
 											side6.setError("enter L");
 										} else {
                                             a = Double.parseDouble(side1.getText().toString());
@@ -1182,17 +1177,17 @@ public class Beam04 extends AppCompatActivity implements AdapterView.OnItemSelec
 								cal.setOnClickListener(new View.OnClickListener() {
 									@Override
 									public void onClick(View v) {
-										if (side1.getText().toString().trim().equalsIgnoreCase("")) {
+										if (!Numbers.isNumber(side1)) {
 											side1.setError("enter y");
-										} else if (side2.getText().toString().trim().equalsIgnoreCase("")) {
+										} else if (!Numbers.isNumber(side2)) {
 											side2.setError("enter E");
-										} else if (side3.getText().toString().trim().equalsIgnoreCase("")) {
+										} else if (!Numbers.isNumber(side3)) {
 											side3.setError("enter M");
-										}  else if (side4.getText().toString().trim().equalsIgnoreCase("")) {
+										}  else if (!Numbers.isNumber(side4)) {
 											side4.setError("enter x");
-										}  else if (side5.getText().toString().trim().equalsIgnoreCase("")) {
+										}  else if (!Numbers.isNumber(side5)) {
 											side5.setError("enter a");
-										}   else if (side6.getText().toString().trim().equalsIgnoreCase("")) {
+										}   else if (!Numbers.isNumber(side6)) {
 											side6.setError("enter L");
 										} else {
                                             a = Double.parseDouble(side1.getText().toString());
@@ -1268,17 +1263,17 @@ public class Beam04 extends AppCompatActivity implements AdapterView.OnItemSelec
 					cal.setOnClickListener(new View.OnClickListener() {
 								@Override
 								public void onClick(View v) {
-									if (side1.getText().toString().trim().equalsIgnoreCase("")) {
+									if (!Numbers.isNumber(side1)) {
 										side1.setError("enter W");
-									} else if (side2.getText().toString().trim().equalsIgnoreCase("")) {
+									} else if (!Numbers.isNumber(side2)) {
 										side2.setError("enter x");
-									} else if (side3.getText().toString().trim().equalsIgnoreCase("")) {
+									} else if (!Numbers.isNumber(side3)) {
 										side3.setError("enter a");
-									}  else if (side4.getText().toString().trim().equalsIgnoreCase("")) {
+									}  else if (!Numbers.isNumber(side4)) {
 										side4.setError("enter L");
-									}  else if (side5.getText().toString().trim().equalsIgnoreCase("")) {
+									}  else if (!Numbers.isNumber(side5)) {
 										side5.setError("enter E");
-									}   else if (side6.getText().toString().trim().equalsIgnoreCase("")) {
+									}   else if (!Numbers.isNumber(side6)) {
 										side6.setError("enter y");
 									} else{
                                     a = Double.parseDouble(side1.getText().toString());
@@ -1347,17 +1342,17 @@ public class Beam04 extends AppCompatActivity implements AdapterView.OnItemSelec
 
 									@Override
 									public void onClick(View v) {
-										if (side1.getText().toString().trim().equalsIgnoreCase("")) {
+										if (!Numbers.isNumber(side1)) {
 											side1.setError("enter W");
-										} else if (side2.getText().toString().trim().equalsIgnoreCase("")) {
+										} else if (!Numbers.isNumber(side2)) {
 											side2.setError("enter x");
-										} else if (side3.getText().toString().trim().equalsIgnoreCase("")) {
+										} else if (!Numbers.isNumber(side3)) {
 											side3.setError("enter a");
-										}  else if (side4.getText().toString().trim().equalsIgnoreCase("")) {
+										}  else if (!Numbers.isNumber(side4)) {
 											side4.setError("enter L");
-										}  else if (side5.getText().toString().trim().equalsIgnoreCase("")) {
+										}  else if (!Numbers.isNumber(side5)) {
 											side5.setError("enter E");
-										}   else if (side6.getText().toString().trim().equalsIgnoreCase("")) {
+										}   else if (!Numbers.isNumber(side6)) {
 											side6.setError("enter y");
 										} else {
                                             a = Double.parseDouble(side1.getText().toString());
@@ -1417,17 +1412,17 @@ public class Beam04 extends AppCompatActivity implements AdapterView.OnItemSelec
 								cal.setOnClickListener(new View.OnClickListener() {
 									@Override
 									public void onClick(View v) {
-										if (side1.getText().toString().trim().equalsIgnoreCase("")) {
+										if (!Numbers.isNumber(side1)) {
 											side1.setError("enter W");
-										} else if (side2.getText().toString().trim().equalsIgnoreCase("")) {
+										} else if (!Numbers.isNumber(side2)) {
 											side2.setError("enter x");
-										} else if (side3.getText().toString().trim().equalsIgnoreCase("")) {
+										} else if (!Numbers.isNumber(side3)) {
 											side3.setError("enter a");
-										}  else if (side4.getText().toString().trim().equalsIgnoreCase("")) {
+										}  else if (!Numbers.isNumber(side4)) {
 											side4.setError("enter L");
-										}  else if (side5.getText().toString().trim().equalsIgnoreCase("")) {
+										}  else if (!Numbers.isNumber(side5)) {
 											side5.setError("enter E");
-										}   else if (side6.getText().toString().trim().equalsIgnoreCase("")) {
+										}   else if (!Numbers.isNumber(side6)) {
 											side6.setError("enter y");
 										} else{
                                             a = Double.parseDouble(side1.getText().toString());
@@ -1504,17 +1499,17 @@ public class Beam04 extends AppCompatActivity implements AdapterView.OnItemSelec
 					cal.setOnClickListener(new View.OnClickListener() {
 								@Override
 								public void onClick(View v) {
-									if (side1.getText().toString().trim().equalsIgnoreCase("")) {
+									if (!Numbers.isNumber(side1)) {
 										side1.setError("enter w");
-									} else if (side2.getText().toString().trim().equalsIgnoreCase("")) {
+									} else if (!Numbers.isNumber(side2)) {
 										side2.setError("enter x");
-									} else if (side3.getText().toString().trim().equalsIgnoreCase("")) {
+									} else if (!Numbers.isNumber(side3)) {
 										side3.setError("enter a");
-									}  else if (side4.getText().toString().trim().equalsIgnoreCase("")) {
+									}  else if (!Numbers.isNumber(side4)) {
 										side4.setError("enter L");
-									}  else if (side5.getText().toString().trim().equalsIgnoreCase("")) {
+									}  else if (!Numbers.isNumber(side5)) {
 										side5.setError("enter M");
-									}   else if (side6.getText().toString().trim().equalsIgnoreCase("")) {
+									}   else if (!Numbers.isNumber(side6)) {
 										side6.setError("enter y");
 									} else{
                                     a = Double.parseDouble(side1.getText().toString());
@@ -1582,17 +1577,17 @@ public class Beam04 extends AppCompatActivity implements AdapterView.OnItemSelec
 
 									@Override
 									public void onClick(View v) {
-										if (side1.getText().toString().trim().equalsIgnoreCase("")) {
+										if (!Numbers.isNumber(side1)) {
 											side1.setError("enter w");
-										} else if (side2.getText().toString().trim().equalsIgnoreCase("")) {
+										} else if (!Numbers.isNumber(side2)) {
 											side2.setError("enter x");
-										} else if (side3.getText().toString().trim().equalsIgnoreCase("")) {
+										} else if (!Numbers.isNumber(side3)) {
 											side3.setError("enter a");
-										}  else if (side4.getText().toString().trim().equalsIgnoreCase("")) {
+										}  else if (!Numbers.isNumber(side4)) {
 											side4.setError("enter L");
-										}  else if (side5.getText().toString().trim().equalsIgnoreCase("")) {
+										}  else if (!Numbers.isNumber(side5)) {
 											side5.setError("enter M");
-										}   else if (side6.getText().toString().trim().equalsIgnoreCase("")) {
+										}   else if (!Numbers.isNumber(side6)) {
 											side6.setError("enter y");
 										} else {
                                             a = Double.parseDouble(side1.getText().toString());
@@ -1651,17 +1646,17 @@ public class Beam04 extends AppCompatActivity implements AdapterView.OnItemSelec
 								cal.setOnClickListener(new View.OnClickListener() {
 									@Override
 									public void onClick(View v) {
-										if (side1.getText().toString().trim().equalsIgnoreCase("")) {
+										if (!Numbers.isNumber(side1)) {
 											side1.setError("enter w");
-										} else if (side2.getText().toString().trim().equalsIgnoreCase("")) {
+										} else if (!Numbers.isNumber(side2)) {
 											side2.setError("enter x");
-										} else if (side3.getText().toString().trim().equalsIgnoreCase("")) {
+										} else if (!Numbers.isNumber(side3)) {
 											side3.setError("enter a");
-										}  else if (side4.getText().toString().trim().equalsIgnoreCase("")) {
+										}  else if (!Numbers.isNumber(side4)) {
 											side4.setError("enter L");
-										}  else if (side5.getText().toString().trim().equalsIgnoreCase("")) {
+										}  else if (!Numbers.isNumber(side5)) {
 											side5.setError("enter M");
-										}   else if (side6.getText().toString().trim().equalsIgnoreCase("")) {
+										}   else if (!Numbers.isNumber(side6)) {
 											side6.setError("enter y");
 										} else{
                                             a = Double.parseDouble(side1.getText().toString());

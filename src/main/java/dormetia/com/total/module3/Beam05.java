@@ -24,6 +24,7 @@ import android.widget.Toast;
 import dormetia.com.total.Converter;
 import dormetia.com.total.NoteList;
 import dormetia.com.total.R;
+import dormetia.com.total.util.Numbers;
 
 /**
  * Calculator screen for one beam case, driven by the selection listener below. Positions 0 to 6
@@ -172,24 +173,23 @@ public class Beam05 extends AppCompatActivity implements AdapterView.OnItemSelec
                 cal.setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View v) {
-                        // The else-if chain flags only the first empty field per click, in field
-                        // order. A field holding only spaces counts as empty because of trim().
-                        // Comparing with "" ignoring case is the same as an emptiness test.
-                        if(side1.getText().toString().trim().equalsIgnoreCase("")){
+                        // The else-if chain flags only the first field per click that does not
+                        // hold a number, in field order. A field holding only spaces fails too.
+                        // Numbers.isNumber passes exactly the text that parseDouble reads.
+                        if(!Numbers.isNumber(side1)){
                             side1.setError("enter W");
-                        }else if(side2.getText().toString().trim().equalsIgnoreCase("")){
+                        }else if(!Numbers.isNumber(side2)){
                             side2.setError("enter c");
-                        }else if(side3.getText().toString().trim().equalsIgnoreCase("")){
+                        }else if(!Numbers.isNumber(side3)){
                             side3.setError("enter u");
-                        }else if(side4.getText().toString().trim().equalsIgnoreCase("")){
+                        }else if(!Numbers.isNumber(side4)){
                             side4.setError("enter Z");
-                        }else if(side5.getText().toString().trim().equalsIgnoreCase("")){
+                        }else if(!Numbers.isNumber(side5)){
                             side5.setError("enter L");
                         }else{
-                            // Only emptiness was checked above. Each text must also parse as a
-                            // double; input such as a lone "-" or "." makes parseDouble throw
-                            // NumberFormatException. Surrounding spaces are accepted because
-                            // parseDouble ignores leading and trailing whitespace.
+                            // Each text was checked above to parse as a double, so input such as
+                            // a lone "-" or "." never gets here. Surrounding spaces are accepted
+                            // because parseDouble ignores leading and trailing whitespace.
                             a = Double.parseDouble(side1.getText().toString());
                             b = Double.parseDouble(side2.getText().toString());
                             c = Double.parseDouble(side3.getText().toString());
@@ -219,8 +219,8 @@ public class Beam05 extends AppCompatActivity implements AdapterView.OnItemSelec
                                 result.setText(String.format("%4f",z));
                             }
                             // The result unit is written only after a successful calculation. A
-                            // click that stops at an empty field leaves the previous value and
-                            // unit on screen.
+                            // click that stops at a field that is not a number leaves the previous
+                            // value and unit on screen.
                             resunit.setText(Html.fromHtml("N /mm<sup><small> 2 </small></sup>"));
 
                         }
@@ -279,15 +279,15 @@ public class Beam05 extends AppCompatActivity implements AdapterView.OnItemSelec
                             cal.setOnClickListener(new View.OnClickListener() {
                                 @Override
                                 public void onClick(View v) {
-                                    if(side1.getText().toString().trim().equalsIgnoreCase("")){
+                                    if(!Numbers.isNumber(side1)){
                                         side1.setError("enter W");
-                                    }else if(side2.getText().toString().trim().equalsIgnoreCase("")){
+                                    }else if(!Numbers.isNumber(side2)){
                                         side2.setError("enter c");
-                                    }else if(side3.getText().toString().trim().equalsIgnoreCase("")){
+                                    }else if(!Numbers.isNumber(side3)){
                                         side3.setError("enter u");
-                                    }else if(side4.getText().toString().trim().equalsIgnoreCase("")){
+                                    }else if(!Numbers.isNumber(side4)){
                                         side4.setError("enter Z");
-                                    }else if(side5.getText().toString().trim().equalsIgnoreCase("")){
+                                    }else if(!Numbers.isNumber(side5)){
                                         side5.setError("enter L");
                                     }else{
                                         a = Double.parseDouble(side1.getText().toString());
@@ -356,15 +356,15 @@ public class Beam05 extends AppCompatActivity implements AdapterView.OnItemSelec
                             cal.setOnClickListener(new View.OnClickListener() {
                                 @Override
                                 public void onClick(View v) {
-                                    if(side1.getText().toString().trim().equalsIgnoreCase("")){
+                                    if(!Numbers.isNumber(side1)){
                                         side1.setError("enter W");
-                                    }else if(side2.getText().toString().trim().equalsIgnoreCase("")){
+                                    }else if(!Numbers.isNumber(side2)){
                                         side2.setError("enter c");
-                                    }else if(side3.getText().toString().trim().equalsIgnoreCase("")){
+                                    }else if(!Numbers.isNumber(side3)){
                                         side3.setError("enter u");
-                                    }else if(side4.getText().toString().trim().equalsIgnoreCase("")){
+                                    }else if(!Numbers.isNumber(side4)){
                                         side4.setError("enter Z");
-                                    }else if(side5.getText().toString().trim().equalsIgnoreCase("")){
+                                    }else if(!Numbers.isNumber(side5)){
                                         side5.setError("enter L");
                                     }else{
                                         a = Double.parseDouble(side1.getText().toString());
@@ -443,15 +443,15 @@ public class Beam05 extends AppCompatActivity implements AdapterView.OnItemSelec
                 cal.setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View v) {
-                        if(side1.getText().toString().trim().equalsIgnoreCase("")){
+                        if(!Numbers.isNumber(side1)){
                             side1.setError("enter s");
-                        }else if(side2.getText().toString().trim().equalsIgnoreCase("")){
+                        }else if(!Numbers.isNumber(side2)){
                             side2.setError("enter c");
-                        }else if(side3.getText().toString().trim().equalsIgnoreCase("")){
+                        }else if(!Numbers.isNumber(side3)){
                             side3.setError("enter u");
-                        }else if(side4.getText().toString().trim().equalsIgnoreCase("")){
+                        }else if(!Numbers.isNumber(side4)){
                             side4.setError("enter Z");
-                        }else if(side5.getText().toString().trim().equalsIgnoreCase("")){
+                        }else if(!Numbers.isNumber(side5)){
                             side5.setError("enter L");
                         }else{
                             a = Double.parseDouble(side1.getText().toString());
@@ -522,15 +522,15 @@ public class Beam05 extends AppCompatActivity implements AdapterView.OnItemSelec
                             cal.setOnClickListener(new View.OnClickListener() {
                                 @Override
                                 public void onClick(View v) {
-                                    if(side1.getText().toString().trim().equalsIgnoreCase("")){
+                                    if(!Numbers.isNumber(side1)){
                                         side1.setError("enter s");
-                                    }else if(side2.getText().toString().trim().equalsIgnoreCase("")){
+                                    }else if(!Numbers.isNumber(side2)){
                                         side2.setError("enter c");
-                                    }else if(side3.getText().toString().trim().equalsIgnoreCase("")){
+                                    }else if(!Numbers.isNumber(side3)){
                                         side3.setError("enter u");
-                                    }else if(side4.getText().toString().trim().equalsIgnoreCase("")){
+                                    }else if(!Numbers.isNumber(side4)){
                                         side4.setError("enter Z");
-                                    }else if(side5.getText().toString().trim().equalsIgnoreCase("")){
+                                    }else if(!Numbers.isNumber(side5)){
                                         side5.setError("enter L");
                                     }else{
                                         a = Double.parseDouble(side1.getText().toString());
@@ -595,15 +595,15 @@ public class Beam05 extends AppCompatActivity implements AdapterView.OnItemSelec
                             cal.setOnClickListener(new View.OnClickListener() {
                                 @Override
                                 public void onClick(View v) {
-                                    if(side1.getText().toString().trim().equalsIgnoreCase("")){
+                                    if(!Numbers.isNumber(side1)){
                                         side1.setError("enter s");
-                                    }else if(side2.getText().toString().trim().equalsIgnoreCase("")){
+                                    }else if(!Numbers.isNumber(side2)){
                                         side2.setError("enter c");
-                                    }else if(side3.getText().toString().trim().equalsIgnoreCase("")){
+                                    }else if(!Numbers.isNumber(side3)){
                                         side3.setError("enter u");
-                                    }else if(side4.getText().toString().trim().equalsIgnoreCase("")){
+                                    }else if(!Numbers.isNumber(side4)){
                                         side4.setError("enter Z");
-                                    }else if(side5.getText().toString().trim().equalsIgnoreCase("")){
+                                    }else if(!Numbers.isNumber(side5)){
                                         side5.setError("enter L");
                                     }else{
                                         a = Double.parseDouble(side1.getText().toString());
@@ -679,15 +679,15 @@ public class Beam05 extends AppCompatActivity implements AdapterView.OnItemSelec
                 cal.setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View v) {
-                        if(side1.getText().toString().trim().equalsIgnoreCase("")){
+                        if(!Numbers.isNumber(side1)){
                             side1.setError("enter s");
-                        }else if(side2.getText().toString().trim().equalsIgnoreCase("")){
+                        }else if(!Numbers.isNumber(side2)){
                             side2.setError("enter c");
-                        }else if(side3.getText().toString().trim().equalsIgnoreCase("")){
+                        }else if(!Numbers.isNumber(side3)){
                             side3.setError("enter u");
-                        }else if(side4.getText().toString().trim().equalsIgnoreCase("")){
+                        }else if(!Numbers.isNumber(side4)){
                             side4.setError("enter W");
-                        }else if(side5.getText().toString().trim().equalsIgnoreCase("")){
+                        }else if(!Numbers.isNumber(side5)){
                             side5.setError("enter L");
                         }else{
                             a = Double.parseDouble(side1.getText().toString());
@@ -757,15 +757,15 @@ public class Beam05 extends AppCompatActivity implements AdapterView.OnItemSelec
                             cal.setOnClickListener(new View.OnClickListener() {
                                 @Override
                                 public void onClick(View v) {
-                                    if(side1.getText().toString().trim().equalsIgnoreCase("")){
+                                    if(!Numbers.isNumber(side1)){
                                         side1.setError("enter s");
-                                    }else if(side2.getText().toString().trim().equalsIgnoreCase("")){
+                                    }else if(!Numbers.isNumber(side2)){
                                         side2.setError("enter c");
-                                    }else if(side3.getText().toString().trim().equalsIgnoreCase("")){
+                                    }else if(!Numbers.isNumber(side3)){
                                         side3.setError("enter u");
-                                    }else if(side4.getText().toString().trim().equalsIgnoreCase("")){
+                                    }else if(!Numbers.isNumber(side4)){
                                         side4.setError("enter W");
-                                    }else if(side5.getText().toString().trim().equalsIgnoreCase("")){
+                                    }else if(!Numbers.isNumber(side5)){
                                         side5.setError("enter L");
                                     }else{
                                         a = Double.parseDouble(side1.getText().toString());
@@ -827,15 +827,15 @@ public class Beam05 extends AppCompatActivity implements AdapterView.OnItemSelec
                             cal.setOnClickListener(new View.OnClickListener() {
                                 @Override
                                 public void onClick(View v) {
-                                    if(side1.getText().toString().trim().equalsIgnoreCase("")){
+                                    if(!Numbers.isNumber(side1)){
                                         side1.setError("enter s");
-                                    }else if(side2.getText().toString().trim().equalsIgnoreCase("")){
+                                    }else if(!Numbers.isNumber(side2)){
                                         side2.setError("enter c");
-                                    }else if(side3.getText().toString().trim().equalsIgnoreCase("")){
+                                    }else if(!Numbers.isNumber(side3)){
                                         side3.setError("enter u");
-                                    }else if(side4.getText().toString().trim().equalsIgnoreCase("")){
+                                    }else if(!Numbers.isNumber(side4)){
                                         side4.setError("enter W");
-                                    }else if(side5.getText().toString().trim().equalsIgnoreCase("")){
+                                    }else if(!Numbers.isNumber(side5)){
                                         side5.setError("enter L");
                                     }else{
                                         a = Double.parseDouble(side1.getText().toString());
@@ -918,21 +918,21 @@ public class Beam05 extends AppCompatActivity implements AdapterView.OnItemSelec
                 cal.setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View v) {
-                        // Seven fields are checked in order and only the first empty one is
-                        // flagged.
-                        if(side1.getText().toString().trim().equalsIgnoreCase("")){
+                        // Seven fields are checked in order and only the first one that is not a
+                        // number is flagged.
+                        if(!Numbers.isNumber(side1)){
                             side1.setError("enter W");
-                        }else if(side2.getText().toString().trim().equalsIgnoreCase("")){
+                        }else if(!Numbers.isNumber(side2)){
                             side2.setError("enter u");
-                        }else if(side3.getText().toString().trim().equalsIgnoreCase("")){
+                        }else if(!Numbers.isNumber(side3)){
                             side3.setError("enter c");
-                        }else if(side4.getText().toString().trim().equalsIgnoreCase("")){
+                        }else if(!Numbers.isNumber(side4)){
                             side4.setError("enter E");
-                        }else if(side5.getText().toString().trim().equalsIgnoreCase("")){
+                        }else if(!Numbers.isNumber(side5)){
                             side5.setError("enter M");
-                        }else if(side6.getText().toString().trim().equalsIgnoreCase("")){
+                        }else if(!Numbers.isNumber(side6)){
                             side6.setError("enter L");
-                        }else if(side7.getText().toString().trim().equalsIgnoreCase("")){
+                        }else if(!Numbers.isNumber(side7)){
                             side7.setError("enter l");
                         }else{
                             a = Double.parseDouble(side1.getText().toString());
@@ -1011,19 +1011,19 @@ public class Beam05 extends AppCompatActivity implements AdapterView.OnItemSelec
                             cal.setOnClickListener(new View.OnClickListener() {
                                 @Override
                                 public void onClick(View v) {
-                                    if(side1.getText().toString().trim().equalsIgnoreCase("")){
+                                    if(!Numbers.isNumber(side1)){
                                         side1.setError("enter W");
-                                    }else if(side2.getText().toString().trim().equalsIgnoreCase("")){
+                                    }else if(!Numbers.isNumber(side2)){
                                         side2.setError("enter u");
-                                    }else if(side3.getText().toString().trim().equalsIgnoreCase("")){
+                                    }else if(!Numbers.isNumber(side3)){
                                         side3.setError("enter c");
-                                    }else if(side4.getText().toString().trim().equalsIgnoreCase("")){
+                                    }else if(!Numbers.isNumber(side4)){
                                         side4.setError("enter E");
-                                    }else if(side5.getText().toString().trim().equalsIgnoreCase("")){
+                                    }else if(!Numbers.isNumber(side5)){
                                         side5.setError("enter M");
-                                    }else if(side6.getText().toString().trim().equalsIgnoreCase("")){
+                                    }else if(!Numbers.isNumber(side6)){
                                         side6.setError("enter L");
-                                    }else if(side7.getText().toString().trim().equalsIgnoreCase("")){
+                                    }else if(!Numbers.isNumber(side7)){
                                         side7.setError("enter l");
                                     }else{
                                         a = Double.parseDouble(side1.getText().toString());
@@ -1089,19 +1089,19 @@ public class Beam05 extends AppCompatActivity implements AdapterView.OnItemSelec
                             cal.setOnClickListener(new View.OnClickListener() {
                                 @Override
                                 public void onClick(View v) {
-                                    if(side1.getText().toString().trim().equalsIgnoreCase("")){
+                                    if(!Numbers.isNumber(side1)){
                                         side1.setError("enter W");
-                                    }else if(side2.getText().toString().trim().equalsIgnoreCase("")){
+                                    }else if(!Numbers.isNumber(side2)){
                                         side2.setError("enter u");
-                                    }else if(side3.getText().toString().trim().equalsIgnoreCase("")){
+                                    }else if(!Numbers.isNumber(side3)){
                                         side3.setError("enter c");
-                                    }else if(side4.getText().toString().trim().equalsIgnoreCase("")){
+                                    }else if(!Numbers.isNumber(side4)){
                                         side4.setError("enter E");
-                                    }else if(side5.getText().toString().trim().equalsIgnoreCase("")){
+                                    }else if(!Numbers.isNumber(side5)){
                                         side5.setError("enter M");
-                                    }else if(side6.getText().toString().trim().equalsIgnoreCase("")){
+                                    }else if(!Numbers.isNumber(side6)){
                                         side6.setError("enter L");
-                                    }else if(side7.getText().toString().trim().equalsIgnoreCase("")){
+                                    }else if(!Numbers.isNumber(side7)){
                                         side7.setError("enter l");
                                     }else{
                                         a = Double.parseDouble(side1.getText().toString());
@@ -1186,19 +1186,19 @@ public class Beam05 extends AppCompatActivity implements AdapterView.OnItemSelec
                     public void onClick(View v) {
                         // The error texts name the formula letters, which do not match the field
                         // letters a to g used in the calculation.
-                        if(side1.getText().toString().trim().equalsIgnoreCase("")){
+                        if(!Numbers.isNumber(side1)){
                             side1.setError("enter E");
-                        }else if(side2.getText().toString().trim().equalsIgnoreCase("")){
+                        }else if(!Numbers.isNumber(side2)){
                             side2.setError("enter M");
-                        }else if(side3.getText().toString().trim().equalsIgnoreCase("")){
+                        }else if(!Numbers.isNumber(side3)){
                             side3.setError("enter L");
-                        }else if(side4.getText().toString().trim().equalsIgnoreCase("")){
+                        }else if(!Numbers.isNumber(side4)){
                             side4.setError("enter y");
-                        }else if(side5.getText().toString().trim().equalsIgnoreCase("")){
+                        }else if(!Numbers.isNumber(side5)){
                             side5.setError("enter u");
-                        }else if(side6.getText().toString().trim().equalsIgnoreCase("")){
+                        }else if(!Numbers.isNumber(side6)){
                             side6.setError("enter c");
-                        }else if(side7.getText().toString().trim().equalsIgnoreCase("")){
+                        }else if(!Numbers.isNumber(side7)){
                             side7.setError("enter l");
                         }else{
                             a = Double.parseDouble(side1.getText().toString());
@@ -1276,19 +1276,19 @@ public class Beam05 extends AppCompatActivity implements AdapterView.OnItemSelec
                             cal.setOnClickListener(new View.OnClickListener() {
                                 @Override
                                 public void onClick(View v) {
-                                    if(side1.getText().toString().trim().equalsIgnoreCase("")){
+                                    if(!Numbers.isNumber(side1)){
                                         side1.setError("enter E");
-                                    }else if(side2.getText().toString().trim().equalsIgnoreCase("")){
+                                    }else if(!Numbers.isNumber(side2)){
                                         side2.setError("enter M");
-                                    }else if(side3.getText().toString().trim().equalsIgnoreCase("")){
+                                    }else if(!Numbers.isNumber(side3)){
                                         side3.setError("enter L");
-                                    }else if(side4.getText().toString().trim().equalsIgnoreCase("")){
+                                    }else if(!Numbers.isNumber(side4)){
                                         side4.setError("enter y");
-                                    }else if(side5.getText().toString().trim().equalsIgnoreCase("")){
+                                    }else if(!Numbers.isNumber(side5)){
                                         side5.setError("enter u");
-                                    }else if(side6.getText().toString().trim().equalsIgnoreCase("")){
+                                    }else if(!Numbers.isNumber(side6)){
                                         side6.setError("enter c");
-                                    }else if(side7.getText().toString().trim().equalsIgnoreCase("")){
+                                    }else if(!Numbers.isNumber(side7)){
                                         side7.setError("enter l");
                                     }else{
                                         a = Double.parseDouble(side1.getText().toString());
@@ -1354,19 +1354,19 @@ public class Beam05 extends AppCompatActivity implements AdapterView.OnItemSelec
                             cal.setOnClickListener(new View.OnClickListener() {
                                 @Override
                                 public void onClick(View v) {
-                                    if(side1.getText().toString().trim().equalsIgnoreCase("")){
+                                    if(!Numbers.isNumber(side1)){
                                         side1.setError("enter E");
-                                    }else if(side2.getText().toString().trim().equalsIgnoreCase("")){
+                                    }else if(!Numbers.isNumber(side2)){
                                         side2.setError("enter M");
-                                    }else if(side3.getText().toString().trim().equalsIgnoreCase("")){
+                                    }else if(!Numbers.isNumber(side3)){
                                         side3.setError("enter L");
-                                    }else if(side4.getText().toString().trim().equalsIgnoreCase("")){
+                                    }else if(!Numbers.isNumber(side4)){
                                         side4.setError("enter y");
-                                    }else if(side5.getText().toString().trim().equalsIgnoreCase("")){
+                                    }else if(!Numbers.isNumber(side5)){
                                         side5.setError("enter u");
-                                    }else if(side6.getText().toString().trim().equalsIgnoreCase("")){
+                                    }else if(!Numbers.isNumber(side6)){
                                         side6.setError("enter c");
-                                    }else if(side7.getText().toString().trim().equalsIgnoreCase("")){
+                                    }else if(!Numbers.isNumber(side7)){
                                         side7.setError("enter l");
                                     }else{
                                         a = Double.parseDouble(side1.getText().toString());
@@ -1452,19 +1452,19 @@ public class Beam05 extends AppCompatActivity implements AdapterView.OnItemSelec
                 cal.setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View v) {
-                        if(side1.getText().toString().trim().equalsIgnoreCase("")){
+                        if(!Numbers.isNumber(side1)){
                             side1.setError("enter W");
-                        }else if(side2.getText().toString().trim().equalsIgnoreCase("")){
+                        }else if(!Numbers.isNumber(side2)){
                             side2.setError("enter u");
-                        }else if(side3.getText().toString().trim().equalsIgnoreCase("")){
+                        }else if(!Numbers.isNumber(side3)){
                             side3.setError("enter c");
-                        }else if(side4.getText().toString().trim().equalsIgnoreCase("")){
+                        }else if(!Numbers.isNumber(side4)){
                             side4.setError("enter E");
-                        }else if(side5.getText().toString().trim().equalsIgnoreCase("")){
+                        }else if(!Numbers.isNumber(side5)){
                             side5.setError("enter y");
-                        }else if(side6.getText().toString().trim().equalsIgnoreCase("")){
+                        }else if(!Numbers.isNumber(side6)){
                             side6.setError("enter L");
-                        }else if(side7.getText().toString().trim().equalsIgnoreCase("")){
+                        }else if(!Numbers.isNumber(side7)){
                             side7.setError("enter l");
                         }else{
                             a = Double.parseDouble(side1.getText().toString());
@@ -1541,19 +1541,19 @@ public class Beam05 extends AppCompatActivity implements AdapterView.OnItemSelec
                             cal.setOnClickListener(new View.OnClickListener() {
                                 @Override
                                 public void onClick(View v) {
-                                    if(side1.getText().toString().trim().equalsIgnoreCase("")){
+                                    if(!Numbers.isNumber(side1)){
                                         side1.setError("enter W");
-                                    }else if(side2.getText().toString().trim().equalsIgnoreCase("")){
+                                    }else if(!Numbers.isNumber(side2)){
                                         side2.setError("enter u");
-                                    }else if(side3.getText().toString().trim().equalsIgnoreCase("")){
+                                    }else if(!Numbers.isNumber(side3)){
                                         side3.setError("enter c");
-                                    }else if(side4.getText().toString().trim().equalsIgnoreCase("")){
+                                    }else if(!Numbers.isNumber(side4)){
                                         side4.setError("enter E");
-                                    }else if(side5.getText().toString().trim().equalsIgnoreCase("")){
+                                    }else if(!Numbers.isNumber(side5)){
                                         side5.setError("enter y");
-                                    }else if(side6.getText().toString().trim().equalsIgnoreCase("")){
+                                    }else if(!Numbers.isNumber(side6)){
                                         side6.setError("enter L");
-                                    }else if(side7.getText().toString().trim().equalsIgnoreCase("")){
+                                    }else if(!Numbers.isNumber(side7)){
                                         side7.setError("enter l");
                                     }else{
                                         a = Double.parseDouble(side1.getText().toString());
@@ -1619,19 +1619,19 @@ public class Beam05 extends AppCompatActivity implements AdapterView.OnItemSelec
                             cal.setOnClickListener(new View.OnClickListener() {
                                 @Override
                                 public void onClick(View v) {
-                                    if(side1.getText().toString().trim().equalsIgnoreCase("")){
+                                    if(!Numbers.isNumber(side1)){
                                         side1.setError("enter W");
-                                    }else if(side2.getText().toString().trim().equalsIgnoreCase("")){
+                                    }else if(!Numbers.isNumber(side2)){
                                         side2.setError("enter u");
-                                    }else if(side3.getText().toString().trim().equalsIgnoreCase("")){
+                                    }else if(!Numbers.isNumber(side3)){
                                         side3.setError("enter c");
-                                    }else if(side4.getText().toString().trim().equalsIgnoreCase("")){
+                                    }else if(!Numbers.isNumber(side4)){
                                         side4.setError("enter E");
-                                    }else if(side5.getText().toString().trim().equalsIgnoreCase("")){
+                                    }else if(!Numbers.isNumber(side5)){
                                         side5.setError("enter y");
-                                    }else if(side6.getText().toString().trim().equalsIgnoreCase("")){
+                                    }else if(!Numbers.isNumber(side6)){
                                         side6.setError("enter L");
-                                    }else if(side7.getText().toString().trim().equalsIgnoreCase("")){
+                                    }else if(!Numbers.isNumber(side7)){
                                         side7.setError("enter l");
                                     }else{
                                         a = Double.parseDouble(side1.getText().toString());
@@ -1717,19 +1717,19 @@ public class Beam05 extends AppCompatActivity implements AdapterView.OnItemSelec
                 cal.setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View v) {
-                        if(side1.getText().toString().trim().equalsIgnoreCase("")){
+                        if(!Numbers.isNumber(side1)){
                             side1.setError("enter W");
-                        }else if(side2.getText().toString().trim().equalsIgnoreCase("")){
+                        }else if(!Numbers.isNumber(side2)){
                             side2.setError("enter u");
-                        }else if(side3.getText().toString().trim().equalsIgnoreCase("")){
+                        }else if(!Numbers.isNumber(side3)){
                             side3.setError("enter c");
-                        }else if(side4.getText().toString().trim().equalsIgnoreCase("")){
+                        }else if(!Numbers.isNumber(side4)){
                             side4.setError("enter y");
-                        }else if(side5.getText().toString().trim().equalsIgnoreCase("")){
+                        }else if(!Numbers.isNumber(side5)){
                             side5.setError("enter M");
-                        }else if(side6.getText().toString().trim().equalsIgnoreCase("")){
+                        }else if(!Numbers.isNumber(side6)){
                             side6.setError("enter L");
-                        }else if(side7.getText().toString().trim().equalsIgnoreCase("")){
+                        }else if(!Numbers.isNumber(side7)){
                             side7.setError("enter l");
                         }else{
                             a = Double.parseDouble(side1.getText().toString());
@@ -1804,19 +1804,19 @@ public class Beam05 extends AppCompatActivity implements AdapterView.OnItemSelec
                             cal.setOnClickListener(new View.OnClickListener() {
                                 @Override
                                 public void onClick(View v) {
-                                    if(side1.getText().toString().trim().equalsIgnoreCase("")){
+                                    if(!Numbers.isNumber(side1)){
                                         side1.setError("enter W");
-                                    }else if(side2.getText().toString().trim().equalsIgnoreCase("")){
+                                    }else if(!Numbers.isNumber(side2)){
                                         side2.setError("enter u");
-                                    }else if(side3.getText().toString().trim().equalsIgnoreCase("")){
+                                    }else if(!Numbers.isNumber(side3)){
                                         side3.setError("enter c");
-                                    }else if(side4.getText().toString().trim().equalsIgnoreCase("")){
+                                    }else if(!Numbers.isNumber(side4)){
                                         side4.setError("enter y");
-                                    }else if(side5.getText().toString().trim().equalsIgnoreCase("")){
+                                    }else if(!Numbers.isNumber(side5)){
                                         side5.setError("enter M");
-                                    }else if(side6.getText().toString().trim().equalsIgnoreCase("")){
+                                    }else if(!Numbers.isNumber(side6)){
                                         side6.setError("enter L");
-                                    }else if(side7.getText().toString().trim().equalsIgnoreCase("")){
+                                    }else if(!Numbers.isNumber(side7)){
                                         side7.setError("enter l");
                                     }else{
                                         a = Double.parseDouble(side1.getText().toString());
@@ -1883,19 +1883,19 @@ public class Beam05 extends AppCompatActivity implements AdapterView.OnItemSelec
                                 @Override
                                 public void onClick(View v)
                                 {
-                                    if(side1.getText().toString().trim().equalsIgnoreCase("")){
+                                    if(!Numbers.isNumber(side1)){
                                         side1.setError("enter W");
-                                    }else if(side2.getText().toString().trim().equalsIgnoreCase("")){
+                                    }else if(!Numbers.isNumber(side2)){
                                         side2.setError("enter u");
-                                    }else if(side3.getText().toString().trim().equalsIgnoreCase("")){
+                                    }else if(!Numbers.isNumber(side3)){
                                         side3.setError("enter c");
-                                    }else if(side4.getText().toString().trim().equalsIgnoreCase("")){
+                                    }else if(!Numbers.isNumber(side4)){
                                         side4.setError("enter y");
-                                    }else if(side5.getText().toString().trim().equalsIgnoreCase("")){
+                                    }else if(!Numbers.isNumber(side5)){
                                         side5.setError("enter M");
-                                    }else if(side6.getText().toString().trim().equalsIgnoreCase("")){
+                                    }else if(!Numbers.isNumber(side6)){
                                         side6.setError("enter L");
-                                    }else if(side7.getText().toString().trim().equalsIgnoreCase("")){
+                                    }else if(!Numbers.isNumber(side7)){
                                         side7.setError("enter l");
                                     }else{
                                         a = Double.parseDouble(side1.getText().toString());

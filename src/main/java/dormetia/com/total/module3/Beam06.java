@@ -24,6 +24,7 @@ import android.widget.Toast;
 import dormetia.com.total.Converter;
 import dormetia.com.total.NoteList;
 import dormetia.com.total.R;
+import dormetia.com.total.util.Numbers;
 
 /**
  * Activity offering seven beam calculations, chosen by spinner position. Each selection relabels
@@ -175,24 +176,22 @@ public class Beam06 extends AppCompatActivity implements AdapterView.OnItemSelec
                 cal.setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View v) {
-                        // Fields are checked in on-screen order, and only the first empty one gets
-                        // an error on each click. trim makes whitespace-only input count as empty.
-                        // Comparing with equalsIgnoreCase against "" is the same as an emptiness
-                        // test.
-                        if (side1.getText().toString().trim().equalsIgnoreCase("")) {
+                        // Fields are checked in on-screen order, and only the first one that does
+                        // not hold a number gets an error on each click. Whitespace-only input fails
+                        // too. Numbers.isNumber passes exactly the text that parseDouble reads.
+                        if (!Numbers.isNumber(side1)) {
                             side1.setError("enter W");
-                        } else if (side2.getText().toString().trim().equalsIgnoreCase("")) {
+                        } else if (!Numbers.isNumber(side2)) {
                             side2.setError("enter c");
-                        } else if (side3.getText().toString().trim().equalsIgnoreCase("")) {
+                        } else if (!Numbers.isNumber(side3)) {
                             side3.setError("enter u");
-                        } else if (side4.getText().toString().trim().equalsIgnoreCase("")) {
+                        } else if (!Numbers.isNumber(side4)) {
                             side4.setError("enter Z");
-                        } else if (side5.getText().toString().trim().equalsIgnoreCase("")) {
+                        } else if (!Numbers.isNumber(side5)) {
                             side5.setError("enter L");
                         } else {
                             // Double.parseDouble accepts surrounding whitespace and forms such as
-                            // 1e3. Text like "-" or "." makes it throw NumberFormatException,
-                            // which nothing in this handler catches.
+                            // 1e3. Text like "-" or "." was already rejected by the checks above.
                             a =Double.parseDouble(side1.getText().toString());
                             b =Double.parseDouble(side2.getText().toString());
                             c =Double.parseDouble(side3.getText().toString());
@@ -217,8 +216,8 @@ public class Beam06 extends AppCompatActivity implements AdapterView.OnItemSelec
                                 result.setText(String.format("%4f", z));
                             }
                             // The result unit is set only after a successful calculation. A click
-                            // that stops at an empty field leaves the previous result and unit
-                            // showing.
+                            // that stops at a field that is not a number leaves the previous result
+                            // and unit showing.
                             resunit.setText(Html.fromHtml("N /mm<sup><small> 2 </small></sup>"));
                         }
                     }
@@ -271,15 +270,15 @@ public class Beam06 extends AppCompatActivity implements AdapterView.OnItemSelec
                             cal.setOnClickListener(new View.OnClickListener() {
                                 @Override
                                 public void onClick(View v) {
-                                    if (side1.getText().toString().trim().equalsIgnoreCase("")) {
+                                    if (!Numbers.isNumber(side1)) {
                                         side1.setError("enter W");
-                                    } else if (side2.getText().toString().trim().equalsIgnoreCase("")) {
+                                    } else if (!Numbers.isNumber(side2)) {
                                         side2.setError("enter c");
-                                    } else if (side3.getText().toString().trim().equalsIgnoreCase("")) {
+                                    } else if (!Numbers.isNumber(side3)) {
                                         side3.setError("enter u");
-                                    } else if (side4.getText().toString().trim().equalsIgnoreCase("")) {
+                                    } else if (!Numbers.isNumber(side4)) {
                                         side4.setError("enter Z");
-                                    } else if (side5.getText().toString().trim().equalsIgnoreCase("")) {
+                                    } else if (!Numbers.isNumber(side5)) {
                                         side5.setError("enter L");
                                     } else {
                                         a =Double.parseDouble(side1.getText().toString());
@@ -341,15 +340,15 @@ public class Beam06 extends AppCompatActivity implements AdapterView.OnItemSelec
                             cal.setOnClickListener(new View.OnClickListener() {
                                 @Override
                                 public void onClick(View v) {
-                                    if (side1.getText().toString().trim().equalsIgnoreCase("")) {
+                                    if (!Numbers.isNumber(side1)) {
                                         side1.setError("enter W");
-                                    } else if (side2.getText().toString().trim().equalsIgnoreCase("")) {
+                                    } else if (!Numbers.isNumber(side2)) {
                                         side2.setError("enter c");
-                                    } else if (side3.getText().toString().trim().equalsIgnoreCase("")) {
+                                    } else if (!Numbers.isNumber(side3)) {
                                         side3.setError("enter u");
-                                    } else if (side4.getText().toString().trim().equalsIgnoreCase("")) {
+                                    } else if (!Numbers.isNumber(side4)) {
                                         side4.setError("enter Z");
-                                    } else if (side5.getText().toString().trim().equalsIgnoreCase("")) {
+                                    } else if (!Numbers.isNumber(side5)) {
                                         side5.setError("enter L");
                                     } else {
                                         a =Double.parseDouble(side1.getText().toString());
@@ -429,15 +428,15 @@ public class Beam06 extends AppCompatActivity implements AdapterView.OnItemSelec
                     public void onClick(View v) {
                         // Error texts name the quantity of this position, so side1 now asks for s
                         // instead of W.
-                        if (side1.getText().toString().trim().equalsIgnoreCase("")) {
+                        if (!Numbers.isNumber(side1)) {
                             side1.setError("enter s");
-                        } else if (side2.getText().toString().trim().equalsIgnoreCase("")) {
+                        } else if (!Numbers.isNumber(side2)) {
                             side2.setError("enter c");
-                        } else if (side3.getText().toString().trim().equalsIgnoreCase("")) {
+                        } else if (!Numbers.isNumber(side3)) {
                             side3.setError("enter u");
-                        } else if (side4.getText().toString().trim().equalsIgnoreCase("")) {
+                        } else if (!Numbers.isNumber(side4)) {
                             side4.setError("enter Z");
-                        } else if (side5.getText().toString().trim().equalsIgnoreCase("")) {
+                        } else if (!Numbers.isNumber(side5)) {
                             side5.setError("enter L");
                         } else {
                             a =Double.parseDouble(side1.getText().toString());
@@ -503,15 +502,15 @@ public class Beam06 extends AppCompatActivity implements AdapterView.OnItemSelec
                             cal.setOnClickListener(new View.OnClickListener() {
                                 @Override
                                 public void onClick(View v) {
-                                    if (side1.getText().toString().trim().equalsIgnoreCase("")) {
+                                    if (!Numbers.isNumber(side1)) {
                                         side1.setError("enter s");
-                                    } else if (side2.getText().toString().trim().equalsIgnoreCase("")) {
+                                    } else if (!Numbers.isNumber(side2)) {
                                         side2.setError("enter c");
-                                    } else if (side3.getText().toString().trim().equalsIgnoreCase("")) {
+                                    } else if (!Numbers.isNumber(side3)) {
                                         side3.setError("enter u");
-                                    } else if (side4.getText().toString().trim().equalsIgnoreCase("")) {
+                                    } else if (!Numbers.isNumber(side4)) {
                                         side4.setError("enter Z");
-                                    } else if (side5.getText().toString().trim().equalsIgnoreCase("")) {
+                                    } else if (!Numbers.isNumber(side5)) {
                                         side5.setError("enter L");
                                     } else {
                                         a =Double.parseDouble(side1.getText().toString());
@@ -568,15 +567,15 @@ public class Beam06 extends AppCompatActivity implements AdapterView.OnItemSelec
                             cal.setOnClickListener(new View.OnClickListener() {
                                 @Override
                                 public void onClick(View v) {
-                                    if (side1.getText().toString().trim().equalsIgnoreCase("")) {
+                                    if (!Numbers.isNumber(side1)) {
                                         side1.setError("enter s");
-                                    } else if (side2.getText().toString().trim().equalsIgnoreCase("")) {
+                                    } else if (!Numbers.isNumber(side2)) {
                                         side2.setError("enter c");
-                                    } else if (side3.getText().toString().trim().equalsIgnoreCase("")) {
+                                    } else if (!Numbers.isNumber(side3)) {
                                         side3.setError("enter u");
-                                    } else if (side4.getText().toString().trim().equalsIgnoreCase("")) {
+                                    } else if (!Numbers.isNumber(side4)) {
                                         side4.setError("enter Z");
-                                    } else if (side5.getText().toString().trim().equalsIgnoreCase("")) {
+                                    } else if (!Numbers.isNumber(side5)) {
                                         side5.setError("enter L");
                                     } else {
                                         a =Double.parseDouble(side1.getText().toString());
@@ -649,15 +648,15 @@ public class Beam06 extends AppCompatActivity implements AdapterView.OnItemSelec
                 cal.setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View v) {
-                        if (side1.getText().toString().trim().equalsIgnoreCase("")) {
+                        if (!Numbers.isNumber(side1)) {
                             side1.setError("enter s");
-                        } else if (side2.getText().toString().trim().equalsIgnoreCase("")) {
+                        } else if (!Numbers.isNumber(side2)) {
                             side2.setError("enter c");
-                        } else if (side3.getText().toString().trim().equalsIgnoreCase("")) {
+                        } else if (!Numbers.isNumber(side3)) {
                             side3.setError("enter u");
-                        } else if (side4.getText().toString().trim().equalsIgnoreCase("")) {
+                        } else if (!Numbers.isNumber(side4)) {
                             side4.setError("enter W");
-                        } else if (side5.getText().toString().trim().equalsIgnoreCase("")) {
+                        } else if (!Numbers.isNumber(side5)) {
                             side5.setError("enter L");
                         } else {
                             a =Double.parseDouble(side1.getText().toString());
@@ -719,15 +718,15 @@ public class Beam06 extends AppCompatActivity implements AdapterView.OnItemSelec
                             cal.setOnClickListener(new View.OnClickListener() {
                                 @Override
                                 public void onClick(View v) {
-                                    if (side1.getText().toString().trim().equalsIgnoreCase("")) {
+                                    if (!Numbers.isNumber(side1)) {
                                         side1.setError("enter s");
-                                    } else if (side2.getText().toString().trim().equalsIgnoreCase("")) {
+                                    } else if (!Numbers.isNumber(side2)) {
                                         side2.setError("enter c");
-                                    } else if (side3.getText().toString().trim().equalsIgnoreCase("")) {
+                                    } else if (!Numbers.isNumber(side3)) {
                                         side3.setError("enter u");
-                                    } else if (side4.getText().toString().trim().equalsIgnoreCase("")) {
+                                    } else if (!Numbers.isNumber(side4)) {
                                         side4.setError("enter W");
-                                    } else if (side5.getText().toString().trim().equalsIgnoreCase("")) {
+                                    } else if (!Numbers.isNumber(side5)) {
                                         side5.setError("enter L");
                                     } else {
                                         a =Double.parseDouble(side1.getText().toString());
@@ -784,15 +783,15 @@ public class Beam06 extends AppCompatActivity implements AdapterView.OnItemSelec
                             cal.setOnClickListener(new View.OnClickListener() {
                                 @Override
                                 public void onClick(View v) {
-                                    if (side1.getText().toString().trim().equalsIgnoreCase("")) {
+                                    if (!Numbers.isNumber(side1)) {
                                         side1.setError("enter s");
-                                    } else if (side2.getText().toString().trim().equalsIgnoreCase("")) {
+                                    } else if (!Numbers.isNumber(side2)) {
                                         side2.setError("enter c");
-                                    } else if (side3.getText().toString().trim().equalsIgnoreCase("")) {
+                                    } else if (!Numbers.isNumber(side3)) {
                                         side3.setError("enter u");
-                                    } else if (side4.getText().toString().trim().equalsIgnoreCase("")) {
+                                    } else if (!Numbers.isNumber(side4)) {
                                         side4.setError("enter W");
-                                    } else if (side5.getText().toString().trim().equalsIgnoreCase("")) {
+                                    } else if (!Numbers.isNumber(side5)) {
                                         side5.setError("enter L");
                                     } else {
                                         a =Double.parseDouble(side1.getText().toString());
@@ -870,23 +869,23 @@ public class Beam06 extends AppCompatActivity implements AdapterView.OnItemSelec
                 cal.setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View v) {
-                        // All eight fields must be non-empty before anything is parsed. One empty
-                        // field stops the click with a single error.
-                        if (side1.getText().toString().trim().equalsIgnoreCase("")) {
+                        // All eight fields must hold numbers before any is stored. One field that
+                        // does not stops the click with a single error.
+                        if (!Numbers.isNumber(side1)) {
                             side1.setError("enter w");
-                        } else if (side2.getText().toString().trim().equalsIgnoreCase("")) {
+                        } else if (!Numbers.isNumber(side2)) {
                             side2.setError("enter u");
-                        } else if (side3.getText().toString().trim().equalsIgnoreCase("")) {
+                        } else if (!Numbers.isNumber(side3)) {
                             side3.setError("enter d");
-                        } else if (side4.getText().toString().trim().equalsIgnoreCase("")) {
+                        } else if (!Numbers.isNumber(side4)) {
                             side4.setError("enter c");
-                        } else if (side5.getText().toString().trim().equalsIgnoreCase("")) {
+                        } else if (!Numbers.isNumber(side5)) {
                             side5.setError("enter E");
-                        } else if (side6.getText().toString().trim().equalsIgnoreCase("")){
+                        } else if (!Numbers.isNumber(side6)){
                             side6.setError("enter M");
-                        } else if (side7.getText().toString().trim().equalsIgnoreCase("")){
+                        } else if (!Numbers.isNumber(side7)){
                             side7.setError("enter L");
-                        } else if (side8.getText().toString().trim().equalsIgnoreCase("")){
+                        } else if (!Numbers.isNumber(side8)){
                             side8.setError("enter l");
                         }else {
                             a =Double.parseDouble(side1.getText().toString());
@@ -959,21 +958,21 @@ public class Beam06 extends AppCompatActivity implements AdapterView.OnItemSelec
                             cal.setOnClickListener(new View.OnClickListener() {
                                 @Override
                                 public void onClick(View v) {
-                                    if (side1.getText().toString().trim().equalsIgnoreCase("")) {
+                                    if (!Numbers.isNumber(side1)) {
                                         side1.setError("enter w");
-                                    } else if (side2.getText().toString().trim().equalsIgnoreCase("")) {
+                                    } else if (!Numbers.isNumber(side2)) {
                                         side2.setError("enter u");
-                                    } else if (side3.getText().toString().trim().equalsIgnoreCase("")) {
+                                    } else if (!Numbers.isNumber(side3)) {
                                         side3.setError("enter d");
-                                    } else if (side4.getText().toString().trim().equalsIgnoreCase("")) {
+                                    } else if (!Numbers.isNumber(side4)) {
                                         side4.setError("enter c");
-                                    } else if (side5.getText().toString().trim().equalsIgnoreCase("")) {
+                                    } else if (!Numbers.isNumber(side5)) {
                                         side5.setError("enter E");
-                                    } else if (side6.getText().toString().trim().equalsIgnoreCase("")){
+                                    } else if (!Numbers.isNumber(side6)){
                                         side6.setError("enter M");
-                                    } else if (side7.getText().toString().trim().equalsIgnoreCase("")){
+                                    } else if (!Numbers.isNumber(side7)){
                                         side7.setError("enter L");
-                                    } else if (side8.getText().toString().trim().equalsIgnoreCase("")){
+                                    } else if (!Numbers.isNumber(side8)){
                                         side8.setError("enter l");
                                     }else {
                                         a =Double.parseDouble(side1.getText().toString());
@@ -1039,21 +1038,21 @@ public class Beam06 extends AppCompatActivity implements AdapterView.OnItemSelec
                             cal.setOnClickListener(new View.OnClickListener() {
                                 @Override
                                 public void onClick(View v) {
-                                    if (side1.getText().toString().trim().equalsIgnoreCase("")) {
+                                    if (!Numbers.isNumber(side1)) {
                                         side1.setError("enter w");
-                                    } else if (side2.getText().toString().trim().equalsIgnoreCase("")) {
+                                    } else if (!Numbers.isNumber(side2)) {
                                         side2.setError("enter u");
-                                    } else if (side3.getText().toString().trim().equalsIgnoreCase("")) {
+                                    } else if (!Numbers.isNumber(side3)) {
                                         side3.setError("enter d");
-                                    } else if (side4.getText().toString().trim().equalsIgnoreCase("")) {
+                                    } else if (!Numbers.isNumber(side4)) {
                                         side4.setError("enter c");
-                                    } else if (side5.getText().toString().trim().equalsIgnoreCase("")) {
+                                    } else if (!Numbers.isNumber(side5)) {
                                         side5.setError("enter E");
-                                    } else if (side6.getText().toString().trim().equalsIgnoreCase("")){
+                                    } else if (!Numbers.isNumber(side6)){
                                         side6.setError("enter M");
-                                    } else if (side7.getText().toString().trim().equalsIgnoreCase("")){
+                                    } else if (!Numbers.isNumber(side7)){
                                         side7.setError("enter L");
-                                    } else if (side8.getText().toString().trim().equalsIgnoreCase("")){
+                                    } else if (!Numbers.isNumber(side8)){
                                         side8.setError("enter l");
                                     }else {
                                         a =Double.parseDouble(side1.getText().toString());
@@ -1138,21 +1137,21 @@ public class Beam06 extends AppCompatActivity implements AdapterView.OnItemSelec
                 cal.setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View v) {
-                        if (side1.getText().toString().trim().equalsIgnoreCase("")) {
+                        if (!Numbers.isNumber(side1)) {
                             side1.setError("enter E");
-                        } else if (side2.getText().toString().trim().equalsIgnoreCase("")) {
+                        } else if (!Numbers.isNumber(side2)) {
                             side2.setError("enter M");
-                        } else if (side3.getText().toString().trim().equalsIgnoreCase("")) {
+                        } else if (!Numbers.isNumber(side3)) {
                             side3.setError("enter L");
-                        } else if (side4.getText().toString().trim().equalsIgnoreCase("")) {
+                        } else if (!Numbers.isNumber(side4)) {
                             side4.setError("enter y");
-                        } else if (side5.getText().toString().trim().equalsIgnoreCase("")) {
+                        } else if (!Numbers.isNumber(side5)) {
                             side5.setError("enter u");
-                        } else if (side6.getText().toString().trim().equalsIgnoreCase("")){
+                        } else if (!Numbers.isNumber(side6)){
                             side6.setError("enter d");
-                        } else if (side7.getText().toString().trim().equalsIgnoreCase("")){
+                        } else if (!Numbers.isNumber(side7)){
                             side7.setError("enter c");
-                        } else if (side8.getText().toString().trim().equalsIgnoreCase("")){
+                        } else if (!Numbers.isNumber(side8)){
                             side8.setError("enter l");
                         }else {
                             a =Double.parseDouble(side1.getText().toString());
@@ -1223,21 +1222,21 @@ public class Beam06 extends AppCompatActivity implements AdapterView.OnItemSelec
                             cal.setOnClickListener(new View.OnClickListener() {
                                 @Override
                                 public void onClick(View v) {
-                                    if (side1.getText().toString().trim().equalsIgnoreCase("")) {
+                                    if (!Numbers.isNumber(side1)) {
                                         side1.setError("enter E");
-                                    } else if (side2.getText().toString().trim().equalsIgnoreCase("")) {
+                                    } else if (!Numbers.isNumber(side2)) {
                                         side2.setError("enter M");
-                                    } else if (side3.getText().toString().trim().equalsIgnoreCase("")) {
+                                    } else if (!Numbers.isNumber(side3)) {
                                         side3.setError("enter L");
-                                    } else if (side4.getText().toString().trim().equalsIgnoreCase("")) {
+                                    } else if (!Numbers.isNumber(side4)) {
                                         side4.setError("enter y");
-                                    } else if (side5.getText().toString().trim().equalsIgnoreCase("")) {
+                                    } else if (!Numbers.isNumber(side5)) {
                                         side5.setError("enter u");
-                                    } else if (side6.getText().toString().trim().equalsIgnoreCase("")){
+                                    } else if (!Numbers.isNumber(side6)){
                                         side6.setError("enter d");
-                                    } else if (side7.getText().toString().trim().equalsIgnoreCase("")){
+                                    } else if (!Numbers.isNumber(side7)){
                                         side7.setError("enter c");
-                                    } else if (side8.getText().toString().trim().equalsIgnoreCase("")){
+                                    } else if (!Numbers.isNumber(side8)){
                                         side8.setError("enter l");
                                     }else {
                                         a =Double.parseDouble(side1.getText().toString());
@@ -1301,21 +1300,21 @@ public class Beam06 extends AppCompatActivity implements AdapterView.OnItemSelec
                             cal.setOnClickListener(new View.OnClickListener() {
                                 @Override
                                 public void onClick(View v) {
-                                    if (side1.getText().toString().trim().equalsIgnoreCase("")) {
+                                    if (!Numbers.isNumber(side1)) {
                                         side1.setError("enter E");
-                                    } else if (side2.getText().toString().trim().equalsIgnoreCase("")) {
+                                    } else if (!Numbers.isNumber(side2)) {
                                         side2.setError("enter M");
-                                    } else if (side3.getText().toString().trim().equalsIgnoreCase("")) {
+                                    } else if (!Numbers.isNumber(side3)) {
                                         side3.setError("enter L");
-                                    } else if (side4.getText().toString().trim().equalsIgnoreCase("")) {
+                                    } else if (!Numbers.isNumber(side4)) {
                                         side4.setError("enter y");
-                                    } else if (side5.getText().toString().trim().equalsIgnoreCase("")) {
+                                    } else if (!Numbers.isNumber(side5)) {
                                         side5.setError("enter u");
-                                    } else if (side6.getText().toString().trim().equalsIgnoreCase("")){
+                                    } else if (!Numbers.isNumber(side6)){
                                         side6.setError("enter d");
-                                    } else if (side7.getText().toString().trim().equalsIgnoreCase("")){
+                                    } else if (!Numbers.isNumber(side7)){
                                         side7.setError("enter c");
-                                    } else if (side8.getText().toString().trim().equalsIgnoreCase("")){
+                                    } else if (!Numbers.isNumber(side8)){
                                         side8.setError("enter l");
                                     }else {
                                         a =Double.parseDouble(side1.getText().toString());
@@ -1400,21 +1399,21 @@ public class Beam06 extends AppCompatActivity implements AdapterView.OnItemSelec
                 cal.setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View v) {
-                        if (side1.getText().toString().trim().equalsIgnoreCase("")) {
+                        if (!Numbers.isNumber(side1)) {
                             side1.setError("enter w");
-                        } else if (side2.getText().toString().trim().equalsIgnoreCase("")) {
+                        } else if (!Numbers.isNumber(side2)) {
                             side2.setError("enter u");
-                        } else if (side3.getText().toString().trim().equalsIgnoreCase("")) {
+                        } else if (!Numbers.isNumber(side3)) {
                             side3.setError("enter d");
-                        } else if (side4.getText().toString().trim().equalsIgnoreCase("")) {
+                        } else if (!Numbers.isNumber(side4)) {
                             side4.setError("enter c");
-                        } else if (side5.getText().toString().trim().equalsIgnoreCase("")) {
+                        } else if (!Numbers.isNumber(side5)) {
                             side5.setError("enter l");
-                        } else if (side6.getText().toString().trim().equalsIgnoreCase("")){
+                        } else if (!Numbers.isNumber(side6)){
                             side6.setError("enter E");
-                        } else if (side7.getText().toString().trim().equalsIgnoreCase("")){
+                        } else if (!Numbers.isNumber(side7)){
                             side7.setError("enter y");
-                        } else if (side8.getText().toString().trim().equalsIgnoreCase("")){
+                        } else if (!Numbers.isNumber(side8)){
                             side8.setError("enter L");
                         }else {
                             a =Double.parseDouble(side1.getText().toString());
@@ -1483,21 +1482,21 @@ public class Beam06 extends AppCompatActivity implements AdapterView.OnItemSelec
                             cal.setOnClickListener(new View.OnClickListener() {
                                 @Override
                                 public void onClick(View v) {
-                                    if (side1.getText().toString().trim().equalsIgnoreCase("")) {
+                                    if (!Numbers.isNumber(side1)) {
                                         side1.setError("enter w");
-                                    } else if (side2.getText().toString().trim().equalsIgnoreCase("")) {
+                                    } else if (!Numbers.isNumber(side2)) {
                                         side2.setError("enter u");
-                                    } else if (side3.getText().toString().trim().equalsIgnoreCase("")) {
+                                    } else if (!Numbers.isNumber(side3)) {
                                         side3.setError("enter d");
-                                    } else if (side4.getText().toString().trim().equalsIgnoreCase("")) {
+                                    } else if (!Numbers.isNumber(side4)) {
                                         side4.setError("enter c");
-                                    } else if (side5.getText().toString().trim().equalsIgnoreCase("")) {
+                                    } else if (!Numbers.isNumber(side5)) {
                                         side5.setError("enter l");
-                                    } else if (side6.getText().toString().trim().equalsIgnoreCase("")){
+                                    } else if (!Numbers.isNumber(side6)){
                                         side6.setError("enter E");
-                                    } else if (side7.getText().toString().trim().equalsIgnoreCase("")){
+                                    } else if (!Numbers.isNumber(side7)){
                                         side7.setError("enter y");
-                                    } else if (side8.getText().toString().trim().equalsIgnoreCase("")){
+                                    } else if (!Numbers.isNumber(side8)){
                                         side8.setError("enter L");
                                     }else {
                                         a =Double.parseDouble(side1.getText().toString());
@@ -1562,21 +1561,21 @@ public class Beam06 extends AppCompatActivity implements AdapterView.OnItemSelec
                             cal.setOnClickListener(new View.OnClickListener() {
                                 @Override
                                 public void onClick(View v) {
-                                    if (side1.getText().toString().trim().equalsIgnoreCase("")) {
+                                    if (!Numbers.isNumber(side1)) {
                                         side1.setError("enter w");
-                                    } else if (side2.getText().toString().trim().equalsIgnoreCase("")) {
+                                    } else if (!Numbers.isNumber(side2)) {
                                         side2.setError("enter u");
-                                    } else if (side3.getText().toString().trim().equalsIgnoreCase("")) {
+                                    } else if (!Numbers.isNumber(side3)) {
                                         side3.setError("enter d");
-                                    } else if (side4.getText().toString().trim().equalsIgnoreCase("")) {
+                                    } else if (!Numbers.isNumber(side4)) {
                                         side4.setError("enter c");
-                                    } else if (side5.getText().toString().trim().equalsIgnoreCase("")) {
+                                    } else if (!Numbers.isNumber(side5)) {
                                         side5.setError("enter l");
-                                    } else if (side6.getText().toString().trim().equalsIgnoreCase("")){
+                                    } else if (!Numbers.isNumber(side6)){
                                         side6.setError("enter E");
-                                    } else if (side7.getText().toString().trim().equalsIgnoreCase("")){
+                                    } else if (!Numbers.isNumber(side7)){
                                         side7.setError("enter y");
-                                    } else if (side8.getText().toString().trim().equalsIgnoreCase("")){
+                                    } else if (!Numbers.isNumber(side8)){
                                         side8.setError("enter L");
                                     }else {
                                         a =Double.parseDouble(side1.getText().toString());
@@ -1660,21 +1659,21 @@ public class Beam06 extends AppCompatActivity implements AdapterView.OnItemSelec
                 cal.setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View v) {
-                        if (side1.getText().toString().trim().equalsIgnoreCase("")) {
+                        if (!Numbers.isNumber(side1)) {
                             side1.setError("enter w");
-                        } else if (side2.getText().toString().trim().equalsIgnoreCase("")) {
+                        } else if (!Numbers.isNumber(side2)) {
                             side2.setError("enter u");
-                        } else if (side3.getText().toString().trim().equalsIgnoreCase("")) {
+                        } else if (!Numbers.isNumber(side3)) {
                             side3.setError("enter d");
-                        } else if (side4.getText().toString().trim().equalsIgnoreCase("")) {
+                        } else if (!Numbers.isNumber(side4)) {
                             side4.setError("enter c");
-                        } else if (side5.getText().toString().trim().equalsIgnoreCase("")) {
+                        } else if (!Numbers.isNumber(side5)) {
                             side5.setError("enter l");
-                        } else if (side6.getText().toString().trim().equalsIgnoreCase("")){
+                        } else if (!Numbers.isNumber(side6)){
                             side6.setError("enter M");
-                        } else if (side7.getText().toString().trim().equalsIgnoreCase("")){
+                        } else if (!Numbers.isNumber(side7)){
                             side7.setError("enter y");
-                        } else if (side8.getText().toString().trim().equalsIgnoreCase("")){
+                        } else if (!Numbers.isNumber(side8)){
                             side8.setError("enter L");
                         }else {
                             a =Double.parseDouble(side1.getText().toString());
@@ -1745,21 +1744,21 @@ public class Beam06 extends AppCompatActivity implements AdapterView.OnItemSelec
                             cal.setOnClickListener(new View.OnClickListener() {
                                 @Override
                                 public void onClick(View v) {
-                                    if (side1.getText().toString().trim().equalsIgnoreCase("")) {
+                                    if (!Numbers.isNumber(side1)) {
                                         side1.setError("enter w");
-                                    } else if (side2.getText().toString().trim().equalsIgnoreCase("")) {
+                                    } else if (!Numbers.isNumber(side2)) {
                                         side2.setError("enter u");
-                                    } else if (side3.getText().toString().trim().equalsIgnoreCase("")) {
+                                    } else if (!Numbers.isNumber(side3)) {
                                         side3.setError("enter d");
-                                    } else if (side4.getText().toString().trim().equalsIgnoreCase("")) {
+                                    } else if (!Numbers.isNumber(side4)) {
                                         side4.setError("enter c");
-                                    } else if (side5.getText().toString().trim().equalsIgnoreCase("")) {
+                                    } else if (!Numbers.isNumber(side5)) {
                                         side5.setError("enter l");
-                                    } else if (side6.getText().toString().trim().equalsIgnoreCase("")){
+                                    } else if (!Numbers.isNumber(side6)){
                                         side6.setError("enter M");
-                                    } else if (side7.getText().toString().trim().equalsIgnoreCase("")){
+                                    } else if (!Numbers.isNumber(side7)){
                                         side7.setError("enter y");
-                                    } else if (side8.getText().toString().trim().equalsIgnoreCase("")){
+                                    } else if (!Numbers.isNumber(side8)){
                                         side8.setError("enter L");
                                     }else {
                                         a =Double.parseDouble(side1.getText().toString());
@@ -1824,21 +1823,21 @@ public class Beam06 extends AppCompatActivity implements AdapterView.OnItemSelec
                             cal.setOnClickListener(new View.OnClickListener() {
                                 @Override
                                 public void onClick(View v) {
-                                    if (side1.getText().toString().trim().equalsIgnoreCase("")) {
+                                    if (!Numbers.isNumber(side1)) {
                                         side1.setError("enter w");
-                                    } else if (side2.getText().toString().trim().equalsIgnoreCase("")) {
+                                    } else if (!Numbers.isNumber(side2)) {
                                         side2.setError("enter u");
-                                    } else if (side3.getText().toString().trim().equalsIgnoreCase("")) {
+                                    } else if (!Numbers.isNumber(side3)) {
                                         side3.setError("enter d");
-                                    } else if (side4.getText().toString().trim().equalsIgnoreCase("")) {
+                                    } else if (!Numbers.isNumber(side4)) {
                                         side4.setError("enter c");
-                                    } else if (side5.getText().toString().trim().equalsIgnoreCase("")) {
+                                    } else if (!Numbers.isNumber(side5)) {
                                         side5.setError("enter l");
-                                    } else if (side6.getText().toString().trim().equalsIgnoreCase("")){
+                                    } else if (!Numbers.isNumber(side6)){
                                         side6.setError("enter M");
-                                    } else if (side7.getText().toString().trim().equalsIgnoreCase("")){
+                                    } else if (!Numbers.isNumber(side7)){
                                         side7.setError("enter y");
-                                    } else if (side8.getText().toString().trim().equalsIgnoreCase("")){
+                                    } else if (!Numbers.isNumber(side8)){
                                         side8.setError("enter L");
                                     }else {
                                         a =Double.parseDouble(side1.getText().toString());

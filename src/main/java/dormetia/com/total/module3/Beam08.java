@@ -24,6 +24,7 @@ import android.widget.Toast;
 import dormetia.com.total.Converter;
 import dormetia.com.total.NoteList;
 import dormetia.com.total.R;
+import dormetia.com.total.util.Numbers;
 
 /**
  * One beam calculator screen. Each spinner position from 0 to 6 selects one formula. Selecting a
@@ -161,20 +162,20 @@ public class Beam08 extends AppCompatActivity implements AdapterView.OnItemSelec
                 cal.setOnClickListener(new View.OnClickListener() {
 
                     public void onClick(View arg0) {
-                        // Only blank or whitespace-only input is rejected, and only one field is
-                        // flagged per click: the first blank one in field order. Later fields are
-                        // not checked until that one is filled. Comparing with equalsIgnoreCase
-                        // against the empty string works as a plain emptiness test.
-                        if (side1.getText().toString().trim().equalsIgnoreCase("")) {
+                        // Any input that is not a number is rejected, blank or whitespace-only
+                        // input included, and only one field is flagged per click: the first such
+                        // one in field order. Later fields are not checked until that one is fixed.
+                        // Numbers.isNumber passes exactly the text that Double.parseDouble reads.
+                        if (!Numbers.isNumber(side1)) {
                             // If edit text has no value then a error message is displayed for it.
                             side1.setError("enter W");
-                        } else if (side2.getText().toString().trim().equalsIgnoreCase("")) {
+                        } else if (!Numbers.isNumber(side2)) {
                             // If edit text has no value then a error message is displayed for it.
                             side2.setError("enter c");
-                        } else if (side3.getText().toString().trim().equalsIgnoreCase("")) {
+                        } else if (!Numbers.isNumber(side3)) {
                             // If edit text has no value then a error message is displayed for it.
                             side3.setError("enter u");
-                        } else if (side4.getText().toString().trim().equalsIgnoreCase("")) {
+                        } else if (!Numbers.isNumber(side4)) {
                             // If edit text has no value then a error message is displayed for it.
                             side4.setError("enter Z");
                         }
@@ -182,9 +183,8 @@ public class Beam08 extends AppCompatActivity implements AdapterView.OnItemSelec
 
                             // Parsing still needs numeric text. Double.parseDouble ignores
                             // surrounding spaces and accepts forms such as "1e3". Text such as "-"
-                            // or "." passes the blank check above, and then parseDouble throws
-                            // NumberFormatException, which this handler does not catch. Untrimmed
-                            // text is passed, which is fine for the same reason.
+                            // or "." fails the number check above, so it never reaches this point.
+                            // Untrimmed text is passed, which is fine because those spaces are ignored.
                             a = Double.parseDouble(side1.getText().toString());
                             b = Double.parseDouble(side2.getText().toString());
                             c = Double.parseDouble(side3.getText().toString());
@@ -217,8 +217,8 @@ public class Beam08 extends AppCompatActivity implements AdapterView.OnItemSelec
                             }
 
                             // The unit label is set only after a successful calculation. A click
-                            // that stops at a blank field leaves the previous result and unit as
-                            // they were.
+                            // that stops at a field that is not a number leaves the previous result
+                            // and unit as they were.
                             resunit.setText(Html.fromHtml("N/mm<sup><small>2</small></sup>"));
 
                         }
@@ -285,16 +285,16 @@ public class Beam08 extends AppCompatActivity implements AdapterView.OnItemSelec
                             cal.setOnClickListener(new View.OnClickListener() {
 
                                 public void onClick(View arg0) {
-                                    if (side1.getText().toString().trim().equalsIgnoreCase("")) {
+                                    if (!Numbers.isNumber(side1)) {
                                         // If edit text has no value then a error message is displayed for it.
                                         side1.setError("enter W");
-                                    } else if (side2.getText().toString().trim().equalsIgnoreCase("")) {
+                                    } else if (!Numbers.isNumber(side2)) {
                                         // If edit text has no value then a error message is displayed for it.
                                         side2.setError("enter c");
-                                    } else if (side3.getText().toString().trim().equalsIgnoreCase("")) {
+                                    } else if (!Numbers.isNumber(side3)) {
                                         // If edit text has no value then a error message is displayed for it.
                                         side3.setError("enter u");
-                                    } else if (side4.getText().toString().trim().equalsIgnoreCase("")) {
+                                    } else if (!Numbers.isNumber(side4)) {
                                         // If edit text has no value then a error message is displayed for it.
                                         side4.setError("enter Z");
                                     } else {
@@ -364,16 +364,16 @@ public class Beam08 extends AppCompatActivity implements AdapterView.OnItemSelec
                             cal.setOnClickListener(new View.OnClickListener() {
 
                                 public void onClick(View arg0) {
-                                    if (side1.getText().toString().trim().equalsIgnoreCase("")) {
+                                    if (!Numbers.isNumber(side1)) {
                                         // If edit text has no value then a error message is displayed for it.
                                         side1.setError("enter W");
-                                    } else if (side2.getText().toString().trim().equalsIgnoreCase("")) {
+                                    } else if (!Numbers.isNumber(side2)) {
                                         // If edit text has no value then a error message is displayed for it.
                                         side2.setError("enter c");
-                                    } else if (side3.getText().toString().trim().equalsIgnoreCase("")) {
+                                    } else if (!Numbers.isNumber(side3)) {
                                         // If edit text has no value then a error message is displayed for it.
                                         side3.setError("enter u");
-                                    } else if (side4.getText().toString().trim().equalsIgnoreCase("")) {
+                                    } else if (!Numbers.isNumber(side4)) {
                                         // If edit text has no value then a error message is displayed for it.
                                         side4.setError("enter Z");
                                     } else {
@@ -455,16 +455,16 @@ public class Beam08 extends AppCompatActivity implements AdapterView.OnItemSelec
                 cal.setOnClickListener(new View.OnClickListener() {
 
                     public void onClick(View arg0) {
-                        if (side1.getText().toString().trim().equalsIgnoreCase("")) {
+                        if (!Numbers.isNumber(side1)) {
                             // If edit text has no value then a error message is displayed for it.
                             side1.setError("enter S");
-                        } else if (side2.getText().toString().trim().equalsIgnoreCase("")) {
+                        } else if (!Numbers.isNumber(side2)) {
                             // If edit text has no value then a error message is displayed for it.
                             side2.setError("enter Z");
-                        } else if (side3.getText().toString().trim().equalsIgnoreCase("")) {
+                        } else if (!Numbers.isNumber(side3)) {
                             // If edit text has no value then a error message is displayed for it.
                             side3.setError("enter c");
-                        } else if (side4.getText().toString().trim().equalsIgnoreCase("")) {
+                        } else if (!Numbers.isNumber(side4)) {
                             // If edit text has no value then a error message is displayed for it.
                             side4.setError("enter u");
                         } else {
@@ -541,16 +541,16 @@ public class Beam08 extends AppCompatActivity implements AdapterView.OnItemSelec
                             cal.setOnClickListener(new View.OnClickListener() {
 
                                 public void onClick(View arg0) {
-                                    if (side1.getText().toString().trim().equalsIgnoreCase("")) {
+                                    if (!Numbers.isNumber(side1)) {
                                         // If edit text has no value then a error message is displayed for it.
                                         side1.setError("enter S");
-                                    } else if (side2.getText().toString().trim().equalsIgnoreCase("")) {
+                                    } else if (!Numbers.isNumber(side2)) {
                                         // If edit text has no value then a error message is displayed for it.
                                         side2.setError("enter Z");
-                                    } else if (side3.getText().toString().trim().equalsIgnoreCase("")) {
+                                    } else if (!Numbers.isNumber(side3)) {
                                         // If edit text has no value then a error message is displayed for it.
                                         side3.setError("enter c");
-                                    } else if (side4.getText().toString().trim().equalsIgnoreCase("")) {
+                                    } else if (!Numbers.isNumber(side4)) {
                                         // If edit text has no value then a error message is displayed for it.
                                         side4.setError("enter u");
                                     } else {
@@ -615,16 +615,16 @@ public class Beam08 extends AppCompatActivity implements AdapterView.OnItemSelec
                             cal.setOnClickListener(new View.OnClickListener() {
 
                                 public void onClick(View arg0) {
-                                    if (side1.getText().toString().trim().equalsIgnoreCase("")) {
+                                    if (!Numbers.isNumber(side1)) {
                                         // If edit text has no value then a error message is displayed for it.
                                         side1.setError("enter S");
-                                    } else if (side2.getText().toString().trim().equalsIgnoreCase("")) {
+                                    } else if (!Numbers.isNumber(side2)) {
                                         // If edit text has no value then a error message is displayed for it.
                                         side2.setError("enter Z");
-                                    } else if (side3.getText().toString().trim().equalsIgnoreCase("")) {
+                                    } else if (!Numbers.isNumber(side3)) {
                                         // If edit text has no value then a error message is displayed for it.
                                         side3.setError("enter c");
-                                    } else if (side4.getText().toString().trim().equalsIgnoreCase("")) {
+                                    } else if (!Numbers.isNumber(side4)) {
                                         // If edit text has no value then a error message is displayed for it.
                                         side4.setError("enter u");
                                     } else {
@@ -706,16 +706,16 @@ public class Beam08 extends AppCompatActivity implements AdapterView.OnItemSelec
                 cal.setOnClickListener(new View.OnClickListener() {
 
                     public void onClick(View arg0) {
-                        if (side1.getText().toString().trim().equalsIgnoreCase("")) {
+                        if (!Numbers.isNumber(side1)) {
                             // If edit text has no value then a error message is displayed for it.
                             side1.setError("enter s");
-                        } else if (side2.getText().toString().trim().equalsIgnoreCase("")) {
+                        } else if (!Numbers.isNumber(side2)) {
                             // If edit text has no value then a error message is displayed for it.
                             side2.setError("enter c");
-                        } else if (side3.getText().toString().trim().equalsIgnoreCase("")) {
+                        } else if (!Numbers.isNumber(side3)) {
                             // If edit text has no value then a error message is displayed for it.
                             side3.setError("enter u");
-                        } else if (side4.getText().toString().trim().equalsIgnoreCase("")) {
+                        } else if (!Numbers.isNumber(side4)) {
                             // If edit text has no value then a error message is displayed for it.
                             side4.setError("enter W");
                         } else {
@@ -789,16 +789,16 @@ public class Beam08 extends AppCompatActivity implements AdapterView.OnItemSelec
                             cal.setOnClickListener(new View.OnClickListener() {
 
                                 public void onClick(View arg0) {
-                                    if (side1.getText().toString().trim().equalsIgnoreCase("")) {
+                                    if (!Numbers.isNumber(side1)) {
                                         // If edit text has no value then a error message is displayed for it.
                                         side1.setError("enter s");
-                                    } else if (side2.getText().toString().trim().equalsIgnoreCase("")) {
+                                    } else if (!Numbers.isNumber(side2)) {
                                         // If edit text has no value then a error message is displayed for it.
                                         side2.setError("enter c");
-                                    } else if (side3.getText().toString().trim().equalsIgnoreCase("")) {
+                                    } else if (!Numbers.isNumber(side3)) {
                                         // If edit text has no value then a error message is displayed for it.
                                         side3.setError("enter u");
-                                    } else if (side4.getText().toString().trim().equalsIgnoreCase("")) {
+                                    } else if (!Numbers.isNumber(side4)) {
                                         // If edit text has no value then a error message is displayed for it.
                                         side4.setError("enter W");
                                     } else {
@@ -862,16 +862,16 @@ public class Beam08 extends AppCompatActivity implements AdapterView.OnItemSelec
                             cal.setOnClickListener(new View.OnClickListener() {
 
                                 public void onClick(View arg0) {
-                                    if (side1.getText().toString().trim().equalsIgnoreCase("")) {
+                                    if (!Numbers.isNumber(side1)) {
                                         // If edit text has no value then a error message is displayed for it.
                                         side1.setError("enter s");
-                                    } else if (side2.getText().toString().trim().equalsIgnoreCase("")) {
+                                    } else if (!Numbers.isNumber(side2)) {
                                         // If edit text has no value then a error message is displayed for it.
                                         side2.setError("enter c");
-                                    } else if (side3.getText().toString().trim().equalsIgnoreCase("")) {
+                                    } else if (!Numbers.isNumber(side3)) {
                                         // If edit text has no value then a error message is displayed for it.
                                         side3.setError("enter u");
-                                    } else if (side4.getText().toString().trim().equalsIgnoreCase("")) {
+                                    } else if (!Numbers.isNumber(side4)) {
                                         // If edit text has no value then a error message is displayed for it.
                                         side4.setError("enter W");
                                     } else {
@@ -961,22 +961,22 @@ public class Beam08 extends AppCompatActivity implements AdapterView.OnItemSelec
                 cal.setOnClickListener(new View.OnClickListener() {
 
                     public void onClick(View arg0) {
-                        if (side1.getText().toString().trim().equalsIgnoreCase("")) {
+                        if (!Numbers.isNumber(side1)) {
                             // If edit text has no value then a error message is displayed for it.
                             side1.setError("enter w");
-                        } else if (side2.getText().toString().trim().equalsIgnoreCase("")) {
+                        } else if (!Numbers.isNumber(side2)) {
                             // If edit text has no value then a error message is displayed for it.
                             side2.setError("enter c");
-                        } else if (side3.getText().toString().trim().equalsIgnoreCase("")) {
+                        } else if (!Numbers.isNumber(side3)) {
                             // If edit text has no value then a error message is displayed for it.
                             side3.setError("enter u");
-                        } else if (side4.getText().toString().trim().equalsIgnoreCase("")) {
+                        } else if (!Numbers.isNumber(side4)) {
                             // If edit text has no value then a error message is displayed for it.
                             side4.setError("enter l");
-                        } else if (side5.getText().toString().trim().equalsIgnoreCase("")) {
+                        } else if (!Numbers.isNumber(side5)) {
                             // If edit text has no value then a error message is displayed for it.
                             side5.setError("enter E");
-                        } else if (side6.getText().toString().trim().equalsIgnoreCase("")) {
+                        } else if (!Numbers.isNumber(side6)) {
                             // If edit text has no value then a error message is displayed for it.
                             side6.setError("enter M");
                         } else {
@@ -1068,22 +1068,22 @@ public class Beam08 extends AppCompatActivity implements AdapterView.OnItemSelec
                             cal.setOnClickListener(new View.OnClickListener() {
 
                                 public void onClick(View arg0) {
-                                    if (side1.getText().toString().trim().equalsIgnoreCase("")) {
+                                    if (!Numbers.isNumber(side1)) {
                                         // If edit text has no value then a error message is displayed for it.
                                         side1.setError("enter w");
-                                    } else if (side2.getText().toString().trim().equalsIgnoreCase("")) {
+                                    } else if (!Numbers.isNumber(side2)) {
                                         // If edit text has no value then a error message is displayed for it.
                                         side2.setError("enter c");
-                                    } else if (side3.getText().toString().trim().equalsIgnoreCase("")) {
+                                    } else if (!Numbers.isNumber(side3)) {
                                         // If edit text has no value then a error message is displayed for it.
                                         side3.setError("enter u");
-                                    } else if (side4.getText().toString().trim().equalsIgnoreCase("")) {
+                                    } else if (!Numbers.isNumber(side4)) {
                                         // If edit text has no value then a error message is displayed for it.
                                         side4.setError("enter l");
-                                    } else if (side5.getText().toString().trim().equalsIgnoreCase("")) {
+                                    } else if (!Numbers.isNumber(side5)) {
                                         // If edit text has no value then a error message is displayed for it.
                                         side5.setError("enter E");
-                                    } else if (side6.getText().toString().trim().equalsIgnoreCase("")) {
+                                    } else if (!Numbers.isNumber(side6)) {
                                         // If edit text has no value then a error message is displayed for it.
                                         side6.setError("enter M");
                                     } else {
@@ -1166,22 +1166,22 @@ public class Beam08 extends AppCompatActivity implements AdapterView.OnItemSelec
                             cal.setOnClickListener(new View.OnClickListener() {
 
                                 public void onClick(View arg0) {
-                                    if (side1.getText().toString().trim().equalsIgnoreCase("")) {
+                                    if (!Numbers.isNumber(side1)) {
                                         // If edit text has no value then a error message is displayed for it.
                                         side1.setError("enter w");
-                                    } else if (side2.getText().toString().trim().equalsIgnoreCase("")) {
+                                    } else if (!Numbers.isNumber(side2)) {
                                         // If edit text has no value then a error message is displayed for it.
                                         side2.setError("enter c");
-                                    } else if (side3.getText().toString().trim().equalsIgnoreCase("")) {
+                                    } else if (!Numbers.isNumber(side3)) {
                                         // If edit text has no value then a error message is displayed for it.
                                         side3.setError("enter u");
-                                    } else if (side4.getText().toString().trim().equalsIgnoreCase("")) {
+                                    } else if (!Numbers.isNumber(side4)) {
                                         // If edit text has no value then a error message is displayed for it.
                                         side4.setError("enter l");
-                                    } else if (side5.getText().toString().trim().equalsIgnoreCase("")) {
+                                    } else if (!Numbers.isNumber(side5)) {
                                         // If edit text has no value then a error message is displayed for it.
                                         side5.setError("enter E");
-                                    } else if (side6.getText().toString().trim().equalsIgnoreCase("")) {
+                                    } else if (!Numbers.isNumber(side6)) {
                                         // If edit text has no value then a error message is displayed for it.
                                         side6.setError("enter M");
                                     } else {
@@ -1279,22 +1279,22 @@ public class Beam08 extends AppCompatActivity implements AdapterView.OnItemSelec
                 cal.setOnClickListener(new View.OnClickListener() {
 
                     public void onClick(View arg0) {
-                        if (side1.getText().toString().trim().equalsIgnoreCase("")) {
+                        if (!Numbers.isNumber(side1)) {
                             // If edit text has no value then a error message is displayed for it.
                             side1.setError("enter E");
-                        } else if (side2.getText().toString().trim().equalsIgnoreCase("")) {
+                        } else if (!Numbers.isNumber(side2)) {
                             // If edit text has no value then a error message is displayed for it.
                             side2.setError("enter M");
-                        } else if (side3.getText().toString().trim().equalsIgnoreCase("")) {
+                        } else if (!Numbers.isNumber(side3)) {
                             // If edit text has no value then a error message is displayed for it.
                             side3.setError("enter y");
-                        } else if (side4.getText().toString().trim().equalsIgnoreCase("")) {
+                        } else if (!Numbers.isNumber(side4)) {
                             // If edit text has no value then a error message is displayed for it.
                             side4.setError("enter u");
-                        } else if (side5.getText().toString().trim().equalsIgnoreCase("")) {
+                        } else if (!Numbers.isNumber(side5)) {
                             // If edit text has no value then a error message is displayed for it.
                             side5.setError("enter c");
-                        } else if (side6.getText().toString().trim().equalsIgnoreCase("")) {
+                        } else if (!Numbers.isNumber(side6)) {
                             // If edit text has no value then a error message is displayed for it.
                             side6.setError("enter l");
                         } else {
@@ -1384,22 +1384,22 @@ public class Beam08 extends AppCompatActivity implements AdapterView.OnItemSelec
                             cal.setOnClickListener(new View.OnClickListener() {
 
                                 public void onClick(View arg0) {
-                                    if (side1.getText().toString().trim().equalsIgnoreCase("")) {
+                                    if (!Numbers.isNumber(side1)) {
                                         // If edit text has no value then a error message is displayed for it.
                                         side1.setError("enter E");
-                                    } else if (side2.getText().toString().trim().equalsIgnoreCase("")) {
+                                    } else if (!Numbers.isNumber(side2)) {
                                         // If edit text has no value then a error message is displayed for it.
                                         side2.setError("enter M");
-                                    } else if (side3.getText().toString().trim().equalsIgnoreCase("")) {
+                                    } else if (!Numbers.isNumber(side3)) {
                                         // If edit text has no value then a error message is displayed for it.
                                         side3.setError("enter y");
-                                    } else if (side4.getText().toString().trim().equalsIgnoreCase("")) {
+                                    } else if (!Numbers.isNumber(side4)) {
                                         // If edit text has no value then a error message is displayed for it.
                                         side4.setError("enter u");
-                                    } else if (side5.getText().toString().trim().equalsIgnoreCase("")) {
+                                    } else if (!Numbers.isNumber(side5)) {
                                         // If edit text has no value then a error message is displayed for it.
                                         side5.setError("enter c");
-                                    } else if (side6.getText().toString().trim().equalsIgnoreCase("")) {
+                                    } else if (!Numbers.isNumber(side6)) {
                                         // If edit text has no value then a error message is displayed for it.
                                         side6.setError("enter l");
                                     } else {
@@ -1480,22 +1480,22 @@ public class Beam08 extends AppCompatActivity implements AdapterView.OnItemSelec
                             cal.setOnClickListener(new View.OnClickListener() {
 
                                 public void onClick(View arg0) {
-                                    if (side1.getText().toString().trim().equalsIgnoreCase("")) {
+                                    if (!Numbers.isNumber(side1)) {
                                         // If edit text has no value then a error message is displayed for it.
                                         side1.setError("enter E");
-                                    } else if (side2.getText().toString().trim().equalsIgnoreCase("")) {
+                                    } else if (!Numbers.isNumber(side2)) {
                                         // If edit text has no value then a error message is displayed for it.
                                         side2.setError("enter M");
-                                    } else if (side3.getText().toString().trim().equalsIgnoreCase("")) {
+                                    } else if (!Numbers.isNumber(side3)) {
                                         // If edit text has no value then a error message is displayed for it.
                                         side3.setError("enter y");
-                                    } else if (side4.getText().toString().trim().equalsIgnoreCase("")) {
+                                    } else if (!Numbers.isNumber(side4)) {
                                         // If edit text has no value then a error message is displayed for it.
                                         side4.setError("enter u");
-                                    } else if (side5.getText().toString().trim().equalsIgnoreCase("")) {
+                                    } else if (!Numbers.isNumber(side5)) {
                                         // If edit text has no value then a error message is displayed for it.
                                         side5.setError("enter c");
-                                    } else if (side6.getText().toString().trim().equalsIgnoreCase("")) {
+                                    } else if (!Numbers.isNumber(side6)) {
                                         // If edit text has no value then a error message is displayed for it.
                                         side6.setError("enter l");
                                     } else {
@@ -1588,22 +1588,22 @@ public class Beam08 extends AppCompatActivity implements AdapterView.OnItemSelec
                 cal.setOnClickListener(new View.OnClickListener() {
 
                     public void onClick(View arg0) {
-                        if (side1.getText().toString().trim().equalsIgnoreCase("")) {
+                        if (!Numbers.isNumber(side1)) {
                             // If edit text has no value then a error message is displayed for it.
                             side1.setError("enter w");
-                        } else if (side2.getText().toString().trim().equalsIgnoreCase("")) {
+                        } else if (!Numbers.isNumber(side2)) {
                             // If edit text has no value then a error message is displayed for it.
                             side2.setError("enter c");
-                        } else if (side3.getText().toString().trim().equalsIgnoreCase("")) {
+                        } else if (!Numbers.isNumber(side3)) {
                             // If edit text has no value then a error message is displayed for it.
                             side3.setError("enter u");
-                        } else if (side4.getText().toString().trim().equalsIgnoreCase("")) {
+                        } else if (!Numbers.isNumber(side4)) {
                             // If edit text has no value then a error message is displayed for it.
                             side4.setError("enter l");
-                        } else if (side5.getText().toString().trim().equalsIgnoreCase("")) {
+                        } else if (!Numbers.isNumber(side5)) {
                             // If edit text has no value then a error message is displayed for it.
                             side5.setError("enter E");
-                        } else if (side6.getText().toString().trim().equalsIgnoreCase("")) {
+                        } else if (!Numbers.isNumber(side6)) {
                             // If edit text has no value then a error message is displayed for it.
                             side6.setError("enter y");
                         } else {
@@ -1694,22 +1694,22 @@ public class Beam08 extends AppCompatActivity implements AdapterView.OnItemSelec
                             cal.setOnClickListener(new View.OnClickListener() {
 
                                 public void onClick(View arg0) {
-                                    if (side1.getText().toString().trim().equalsIgnoreCase("")) {
+                                    if (!Numbers.isNumber(side1)) {
                                         // If edit text has no value then a error message is displayed for it.
                                         side1.setError("enter w");
-                                    } else if (side2.getText().toString().trim().equalsIgnoreCase("")) {
+                                    } else if (!Numbers.isNumber(side2)) {
                                         // If edit text has no value then a error message is displayed for it.
                                         side2.setError("enter c");
-                                    } else if (side3.getText().toString().trim().equalsIgnoreCase("")) {
+                                    } else if (!Numbers.isNumber(side3)) {
                                         // If edit text has no value then a error message is displayed for it.
                                         side3.setError("enter u");
-                                    } else if (side4.getText().toString().trim().equalsIgnoreCase("")) {
+                                    } else if (!Numbers.isNumber(side4)) {
                                         // If edit text has no value then a error message is displayed for it.
                                         side4.setError("enter l");
-                                    } else if (side5.getText().toString().trim().equalsIgnoreCase("")) {
+                                    } else if (!Numbers.isNumber(side5)) {
                                         // If edit text has no value then a error message is displayed for it.
                                         side5.setError("enter E");
-                                    } else if (side6.getText().toString().trim().equalsIgnoreCase("")) {
+                                    } else if (!Numbers.isNumber(side6)) {
                                         // If edit text has no value then a error message is displayed for it.
                                         side6.setError("enter y");
                                     } else {
@@ -1788,22 +1788,22 @@ public class Beam08 extends AppCompatActivity implements AdapterView.OnItemSelec
                             cal.setOnClickListener(new View.OnClickListener() {
 
                                 public void onClick(View arg0) {
-                                    if (side1.getText().toString().trim().equalsIgnoreCase("")) {
+                                    if (!Numbers.isNumber(side1)) {
                                         // If edit text has no value then a error message is displayed for it.
                                         side1.setError("enter w");
-                                    } else if (side2.getText().toString().trim().equalsIgnoreCase("")) {
+                                    } else if (!Numbers.isNumber(side2)) {
                                         // If edit text has no value then a error message is displayed for it.
                                         side2.setError("enter c");
-                                    } else if (side3.getText().toString().trim().equalsIgnoreCase("")) {
+                                    } else if (!Numbers.isNumber(side3)) {
                                         // If edit text has no value then a error message is displayed for it.
                                         side3.setError("enter u");
-                                    } else if (side4.getText().toString().trim().equalsIgnoreCase("")) {
+                                    } else if (!Numbers.isNumber(side4)) {
                                         // If edit text has no value then a error message is displayed for it.
                                         side4.setError("enter l");
-                                    } else if (side5.getText().toString().trim().equalsIgnoreCase("")) {
+                                    } else if (!Numbers.isNumber(side5)) {
                                         // If edit text has no value then a error message is displayed for it.
                                         side5.setError("enter E");
-                                    } else if (side6.getText().toString().trim().equalsIgnoreCase("")) {
+                                    } else if (!Numbers.isNumber(side6)) {
                                         // If edit text has no value then a error message is displayed for it.
                                         side6.setError("enter y");
                                     } else {
@@ -1898,22 +1898,22 @@ public class Beam08 extends AppCompatActivity implements AdapterView.OnItemSelec
                 cal.setOnClickListener(new View.OnClickListener() {
 
                     public void onClick(View arg0) {
-                        if (side1.getText().toString().trim().equalsIgnoreCase("")) {
+                        if (!Numbers.isNumber(side1)) {
                             // If edit text has no value then a error message is displayed for it.
                             side1.setError("enter w");
-                        } else if (side2.getText().toString().trim().equalsIgnoreCase("")) {
+                        } else if (!Numbers.isNumber(side2)) {
                             // If edit text has no value then a error message is displayed for it.
                             side2.setError("enter c");
-                        } else if (side3.getText().toString().trim().equalsIgnoreCase("")) {
+                        } else if (!Numbers.isNumber(side3)) {
                             // If edit text has no value then a error message is displayed for it.
                             side3.setError("enter u");
-                        } else if (side4.getText().toString().trim().equalsIgnoreCase("")) {
+                        } else if (!Numbers.isNumber(side4)) {
                             // If edit text has no value then a error message is displayed for it.
                             side4.setError("enter l");
-                        } else if (side5.getText().toString().trim().equalsIgnoreCase("")) {
+                        } else if (!Numbers.isNumber(side5)) {
                             // If edit text has no value then a error message is displayed for it.
                             side5.setError("enter y");
-                        } else if (side6.getText().toString().trim().equalsIgnoreCase("")) {
+                        } else if (!Numbers.isNumber(side6)) {
                             // If edit text has no value then a error message is displayed for it.
                             side6.setError("enter M");
                         } else {
@@ -2002,22 +2002,22 @@ public class Beam08 extends AppCompatActivity implements AdapterView.OnItemSelec
                             cal.setOnClickListener(new View.OnClickListener() {
 
                                 public void onClick(View arg0) {
-                                    if (side1.getText().toString().trim().equalsIgnoreCase("")) {
+                                    if (!Numbers.isNumber(side1)) {
                                         // If edit text has no value then a error message is displayed for it.
                                         side1.setError("enter w");
-                                    } else if (side2.getText().toString().trim().equalsIgnoreCase("")) {
+                                    } else if (!Numbers.isNumber(side2)) {
                                         // If edit text has no value then a error message is displayed for it.
                                         side2.setError("enter c");
-                                    } else if (side3.getText().toString().trim().equalsIgnoreCase("")) {
+                                    } else if (!Numbers.isNumber(side3)) {
                                         // If edit text has no value then a error message is displayed for it.
                                         side3.setError("enter u");
-                                    } else if (side4.getText().toString().trim().equalsIgnoreCase("")) {
+                                    } else if (!Numbers.isNumber(side4)) {
                                         // If edit text has no value then a error message is displayed for it.
                                         side4.setError("enter l");
-                                    } else if (side5.getText().toString().trim().equalsIgnoreCase("")) {
+                                    } else if (!Numbers.isNumber(side5)) {
                                         // If edit text has no value then a error message is displayed for it.
                                         side5.setError("enter y");
-                                    } else if (side6.getText().toString().trim().equalsIgnoreCase("")) {
+                                    } else if (!Numbers.isNumber(side6)) {
                                         // If edit text has no value then a error message is displayed for it.
                                         side6.setError("enter M");
                                     } else {
@@ -2097,22 +2097,22 @@ public class Beam08 extends AppCompatActivity implements AdapterView.OnItemSelec
                             cal.setOnClickListener(new View.OnClickListener() {
 
                                 public void onClick(View arg0) {
-                                    if (side1.getText().toString().trim().equalsIgnoreCase("")) {
+                                    if (!Numbers.isNumber(side1)) {
                                         // If edit text has no value then a error message is displayed for it.
                                         side1.setError("enter w");
-                                    } else if (side2.getText().toString().trim().equalsIgnoreCase("")) {
+                                    } else if (!Numbers.isNumber(side2)) {
                                         // If edit text has no value then a error message is displayed for it.
                                         side2.setError("enter c");
-                                    } else if (side3.getText().toString().trim().equalsIgnoreCase("")) {
+                                    } else if (!Numbers.isNumber(side3)) {
                                         // If edit text has no value then a error message is displayed for it.
                                         side3.setError("enter u");
-                                    } else if (side4.getText().toString().trim().equalsIgnoreCase("")) {
+                                    } else if (!Numbers.isNumber(side4)) {
                                         // If edit text has no value then a error message is displayed for it.
                                         side4.setError("enter l");
-                                    } else if (side5.getText().toString().trim().equalsIgnoreCase("")) {
+                                    } else if (!Numbers.isNumber(side5)) {
                                         // If edit text has no value then a error message is displayed for it.
                                         side5.setError("enter y");
-                                    } else if (side6.getText().toString().trim().equalsIgnoreCase("")) {
+                                    } else if (!Numbers.isNumber(side6)) {
                                         // If edit text has no value then a error message is displayed for it.
                                         side6.setError("enter M");
                                     } else {

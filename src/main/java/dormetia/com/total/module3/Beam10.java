@@ -24,6 +24,7 @@ import android.widget.Toast;
 import dormetia.com.total.Converter;
 import dormetia.com.total.NoteList;
 import dormetia.com.total.R;
+import dormetia.com.total.util.Numbers;
 
 /**
  * Calculator screen for one beam case. Each selection position sets up four or five inputs, their
@@ -186,21 +187,21 @@ public class Beam10 extends AppCompatActivity implements AdapterView.OnItemSelec
                     @Override
                     public void onClick(View v) {
 
-                        // Fields are checked in order and only the first blank one gets an error,
-                        // so with several blanks the user fixes them one click at a time. trim()
-                        // makes input that is only whitespace count as blank.
-                        if (side1.getText().toString().trim().equalsIgnoreCase(""))
+                        // Fields are checked in order and only the first one that does not hold a
+                        // number gets an error, so with several blanks the user fixes them one
+                        // click at a time. Input that is only whitespace fails too.
+                        if (!Numbers.isNumber(side1))
                             side1.setError("enter W");
-                        else if (side2.getText().toString().trim().equalsIgnoreCase(""))
+                        else if (!Numbers.isNumber(side2))
                             side2.setError("enter x");
-                        else if (side3.getText().toString().trim().equalsIgnoreCase(""))
+                        else if (!Numbers.isNumber(side3))
                             side3.setError("enter L");
-                        else if (side4.getText().toString().trim().equalsIgnoreCase(""))
+                        else if (!Numbers.isNumber(side4))
                             side4.setError("enter Z");
                         else {
                             // Double.parseDouble accepts surrounding whitespace but throws
                             // NumberFormatException for text that is not a number, such as a lone
-                            // "." or "-". Only blank fields are caught by the checks above.
+                            // "." or "-". The checks above already stop such text.
                             a = Double.parseDouble(side1.getText().toString());
                             b =Double.parseDouble(side2.getText().toString());
                             c=Double.parseDouble(side3.getText().toString());
@@ -286,13 +287,13 @@ public class Beam10 extends AppCompatActivity implements AdapterView.OnItemSelec
                                 @Override
                                 public void onClick(View v) {
 
-                                    if (side1.getText().toString().trim().equalsIgnoreCase(""))
+                                    if (!Numbers.isNumber(side1))
                                         side1.setError("enter W");
-                                    else if (side2.getText().toString().trim().equalsIgnoreCase(""))
+                                    else if (!Numbers.isNumber(side2))
                                         side2.setError("enter x");
-                                    else if (side3.getText().toString().trim().equalsIgnoreCase(""))
+                                    else if (!Numbers.isNumber(side3))
                                         side3.setError("enter L");
-                                    else if (side4.getText().toString().trim().equalsIgnoreCase(""))
+                                    else if (!Numbers.isNumber(side4))
                                         side4.setError("enter Z");
                                     else {
                                         a = Double.parseDouble(side1.getText().toString());
@@ -362,13 +363,13 @@ public class Beam10 extends AppCompatActivity implements AdapterView.OnItemSelec
                                 @Override
                                 public void onClick(View v) {
 
-                                    if (side1.getText().toString().trim().equalsIgnoreCase(""))
+                                    if (!Numbers.isNumber(side1))
                                         side1.setError("enter W");
-                                    else if (side2.getText().toString().trim().equalsIgnoreCase(""))
+                                    else if (!Numbers.isNumber(side2))
                                         side2.setError("enter x");
-                                    else if (side3.getText().toString().trim().equalsIgnoreCase(""))
+                                    else if (!Numbers.isNumber(side3))
                                         side3.setError("enter L");
-                                    else if (side4.getText().toString().trim().equalsIgnoreCase(""))
+                                    else if (!Numbers.isNumber(side4))
                                         side4.setError("enter Z");
                                     else {
                                         a = Double.parseDouble(side1.getText().toString());
@@ -450,13 +451,13 @@ public class Beam10 extends AppCompatActivity implements AdapterView.OnItemSelec
                     @Override
                     public void onClick(View v) {
 
-                        if (side1.getText().toString().trim().equalsIgnoreCase(""))
+                        if (!Numbers.isNumber(side1))
                             side1.setError("enter s");
-                        else if (side2.getText().toString().trim().equalsIgnoreCase(""))
+                        else if (!Numbers.isNumber(side2))
                             side2.setError("enter Z");
-                        else if (side3.getText().toString().trim().equalsIgnoreCase(""))
+                        else if (!Numbers.isNumber(side3))
                             side3.setError("enter L");
-                        else if (side4.getText().toString().trim().equalsIgnoreCase(""))
+                        else if (!Numbers.isNumber(side4))
                             side4.setError("enter x");
                         else {
                             a = Double.parseDouble(side1.getText().toString());
@@ -530,13 +531,13 @@ public class Beam10 extends AppCompatActivity implements AdapterView.OnItemSelec
                                 @Override
                                 public void onClick(View v) {
 
-                                    if (side1.getText().toString().trim().equalsIgnoreCase(""))
+                                    if (!Numbers.isNumber(side1))
                                         side1.setError("enter s");
-                                    else if (side2.getText().toString().trim().equalsIgnoreCase(""))
+                                    else if (!Numbers.isNumber(side2))
                                         side2.setError("enter Z");
-                                    else if (side3.getText().toString().trim().equalsIgnoreCase(""))
+                                    else if (!Numbers.isNumber(side3))
                                         side3.setError("enter L");
-                                    else if (side4.getText().toString().trim().equalsIgnoreCase(""))
+                                    else if (!Numbers.isNumber(side4))
                                         side4.setError("enter x");
                                     else {
                                         a = Double.parseDouble(side1.getText().toString());
@@ -600,13 +601,13 @@ public class Beam10 extends AppCompatActivity implements AdapterView.OnItemSelec
                                 @Override
                                 public void onClick(View v) {
 
-                                    if (side1.getText().toString().trim().equalsIgnoreCase(""))
+                                    if (!Numbers.isNumber(side1))
                                         side1.setError("enter s");
-                                    else if (side2.getText().toString().trim().equalsIgnoreCase(""))
+                                    else if (!Numbers.isNumber(side2))
                                         side2.setError("enter Z");
-                                    else if (side3.getText().toString().trim().equalsIgnoreCase(""))
+                                    else if (!Numbers.isNumber(side3))
                                         side3.setError("enter L");
-                                    else if (side4.getText().toString().trim().equalsIgnoreCase(""))
+                                    else if (!Numbers.isNumber(side4))
                                         side4.setError("enter x");
                                     else {
                                         a = Double.parseDouble(side1.getText().toString());
@@ -685,13 +686,13 @@ public class Beam10 extends AppCompatActivity implements AdapterView.OnItemSelec
                     @Override
                     public void onClick(View v) {
 
-                        if (side1.getText().toString().trim().equalsIgnoreCase(""))
+                        if (!Numbers.isNumber(side1))
                             side1.setError("enter W");
-                        else if (side2.getText().toString().trim().equalsIgnoreCase(""))
+                        else if (!Numbers.isNumber(side2))
                             side2.setError("enter x");
-                        else if (side3.getText().toString().trim().equalsIgnoreCase(""))
+                        else if (!Numbers.isNumber(side3))
                             side3.setError("enter L");
-                        else if (side4.getText().toString().trim().equalsIgnoreCase(""))
+                        else if (!Numbers.isNumber(side4))
                             side4.setError("enter s");
                         else {
                             a = Double.parseDouble(side1.getText().toString());
@@ -759,13 +760,13 @@ public class Beam10 extends AppCompatActivity implements AdapterView.OnItemSelec
                                 @Override
                                 public void onClick(View v) {
 
-                                    if (side1.getText().toString().trim().equalsIgnoreCase(""))
+                                    if (!Numbers.isNumber(side1))
                                         side1.setError("enter W");
-                                    else if (side2.getText().toString().trim().equalsIgnoreCase(""))
+                                    else if (!Numbers.isNumber(side2))
                                         side2.setError("enter x");
-                                    else if (side3.getText().toString().trim().equalsIgnoreCase(""))
+                                    else if (!Numbers.isNumber(side3))
                                         side3.setError("enter L");
-                                    else if (side4.getText().toString().trim().equalsIgnoreCase(""))
+                                    else if (!Numbers.isNumber(side4))
                                         side4.setError("enter s");
                                     else {
                                         a = Double.parseDouble(side1.getText().toString());
@@ -829,13 +830,13 @@ public class Beam10 extends AppCompatActivity implements AdapterView.OnItemSelec
                                 @Override
                                 public void onClick(View v) {
 
-                                    if (side1.getText().toString().trim().equalsIgnoreCase(""))
+                                    if (!Numbers.isNumber(side1))
                                         side1.setError("enter W");
-                                    else if (side2.getText().toString().trim().equalsIgnoreCase(""))
+                                    else if (!Numbers.isNumber(side2))
                                         side2.setError("enter x");
-                                    else if (side3.getText().toString().trim().equalsIgnoreCase(""))
+                                    else if (!Numbers.isNumber(side3))
                                         side3.setError("enter L");
-                                    else if (side4.getText().toString().trim().equalsIgnoreCase(""))
+                                    else if (!Numbers.isNumber(side4))
                                         side4.setError("enter s");
                                     else {
                                         a = Double.parseDouble(side1.getText().toString());
@@ -921,17 +922,17 @@ public class Beam10 extends AppCompatActivity implements AdapterView.OnItemSelec
                     @Override
                     public void onClick(View v) {
 
-                        // side5 joins the check chain; a blank M stops the click only after the
-                        // four earlier checks pass.
-                        if (side1.getText().toString().trim().equalsIgnoreCase(""))
+                        // side5 joins the check chain; an M that is not a number stops the click
+                        // only after the four earlier checks pass.
+                        if (!Numbers.isNumber(side1))
                             side1.setError("enter W");
-                        else if (side2.getText().toString().trim().equalsIgnoreCase(""))
+                        else if (!Numbers.isNumber(side2))
                             side2.setError("enter x");
-                        else if (side3.getText().toString().trim().equalsIgnoreCase(""))
+                        else if (!Numbers.isNumber(side3))
                             side3.setError("enter L");
-                        else if (side4.getText().toString().trim().equalsIgnoreCase(""))
+                        else if (!Numbers.isNumber(side4))
                             side4.setError("enter E");
-                        else if (side5.getText().toString().trim().equalsIgnoreCase(""))
+                        else if (!Numbers.isNumber(side5))
                             side5.setError("enter M");
                         else {
                             a = Double.parseDouble(side1.getText().toString());
@@ -1013,15 +1014,15 @@ public class Beam10 extends AppCompatActivity implements AdapterView.OnItemSelec
                                 @Override
                                 public void onClick(View v) {
 
-                                    if (side1.getText().toString().trim().equalsIgnoreCase(""))
+                                    if (!Numbers.isNumber(side1))
                                         side1.setError("enter W");
-                                    else if (side2.getText().toString().trim().equalsIgnoreCase(""))
+                                    else if (!Numbers.isNumber(side2))
                                         side2.setError("enter x");
-                                    else if (side3.getText().toString().trim().equalsIgnoreCase(""))
+                                    else if (!Numbers.isNumber(side3))
                                         side3.setError("enter L");
-                                    else if (side4.getText().toString().trim().equalsIgnoreCase(""))
+                                    else if (!Numbers.isNumber(side4))
                                         side4.setError("enter E");
-                                    else if (side5.getText().toString().trim().equalsIgnoreCase(""))
+                                    else if (!Numbers.isNumber(side5))
                                         side5.setError("enter M");
                                     else {
                                         a = Double.parseDouble(side1.getText().toString());
@@ -1095,15 +1096,15 @@ public class Beam10 extends AppCompatActivity implements AdapterView.OnItemSelec
                                 @Override
                                 public void onClick(View v) {
 
-                                    if (side1.getText().toString().trim().equalsIgnoreCase(""))
+                                    if (!Numbers.isNumber(side1))
                                         side1.setError("enter W");
-                                    else if (side2.getText().toString().trim().equalsIgnoreCase(""))
+                                    else if (!Numbers.isNumber(side2))
                                         side2.setError("enter x");
-                                    else if (side3.getText().toString().trim().equalsIgnoreCase(""))
+                                    else if (!Numbers.isNumber(side3))
                                         side3.setError("enter L");
-                                    else if (side4.getText().toString().trim().equalsIgnoreCase(""))
+                                    else if (!Numbers.isNumber(side4))
                                         side4.setError("enter E");
-                                    else if (side5.getText().toString().trim().equalsIgnoreCase(""))
+                                    else if (!Numbers.isNumber(side5))
                                         side5.setError("enter M");
                                     else {
                                         a = Double.parseDouble(side1.getText().toString());
@@ -1194,16 +1195,16 @@ public class Beam10 extends AppCompatActivity implements AdapterView.OnItemSelec
                     @Override
                     public void onClick(View v) {
 
-                        // Blank checks follow the field order y, E, M, L, x.
-                        if (side1.getText().toString().trim().equalsIgnoreCase(""))
+                        // Number checks follow the field order y, E, M, L, x.
+                        if (!Numbers.isNumber(side1))
                             side1.setError("enter y");
-                        else if (side2.getText().toString().trim().equalsIgnoreCase(""))
+                        else if (!Numbers.isNumber(side2))
                             side2.setError("enter E");
-                        else if (side3.getText().toString().trim().equalsIgnoreCase(""))
+                        else if (!Numbers.isNumber(side3))
                             side3.setError("enter M");
-                        else if (side4.getText().toString().trim().equalsIgnoreCase(""))
+                        else if (!Numbers.isNumber(side4))
                             side4.setError("enter L");
-                        else if (side5.getText().toString().trim().equalsIgnoreCase(""))
+                        else if (!Numbers.isNumber(side5))
                             side5.setError("enter x");
                         else {
                             a = Double.parseDouble(side1.getText().toString());
@@ -1283,15 +1284,15 @@ public class Beam10 extends AppCompatActivity implements AdapterView.OnItemSelec
                                 @Override
                                 public void onClick(View v) {
 
-                                    if (side1.getText().toString().trim().equalsIgnoreCase(""))
+                                    if (!Numbers.isNumber(side1))
                                         side1.setError("enter y");
-                                    else if (side2.getText().toString().trim().equalsIgnoreCase(""))
+                                    else if (!Numbers.isNumber(side2))
                                         side2.setError("enter E");
-                                    else if (side3.getText().toString().trim().equalsIgnoreCase(""))
+                                    else if (!Numbers.isNumber(side3))
                                         side3.setError("enter M");
-                                    else if (side4.getText().toString().trim().equalsIgnoreCase(""))
+                                    else if (!Numbers.isNumber(side4))
                                         side4.setError("enter L");
-                                    else if (side5.getText().toString().trim().equalsIgnoreCase(""))
+                                    else if (!Numbers.isNumber(side5))
                                         side5.setError("enter x");
                                     else {
                                         a = Double.parseDouble(side1.getText().toString());
@@ -1362,15 +1363,15 @@ public class Beam10 extends AppCompatActivity implements AdapterView.OnItemSelec
                                 @Override
                                 public void onClick(View v) {
 
-                                    if (side1.getText().toString().trim().equalsIgnoreCase(""))
+                                    if (!Numbers.isNumber(side1))
                                         side1.setError("enter y");
-                                    else if (side2.getText().toString().trim().equalsIgnoreCase(""))
+                                    else if (!Numbers.isNumber(side2))
                                         side2.setError("enter E");
-                                    else if (side3.getText().toString().trim().equalsIgnoreCase(""))
+                                    else if (!Numbers.isNumber(side3))
                                         side3.setError("enter M");
-                                    else if (side4.getText().toString().trim().equalsIgnoreCase(""))
+                                    else if (!Numbers.isNumber(side4))
                                         side4.setError("enter L");
-                                    else if (side5.getText().toString().trim().equalsIgnoreCase(""))
+                                    else if (!Numbers.isNumber(side5))
                                         side5.setError("enter x");
                                     else {
                                         a = Double.parseDouble(side1.getText().toString());
@@ -1458,15 +1459,15 @@ public class Beam10 extends AppCompatActivity implements AdapterView.OnItemSelec
                     @Override
                     public void onClick(View v) {
 
-                        if (side1.getText().toString().trim().equalsIgnoreCase(""))
+                        if (!Numbers.isNumber(side1))
                             side1.setError("enter W");
-                        else if (side2.getText().toString().trim().equalsIgnoreCase(""))
+                        else if (!Numbers.isNumber(side2))
                             side2.setError("enter x");
-                        else if (side3.getText().toString().trim().equalsIgnoreCase(""))
+                        else if (!Numbers.isNumber(side3))
                             side3.setError("enter L");
-                        else if (side4.getText().toString().trim().equalsIgnoreCase(""))
+                        else if (!Numbers.isNumber(side4))
                             side4.setError("enter E");
-                        else if (side5.getText().toString().trim().equalsIgnoreCase(""))
+                        else if (!Numbers.isNumber(side5))
                             side5.setError("enter y");
                         else {
                             a = Double.parseDouble(side1.getText().toString());
@@ -1544,15 +1545,15 @@ public class Beam10 extends AppCompatActivity implements AdapterView.OnItemSelec
                                 @Override
                                 public void onClick(View v) {
 
-                                    if (side1.getText().toString().trim().equalsIgnoreCase(""))
+                                    if (!Numbers.isNumber(side1))
                                         side1.setError("enter W");
-                                    else if (side2.getText().toString().trim().equalsIgnoreCase(""))
+                                    else if (!Numbers.isNumber(side2))
                                         side2.setError("enter x");
-                                    else if (side3.getText().toString().trim().equalsIgnoreCase(""))
+                                    else if (!Numbers.isNumber(side3))
                                         side3.setError("enter L");
-                                    else if (side4.getText().toString().trim().equalsIgnoreCase(""))
+                                    else if (!Numbers.isNumber(side4))
                                         side4.setError("enter E");
-                                    else if (side5.getText().toString().trim().equalsIgnoreCase(""))
+                                    else if (!Numbers.isNumber(side5))
                                         side5.setError("enter y");
                                     else {
                                         a = Double.parseDouble(side1.getText().toString());
@@ -1624,15 +1625,15 @@ public class Beam10 extends AppCompatActivity implements AdapterView.OnItemSelec
                                 @Override
                                 public void onClick(View v) {
 
-                                    if (side1.getText().toString().trim().equalsIgnoreCase(""))
+                                    if (!Numbers.isNumber(side1))
                                         side1.setError("enter W");
-                                    else if (side2.getText().toString().trim().equalsIgnoreCase(""))
+                                    else if (!Numbers.isNumber(side2))
                                         side2.setError("enter x");
-                                    else if (side3.getText().toString().trim().equalsIgnoreCase(""))
+                                    else if (!Numbers.isNumber(side3))
                                         side3.setError("enter L");
-                                    else if (side4.getText().toString().trim().equalsIgnoreCase(""))
+                                    else if (!Numbers.isNumber(side4))
                                         side4.setError("enter E");
-                                    else if (side5.getText().toString().trim().equalsIgnoreCase(""))
+                                    else if (!Numbers.isNumber(side5))
                                         side5.setError("enter y");
                                     else {
                                         a = Double.parseDouble(side1.getText().toString());
@@ -1721,17 +1722,17 @@ public class Beam10 extends AppCompatActivity implements AdapterView.OnItemSelec
                     @Override
                     public void onClick(View v) {
 
-                        // Same five-field blank chain; each error text names the value expected in
+                        // Same five-field number chain; each error text names the value expected in
                         // that field.
-                        if (side1.getText().toString().trim().equalsIgnoreCase(""))
+                        if (!Numbers.isNumber(side1))
                             side1.setError("enter w");
-                        else if (side2.getText().toString().trim().equalsIgnoreCase(""))
+                        else if (!Numbers.isNumber(side2))
                             side2.setError("enter x");
-                        else if (side3.getText().toString().trim().equalsIgnoreCase(""))
+                        else if (!Numbers.isNumber(side3))
                             side3.setError("enter L");
-                        else if (side4.getText().toString().trim().equalsIgnoreCase(""))
+                        else if (!Numbers.isNumber(side4))
                             side4.setError("enter Y");
-                        else if (side5.getText().toString().trim().equalsIgnoreCase(""))
+                        else if (!Numbers.isNumber(side5))
                             side5.setError("enter M");
                         else {
                             a = Double.parseDouble(side1.getText().toString());
@@ -1809,15 +1810,15 @@ public class Beam10 extends AppCompatActivity implements AdapterView.OnItemSelec
                                 @Override
                                 public void onClick(View v) {
 
-                                    if (side1.getText().toString().trim().equalsIgnoreCase(""))
+                                    if (!Numbers.isNumber(side1))
                                         side1.setError("enter w");
-                                    else if (side2.getText().toString().trim().equalsIgnoreCase(""))
+                                    else if (!Numbers.isNumber(side2))
                                         side2.setError("enter x");
-                                    else if (side3.getText().toString().trim().equalsIgnoreCase(""))
+                                    else if (!Numbers.isNumber(side3))
                                         side3.setError("enter L");
-                                    else if (side4.getText().toString().trim().equalsIgnoreCase(""))
+                                    else if (!Numbers.isNumber(side4))
                                         side4.setError("enter Y");
-                                    else if (side5.getText().toString().trim().equalsIgnoreCase(""))
+                                    else if (!Numbers.isNumber(side5))
                                         side5.setError("enter M");
                                     else {
                                         a = Double.parseDouble(side1.getText().toString());
@@ -1891,15 +1892,15 @@ public class Beam10 extends AppCompatActivity implements AdapterView.OnItemSelec
                                 @Override
                                 public void onClick(View v) {
 
-                                    if (side1.getText().toString().trim().equalsIgnoreCase(""))
+                                    if (!Numbers.isNumber(side1))
                                         side1.setError("enter w");
-                                    else if (side2.getText().toString().trim().equalsIgnoreCase(""))
+                                    else if (!Numbers.isNumber(side2))
                                         side2.setError("enter x");
-                                    else if (side3.getText().toString().trim().equalsIgnoreCase(""))
+                                    else if (!Numbers.isNumber(side3))
                                         side3.setError("enter L");
-                                    else if (side4.getText().toString().trim().equalsIgnoreCase(""))
+                                    else if (!Numbers.isNumber(side4))
                                         side4.setError("enter Y");
-                                    else if (side5.getText().toString().trim().equalsIgnoreCase(""))
+                                    else if (!Numbers.isNumber(side5))
                                         side5.setError("enter M");
                                     else {
                                         a = Double.parseDouble(side1.getText().toString());

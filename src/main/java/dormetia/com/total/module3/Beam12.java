@@ -24,6 +24,7 @@ import android.widget.Toast;
 import dormetia.com.total.Converter;
 import dormetia.com.total.NoteList;
 import dormetia.com.total.R;
+import dormetia.com.total.util.Numbers;
 
 /**
  * This activity evaluates seven formulas, one per spinner position. Each selection and each
@@ -162,17 +163,16 @@ public class Beam12 extends AppCompatActivity implements AdapterView.OnItemSelec
                 cal.setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View v) {
-                        // The fields are checked in order and only the first blank one gets an
-                        // error, so one tap flags at most one field. Blank means empty after trim,
-                        // and comparing with "" through equalsIgnoreCase acts as an emptiness
-                        // test.
-                        if(side1.getText().toString().trim().equalsIgnoreCase(""))
+                        // The fields are checked in order and only the first one that does not
+                        // hold a number gets an error, so one tap flags at most one field. Blank
+                        // and whitespace-only text fail too, because parseDouble rejects them.
+                        if(!Numbers.isNumber(side1))
                             side1.setError("enter W");
-                        else if(side2.getText().toString().trim().equalsIgnoreCase(""))
+                        else if(!Numbers.isNumber(side2))
                             side2.setError("enter l");
-                        else if(side3.getText().toString().trim().equalsIgnoreCase(""))
+                        else if(!Numbers.isNumber(side3))
                             side3.setError("enter x");
-                        else if(side4.getText().toString().trim().equalsIgnoreCase(""))
+                        else if(!Numbers.isNumber(side4))
                             side4.setError("enter Z");
                         else{
                             // Each tap re-parses every required field into the shared a to d, so
@@ -248,13 +248,13 @@ public class Beam12 extends AppCompatActivity implements AdapterView.OnItemSelec
                             cal.setOnClickListener(new View.OnClickListener() {
                                 @Override
                                 public void onClick(View v) {
-                                    if(side1.getText().toString().trim().equalsIgnoreCase(""))
+                                    if(!Numbers.isNumber(side1))
                                         side1.setError("enter W");
-                                    else if(side2.getText().toString().trim().equalsIgnoreCase(""))
+                                    else if(!Numbers.isNumber(side2))
                                         side2.setError("enter l");
-                                    else if(side3.getText().toString().trim().equalsIgnoreCase(""))
+                                    else if(!Numbers.isNumber(side3))
                                         side3.setError("enter x");
-                                    else if(side4.getText().toString().trim().equalsIgnoreCase(""))
+                                    else if(!Numbers.isNumber(side4))
                                         side4.setError("enter Z");
                                     else{
                                         a=Double.parseDouble(side1.getText().toString());
@@ -309,13 +309,13 @@ public class Beam12 extends AppCompatActivity implements AdapterView.OnItemSelec
                             cal.setOnClickListener(new View.OnClickListener() {
                                 @Override
                                 public void onClick(View v) {
-                                    if(side1.getText().toString().trim().equalsIgnoreCase(""))
+                                    if(!Numbers.isNumber(side1))
                                         side1.setError("enter W");
-                                    else if(side2.getText().toString().trim().equalsIgnoreCase(""))
+                                    else if(!Numbers.isNumber(side2))
                                         side2.setError("enter l");
-                                    else if(side3.getText().toString().trim().equalsIgnoreCase(""))
+                                    else if(!Numbers.isNumber(side3))
                                         side3.setError("enter x");
-                                    else if(side4.getText().toString().trim().equalsIgnoreCase(""))
+                                    else if(!Numbers.isNumber(side4))
                                         side4.setError("enter Z");
                                     else{
                                         a=Double.parseDouble(side1.getText().toString());
@@ -375,13 +375,13 @@ public class Beam12 extends AppCompatActivity implements AdapterView.OnItemSelec
                 cal.setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View v) {
-                        if(side1.getText().toString().trim().equalsIgnoreCase(""))
+                        if(!Numbers.isNumber(side1))
                             side1.setError("enter s");
-                        else if(side2.getText().toString().trim().equalsIgnoreCase(""))
+                        else if(!Numbers.isNumber(side2))
                             side2.setError("enter Z");
-                        else if(side3.getText().toString().trim().equalsIgnoreCase(""))
+                        else if(!Numbers.isNumber(side3))
                             side3.setError("enter l");
-                        else if(side4.getText().toString().trim().equalsIgnoreCase(""))
+                        else if(!Numbers.isNumber(side4))
                             side4.setError("enter x");
                         else{
                             a=Double.parseDouble(side1.getText().toString());
@@ -443,13 +443,13 @@ public class Beam12 extends AppCompatActivity implements AdapterView.OnItemSelec
                             cal.setOnClickListener(new View.OnClickListener() {
                                 @Override
                                 public void onClick(View v) {
-                                    if(side1.getText().toString().trim().equalsIgnoreCase(""))
+                                    if(!Numbers.isNumber(side1))
                                         side1.setError("enter s");
-                                    else if(side2.getText().toString().trim().equalsIgnoreCase(""))
+                                    else if(!Numbers.isNumber(side2))
                                         side2.setError("enter Z");
-                                    else if(side3.getText().toString().trim().equalsIgnoreCase(""))
+                                    else if(!Numbers.isNumber(side3))
                                         side3.setError("enter l");
-                                    else if(side4.getText().toString().trim().equalsIgnoreCase(""))
+                                    else if(!Numbers.isNumber(side4))
                                         side4.setError("enter x");
                                     else{
                                         a=Double.parseDouble(side1.getText().toString());
@@ -502,13 +502,13 @@ public class Beam12 extends AppCompatActivity implements AdapterView.OnItemSelec
                             cal.setOnClickListener(new View.OnClickListener() {
                                 @Override
                                 public void onClick(View v) {
-                                    if(side1.getText().toString().trim().equalsIgnoreCase(""))
+                                    if(!Numbers.isNumber(side1))
                                         side1.setError("enter s");
-                                    else if(side2.getText().toString().trim().equalsIgnoreCase(""))
+                                    else if(!Numbers.isNumber(side2))
                                         side2.setError("enter Z");
-                                    else if(side3.getText().toString().trim().equalsIgnoreCase(""))
+                                    else if(!Numbers.isNumber(side3))
                                         side3.setError("enter l");
-                                    else if(side4.getText().toString().trim().equalsIgnoreCase(""))
+                                    else if(!Numbers.isNumber(side4))
                                         side4.setError("enter x");
                                     else{
                                         a=Double.parseDouble(side1.getText().toString());
@@ -567,13 +567,13 @@ public class Beam12 extends AppCompatActivity implements AdapterView.OnItemSelec
                 cal.setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View v) {
-                        if(side1.getText().toString().trim().equalsIgnoreCase(""))
+                        if(!Numbers.isNumber(side1))
                             side1.setError("enter W");
-                        else if(side2.getText().toString().trim().equalsIgnoreCase(""))
+                        else if(!Numbers.isNumber(side2))
                             side2.setError("enter l");
-                        else if(side3.getText().toString().trim().equalsIgnoreCase(""))
+                        else if(!Numbers.isNumber(side3))
                             side3.setError("enter x");
-                        else if(side4.getText().toString().trim().equalsIgnoreCase(""))
+                        else if(!Numbers.isNumber(side4))
                             side4.setError("enter s");
                         else {
                             a=Double.parseDouble(side1.getText().toString());
@@ -627,13 +627,13 @@ public class Beam12 extends AppCompatActivity implements AdapterView.OnItemSelec
                             cal.setOnClickListener(new View.OnClickListener() {
                                 @Override
                                 public void onClick(View v){
-                                    if(side1.getText().toString().trim().equalsIgnoreCase(""))
+                                    if(!Numbers.isNumber(side1))
                                         side1.setError("enter W");
-                                    else if(side2.getText().toString().trim().equalsIgnoreCase(""))
+                                    else if(!Numbers.isNumber(side2))
                                         side2.setError("enter l");
-                                    else if(side3.getText().toString().trim().equalsIgnoreCase(""))
+                                    else if(!Numbers.isNumber(side3))
                                         side3.setError("enter x");
-                                    else if(side4.getText().toString().trim().equalsIgnoreCase(""))
+                                    else if(!Numbers.isNumber(side4))
                                         side4.setError("enter s");
                                     else {
                                         a=Double.parseDouble(side1.getText().toString());
@@ -684,13 +684,13 @@ public class Beam12 extends AppCompatActivity implements AdapterView.OnItemSelec
                             cal.setOnClickListener(new View.OnClickListener() {
                                 @Override
                                 public void onClick(View v) {
-                                    if(side1.getText().toString().trim().equalsIgnoreCase(""))
+                                    if(!Numbers.isNumber(side1))
                                         side1.setError("enter W");
-                                    else if(side2.getText().toString().trim().equalsIgnoreCase(""))
+                                    else if(!Numbers.isNumber(side2))
                                         side2.setError("enter l");
-                                    else if(side3.getText().toString().trim().equalsIgnoreCase(""))
+                                    else if(!Numbers.isNumber(side3))
                                         side3.setError("enter x");
-                                    else if(side4.getText().toString().trim().equalsIgnoreCase(""))
+                                    else if(!Numbers.isNumber(side4))
                                         side4.setError("enter s");
                                     else {
                                         a=Double.parseDouble(side1.getText().toString());
@@ -755,15 +755,15 @@ public class Beam12 extends AppCompatActivity implements AdapterView.OnItemSelec
                 cal.setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View v) {
-                        if(side1.getText().toString().trim().equalsIgnoreCase(""))
+                        if(!Numbers.isNumber(side1))
                             side1.setError("enter W");
-                        else if(side2.getText().toString().trim().equalsIgnoreCase(""))
+                        else if(!Numbers.isNumber(side2))
                             side2.setError("enter x");
-                        else if(side3.getText().toString().trim().equalsIgnoreCase(""))
+                        else if(!Numbers.isNumber(side3))
                             side3.setError("enter l");
-                        else if(side4.getText().toString().trim().equalsIgnoreCase(""))
+                        else if(!Numbers.isNumber(side4))
                             side4.setError("enter E");
-                        else if(side5.getText().toString().trim().equalsIgnoreCase(""))
+                        else if(!Numbers.isNumber(side5))
                             side5.setError("enter M");
                         else {
                             a=Double.parseDouble(side1.getText().toString());
@@ -828,15 +828,15 @@ public class Beam12 extends AppCompatActivity implements AdapterView.OnItemSelec
                             cal.setOnClickListener(new View.OnClickListener() {
                                 @Override
                                 public void onClick(View v){
-                                    if(side1.getText().toString().trim().equalsIgnoreCase(""))
+                                    if(!Numbers.isNumber(side1))
                                         side1.setError("enter W");
-                                    else if(side2.getText().toString().trim().equalsIgnoreCase(""))
+                                    else if(!Numbers.isNumber(side2))
                                         side2.setError("enter x");
-                                    else if(side3.getText().toString().trim().equalsIgnoreCase(""))
+                                    else if(!Numbers.isNumber(side3))
                                         side3.setError("enter l");
-                                    else if(side4.getText().toString().trim().equalsIgnoreCase(""))
+                                    else if(!Numbers.isNumber(side4))
                                         side4.setError("enter E");
-                                    else if(side5.getText().toString().trim().equalsIgnoreCase(""))
+                                    else if(!Numbers.isNumber(side5))
                                         side5.setError("enter M");
                                     else {
                                         a=Double.parseDouble(side1.getText().toString());
@@ -894,15 +894,15 @@ public class Beam12 extends AppCompatActivity implements AdapterView.OnItemSelec
                             cal.setOnClickListener(new View.OnClickListener() {
                                 @Override
                                 public void onClick(View v) {
-                                    if(side1.getText().toString().trim().equalsIgnoreCase(""))
+                                    if(!Numbers.isNumber(side1))
                                         side1.setError("enter W");
-                                    else if(side2.getText().toString().trim().equalsIgnoreCase(""))
+                                    else if(!Numbers.isNumber(side2))
                                         side2.setError("enter x");
-                                    else if(side3.getText().toString().trim().equalsIgnoreCase(""))
+                                    else if(!Numbers.isNumber(side3))
                                         side3.setError("enter l");
-                                    else if(side4.getText().toString().trim().equalsIgnoreCase(""))
+                                    else if(!Numbers.isNumber(side4))
                                         side4.setError("enter E");
-                                    else if(side5.getText().toString().trim().equalsIgnoreCase(""))
+                                    else if(!Numbers.isNumber(side5))
                                         side5.setError("enter M");
                                     else {
                                         a=Double.parseDouble(side1.getText().toString());
@@ -965,15 +965,15 @@ public class Beam12 extends AppCompatActivity implements AdapterView.OnItemSelec
                 cal.setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View v) {
-                        if(side1.getText().toString().trim().equalsIgnoreCase(""))
+                        if(!Numbers.isNumber(side1))
                             side1.setError("enter E");
-                        else if(side2.getText().toString().trim().equalsIgnoreCase(""))
+                        else if(!Numbers.isNumber(side2))
                             side2.setError("enter M");
-                        else if(side3.getText().toString().trim().equalsIgnoreCase(""))
+                        else if(!Numbers.isNumber(side3))
                             side3.setError("enter y");
-                        else if(side4.getText().toString().trim().equalsIgnoreCase(""))
+                        else if(!Numbers.isNumber(side4))
                             side4.setError("enter x");
-                        else if(side5.getText().toString().trim().equalsIgnoreCase(""))
+                        else if(!Numbers.isNumber(side5))
                             side5.setError("enter l");
                         else {
                             a=Double.parseDouble(side1.getText().toString());
@@ -1035,15 +1035,15 @@ public class Beam12 extends AppCompatActivity implements AdapterView.OnItemSelec
                             cal.setOnClickListener(new View.OnClickListener() {
                                 @Override
                                 public void onClick(View v) {
-                                    if(side1.getText().toString().trim().equalsIgnoreCase(""))
+                                    if(!Numbers.isNumber(side1))
                                         side1.setError("enter E");
-                                    else if(side2.getText().toString().trim().equalsIgnoreCase(""))
+                                    else if(!Numbers.isNumber(side2))
                                         side2.setError("enter M");
-                                    else if(side3.getText().toString().trim().equalsIgnoreCase(""))
+                                    else if(!Numbers.isNumber(side3))
                                         side3.setError("enter y");
-                                    else if(side4.getText().toString().trim().equalsIgnoreCase(""))
+                                    else if(!Numbers.isNumber(side4))
                                         side4.setError("enter x");
-                                    else if(side5.getText().toString().trim().equalsIgnoreCase(""))
+                                    else if(!Numbers.isNumber(side5))
                                         side5.setError("enter l");
                                     else {
                                         a=Double.parseDouble(side1.getText().toString());
@@ -1103,15 +1103,15 @@ public class Beam12 extends AppCompatActivity implements AdapterView.OnItemSelec
                             cal.setOnClickListener(new View.OnClickListener() {
                                 @Override
                                 public void onClick(View v) {
-                                    if(side1.getText().toString().trim().equalsIgnoreCase(""))
+                                    if(!Numbers.isNumber(side1))
                                         side1.setError("enter E");
-                                    else if(side2.getText().toString().trim().equalsIgnoreCase(""))
+                                    else if(!Numbers.isNumber(side2))
                                         side2.setError("enter M");
-                                    else if(side3.getText().toString().trim().equalsIgnoreCase(""))
+                                    else if(!Numbers.isNumber(side3))
                                         side3.setError("enter y");
-                                    else if(side4.getText().toString().trim().equalsIgnoreCase(""))
+                                    else if(!Numbers.isNumber(side4))
                                         side4.setError("enter x");
-                                    else if(side5.getText().toString().trim().equalsIgnoreCase(""))
+                                    else if(!Numbers.isNumber(side5))
                                         side5.setError("enter l");
                                     else {
                                         a=Double.parseDouble(side1.getText().toString());
@@ -1174,15 +1174,15 @@ public class Beam12 extends AppCompatActivity implements AdapterView.OnItemSelec
                 cal.setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View v) {
-                        if(side1.getText().toString().trim().equalsIgnoreCase(""))
+                        if(!Numbers.isNumber(side1))
                             side1.setError("enter W");
-                        else if(side2.getText().toString().trim().equalsIgnoreCase(""))
+                        else if(!Numbers.isNumber(side2))
                             side2.setError("enter x");
-                        else if(side3.getText().toString().trim().equalsIgnoreCase(""))
+                        else if(!Numbers.isNumber(side3))
                             side3.setError("enter l");
-                        else if(side4.getText().toString().trim().equalsIgnoreCase(""))
+                        else if(!Numbers.isNumber(side4))
                             side4.setError("enter E");
-                        else if(side5.getText().toString().trim().equalsIgnoreCase(""))
+                        else if(!Numbers.isNumber(side5))
                             side5.setError("enter y");
                         else {
                             a=Double.parseDouble(side1.getText().toString());
@@ -1245,15 +1245,15 @@ public class Beam12 extends AppCompatActivity implements AdapterView.OnItemSelec
                             cal.setOnClickListener(new View.OnClickListener() {
                                 @Override
                                 public void onClick(View v) {
-                                    if(side1.getText().toString().trim().equalsIgnoreCase(""))
+                                    if(!Numbers.isNumber(side1))
                                         side1.setError("enter W");
-                                    else if(side2.getText().toString().trim().equalsIgnoreCase(""))
+                                    else if(!Numbers.isNumber(side2))
                                         side2.setError("enter x");
-                                    else if(side3.getText().toString().trim().equalsIgnoreCase(""))
+                                    else if(!Numbers.isNumber(side3))
                                         side3.setError("enter l");
-                                    else if(side4.getText().toString().trim().equalsIgnoreCase(""))
+                                    else if(!Numbers.isNumber(side4))
                                         side4.setError("enter E");
-                                    else if(side5.getText().toString().trim().equalsIgnoreCase(""))
+                                    else if(!Numbers.isNumber(side5))
                                         side5.setError("enter y");
                                     else {
                                         a=Double.parseDouble(side1.getText().toString());
@@ -1313,15 +1313,15 @@ public class Beam12 extends AppCompatActivity implements AdapterView.OnItemSelec
                             cal.setOnClickListener(new View.OnClickListener() {
                                 @Override
                                 public void onClick(View v) {
-                                    if(side1.getText().toString().trim().equalsIgnoreCase(""))
+                                    if(!Numbers.isNumber(side1))
                                         side1.setError("enter W");
-                                    else if(side2.getText().toString().trim().equalsIgnoreCase(""))
+                                    else if(!Numbers.isNumber(side2))
                                         side2.setError("enter x");
-                                    else if(side3.getText().toString().trim().equalsIgnoreCase(""))
+                                    else if(!Numbers.isNumber(side3))
                                         side3.setError("enter l");
-                                    else if(side4.getText().toString().trim().equalsIgnoreCase(""))
+                                    else if(!Numbers.isNumber(side4))
                                         side4.setError("enter E");
-                                    else if(side5.getText().toString().trim().equalsIgnoreCase(""))
+                                    else if(!Numbers.isNumber(side5))
                                         side5.setError("enter y");
                                     else {
                                         a=Double.parseDouble(side1.getText().toString());
@@ -1385,15 +1385,15 @@ public class Beam12 extends AppCompatActivity implements AdapterView.OnItemSelec
                 cal.setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View v) {
-                        if(side1.getText().toString().trim().equalsIgnoreCase(""))
+                        if(!Numbers.isNumber(side1))
                             side1.setError("enter W");
-                        else if(side2.getText().toString().trim().equalsIgnoreCase(""))
+                        else if(!Numbers.isNumber(side2))
                             side2.setError("enter x");
-                        else if(side3.getText().toString().trim().equalsIgnoreCase(""))
+                        else if(!Numbers.isNumber(side3))
                             side3.setError("enter l");
-                        else if(side4.getText().toString().trim().equalsIgnoreCase(""))
+                        else if(!Numbers.isNumber(side4))
                             side4.setError("enter M");
-                        else if(side5.getText().toString().trim().equalsIgnoreCase(""))
+                        else if(!Numbers.isNumber(side5))
                             side5.setError("enter y");
                         else {
                             a=Double.parseDouble(side1.getText().toString());
@@ -1454,15 +1454,15 @@ public class Beam12 extends AppCompatActivity implements AdapterView.OnItemSelec
                             cal.setOnClickListener(new View.OnClickListener() {
                                 @Override
                                 public void onClick(View v) {
-                                    if(side1.getText().toString().trim().equalsIgnoreCase(""))
+                                    if(!Numbers.isNumber(side1))
                                         side1.setError("enter W");
-                                    else if(side2.getText().toString().trim().equalsIgnoreCase(""))
+                                    else if(!Numbers.isNumber(side2))
                                         side2.setError("enter x");
-                                    else if(side3.getText().toString().trim().equalsIgnoreCase(""))
+                                    else if(!Numbers.isNumber(side3))
                                         side3.setError("enter l");
-                                    else if(side4.getText().toString().trim().equalsIgnoreCase(""))
+                                    else if(!Numbers.isNumber(side4))
                                         side4.setError("enter M");
-                                    else if(side5.getText().toString().trim().equalsIgnoreCase(""))
+                                    else if(!Numbers.isNumber(side5))
                                         side5.setError("enter y");
                                     else {
                                         a=Double.parseDouble(side1.getText().toString());
@@ -1521,15 +1521,15 @@ public class Beam12 extends AppCompatActivity implements AdapterView.OnItemSelec
                             cal.setOnClickListener(new View.OnClickListener() {
                                 @Override
                                 public void onClick(View v) {
-                                    if(side1.getText().toString().trim().equalsIgnoreCase(""))
+                                    if(!Numbers.isNumber(side1))
                                         side1.setError("enter W");
-                                    else if(side2.getText().toString().trim().equalsIgnoreCase(""))
+                                    else if(!Numbers.isNumber(side2))
                                         side2.setError("enter x");
-                                    else if(side3.getText().toString().trim().equalsIgnoreCase(""))
+                                    else if(!Numbers.isNumber(side3))
                                         side3.setError("enter l");
-                                    else if(side4.getText().toString().trim().equalsIgnoreCase(""))
+                                    else if(!Numbers.isNumber(side4))
                                         side4.setError("enter M");
-                                    else if(side5.getText().toString().trim().equalsIgnoreCase(""))
+                                    else if(!Numbers.isNumber(side5))
                                         side5.setError("enter y");
                                     else {
                                         a=Double.parseDouble(side1.getText().toString());
