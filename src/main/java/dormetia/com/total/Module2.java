@@ -468,7 +468,7 @@ public class Module2 extends Fragment implements AdapterView.OnItemSelectedListe
                     public void run() {
                         Intent intent = new Intent();
                         intent.setClass(context, Spinner2D.class);
-                        startActivity(intent);
+                        context.startActivity(intent);
                         // Dismissed from the same worker thread, after the launch call.
                         progressDialog.dismiss();
                     }
@@ -484,7 +484,7 @@ public class Module2 extends Fragment implements AdapterView.OnItemSelectedListe
                     public void run() {
                         Intent intent = new Intent();
                         intent.setClass(context, Spinner3D.class);
-                        startActivity(intent);
+                        context.startActivity(intent);
                         progressDialog1.dismiss();
                     }
                 }).start();
@@ -497,7 +497,7 @@ public class Module2 extends Fragment implements AdapterView.OnItemSelectedListe
                     public void run() {
                         Intent intent = new Intent();
                         intent.setClass(context, SpinnerTriangle.class);
-                        startActivity(intent);
+                        context.startActivity(intent);
                         progressDialog2.dismiss();
                     }
                 }).start();
@@ -510,7 +510,7 @@ public class Module2 extends Fragment implements AdapterView.OnItemSelectedListe
                     public void run() {
                         Intent intent = new Intent();
                         intent.setClass(context, SpinnerQuadrilateral.class);
-                        startActivity(intent);
+                        context.startActivity(intent);
                         progressDialog3.dismiss();
                     }
                 }).start();
@@ -523,7 +523,7 @@ public class Module2 extends Fragment implements AdapterView.OnItemSelectedListe
                     public void run() {
                         Intent intent = new Intent();
                         intent.setClass(context, SpinnerPolygon.class);
-                        startActivity(intent);
+                        context.startActivity(intent);
                         progressDialog4.dismiss();
                     }
                 }).start();
@@ -536,7 +536,7 @@ public class Module2 extends Fragment implements AdapterView.OnItemSelectedListe
                     public void run() {
                         Intent intent = new Intent();
                         intent.setClass(context, SpinnerCircle.class);
-                        startActivity(intent);
+                        context.startActivity(intent);
                         progressDialog5.dismiss();
                     }
                 }).start();
@@ -549,7 +549,7 @@ public class Module2 extends Fragment implements AdapterView.OnItemSelectedListe
                     public void run() {
                         Intent intent = new Intent();
                         intent.setClass(context, SpinnerEllipse.class);
-                        startActivity(intent);
+                        context.startActivity(intent);
                         progressDialog6.dismiss();
                     }
                 }).start();
@@ -562,7 +562,7 @@ public class Module2 extends Fragment implements AdapterView.OnItemSelectedListe
                     public void run() {
                         Intent intent = new Intent();
                         intent.setClass(context, SpinnerParabola.class);
-                        startActivity(intent);
+                        context.startActivity(intent);
                         progressDialog7.dismiss();
                     }
                 }).start();
@@ -575,7 +575,7 @@ public class Module2 extends Fragment implements AdapterView.OnItemSelectedListe
                     public void run() {
                         Intent intent = new Intent();
                         intent.setClass(context, SpinnerHyperbola.class);
-                        startActivity(intent);
+                        context.startActivity(intent);
                         progressDialog8.dismiss();
                     }
                 }).start();
@@ -588,7 +588,7 @@ public class Module2 extends Fragment implements AdapterView.OnItemSelectedListe
                     public void run() {
                         Intent intent = new Intent();
                         intent.setClass(context, SpinnerCuboid.class);
-                        startActivity(intent);
+                        context.startActivity(intent);
                         progressDialog9.dismiss();
                     }
                 }).start();
@@ -601,7 +601,7 @@ public class Module2 extends Fragment implements AdapterView.OnItemSelectedListe
                     public void run() {
                         Intent intent = new Intent();
                         intent.setClass(context, SpinnerPyramid.class);
-                        startActivity(intent);
+                        context.startActivity(intent);
                         progressDialog10.dismiss();
                     }
                 }).start();
@@ -614,7 +614,7 @@ public class Module2 extends Fragment implements AdapterView.OnItemSelectedListe
                     public void run() {
                         Intent intent = new Intent();
                         intent.setClass(context, SpinnerCylinder.class);
-                        startActivity(intent);
+                        context.startActivity(intent);
                         progressDialog11.dismiss();
                     }
                 }).start();
@@ -627,7 +627,7 @@ public class Module2 extends Fragment implements AdapterView.OnItemSelectedListe
                     public void run() {
                         Intent intent = new Intent();
                         intent.setClass(context, SpinnerCone.class);
-                        startActivity(intent);
+                        context.startActivity(intent);
                         progressDialog12.dismiss();
                     }
                 }).start();
@@ -640,7 +640,7 @@ public class Module2 extends Fragment implements AdapterView.OnItemSelectedListe
                     public void run() {
                         Intent intent = new Intent();
                         intent.setClass(context, SpinnerSphere.class);
-                        startActivity(intent);
+                        context.startActivity(intent);
                         progressDialog13.dismiss();
                     }
                 }).start();
@@ -653,7 +653,7 @@ public class Module2 extends Fragment implements AdapterView.OnItemSelectedListe
                     public void run() {
                         Intent intent = new Intent();
                         intent.setClass(context, SpinnerParabolois.class);
-                        startActivity(intent);
+                        context.startActivity(intent);
                         progressDialog14.dismiss();
                     }
                 }).start();
@@ -666,7 +666,7 @@ public class Module2 extends Fragment implements AdapterView.OnItemSelectedListe
                     public void run() {
                         Intent intent = new Intent();
                         intent.setClass(context, SpinnerEllipsoid.class);
-                        startActivity(intent);
+                        context.startActivity(intent);
                         progressDialog15.dismiss();
                     }
                 }).start();
@@ -679,7 +679,7 @@ public class Module2 extends Fragment implements AdapterView.OnItemSelectedListe
                     public void run() {
                         Intent intent = new Intent();
                         intent.setClass(context, SpinnerTorus.class);
-                        startActivity(intent);
+                        context.startActivity(intent);
                         progressDialog16.dismiss();
                     }
                 }).start();
