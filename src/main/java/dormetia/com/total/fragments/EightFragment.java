@@ -164,13 +164,13 @@ public class EightFragment extends Fragment implements AdapterView.OnItemSelecte
                 calculate(1e8, 1e3, 1, 101.972, 224.809, 0.225);//kN selected
                 break;
             case 3:
-                calculate(980661.35801, 9.8066135, 0.009806614, 1, 2.204614, 0.0022064);//kgf selected
+                calculate(980661.35801, 9.8066135, 0.009806614, 1, 2.204614, 0.0022046);//kgf selected
                 break;
             case 4:
-                calculate(444822.0489, 4.4482204, 0.0044482, 0.4535939, 1, 0.00100085);//lbf selected
+                calculate(444822.0489, 4.4482204, 0.0044482, 0.4535939, 1, 0.001);//lbf selected
                 break;
             case 5:
-                calculate(4.44444444444E08, 4444.444444, 4.4444, 453.2088889, 999.151111, 1);//kip selected
+                calculate(4.448220489E08, 4448.2204, 4.4482204, 453.5939, 1000, 1);//kip selected
                 break;
 
         }
@@ -240,13 +240,13 @@ public class EightFragment extends Fragment implements AdapterView.OnItemSelecte
                     calculate(1e8, 1e3, 1, 101.972, 224.809, 0.225);//kN selected
                     break;
                 case 3:
-                    calculate(980661.35801, 9.8066135, 0.009806614, 1, 2.204614, 0.0022064);//kgf selected
+                    calculate(980661.35801, 9.8066135, 0.009806614, 1, 2.204614, 0.0022046);//kgf selected
                     break;
                 case 4:
-                    calculate(444822.0489, 4.4482204, 0.0044482, 0.4535939, 1, 0.00100085);//lbf selected
+                    calculate(444822.0489, 4.4482204, 0.0044482, 0.4535939, 1, 0.001);//lbf selected
                     break;
                 case 5:
-                    calculate(4.44444444444E08, 4444.444444, 4.4444, 453.2088889, 999.151111, 1);//kip selected
+                    calculate(4.448220489E08, 4448.2204, 4.4482204, 453.5939, 1000, 1);//kip selected
                     break;
 
             }
