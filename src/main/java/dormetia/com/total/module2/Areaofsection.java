@@ -29,6 +29,7 @@ import java.util.List;
 import dormetia.com.total.Converter;
 import dormetia.com.total.NoteList;
 import dormetia.com.total.R;
+import dormetia.com.total.util.Numbers;
 
 /**
  * This screen computes the area of a section of a circle from a, b, X and Y in mm or inch. It also
@@ -251,19 +252,19 @@ public class Areaofsection extends AppCompatActivity implements AdapterView.OnIt
                     @Override
                     public void onClick(View v) {
 
-                        // Only empty or blank fields are rejected, checked in the order a, b, X,
-                        // Y. Only the first empty field gets an error, and no result is computed
-                        // until all four are filled.
-                        if (side1.getText().toString().trim().equalsIgnoreCase("")) {
+                        // Only fields that do not hold a number are rejected, checked in the order
+                        // a, b, X, Y. Only the first such field gets an error, and no result is
+                        // computed until all four hold numbers.
+                        if (!Numbers.isNumber(side1)) {
                             side1.setError("enter X axis a");
 
-                        } else if (side2.getText().toString().trim().equalsIgnoreCase("")) {
+                        } else if (!Numbers.isNumber(side2)) {
                             side2.setError("enter Y axis b");
 
-                        }else if (side3.getText().toString().trim().equalsIgnoreCase("")) {
+                        }else if (!Numbers.isNumber(side3)) {
                             side3.setError("enter Part X");
 
-                        }else if (side4.getText().toString().trim().equalsIgnoreCase("")) {
+                        }else if (!Numbers.isNumber(side4)) {
                             side4.setError("enter Part Y");
 
                         } else {
@@ -316,6 +317,7 @@ public class Areaofsection extends AppCompatActivity implements AdapterView.OnIt
                             side1.setText("");
                             side2.setText("");
                             side3.setText("");
+                            side4.setText("");
                             unit3.setText("inch");
                             unit4.setText("inch");
                             result.setText("");
@@ -326,16 +328,16 @@ public class Areaofsection extends AppCompatActivity implements AdapterView.OnIt
                             cal.setOnClickListener(new View.OnClickListener() {
                                 @Override
                                 public void onClick(View v) {
-                                    if (side1.getText().toString().trim().equalsIgnoreCase("")) {
+                                    if (!Numbers.isNumber(side1)) {
                                         side1.setError("enter X axis a");
 
-                                    } else if (side2.getText().toString().trim().equalsIgnoreCase("")) {
+                                    } else if (!Numbers.isNumber(side2)) {
                                         side2.setError("enter Y axis b");
 
-                                    }else if (side3.getText().toString().trim().equalsIgnoreCase("")) {
+                                    }else if (!Numbers.isNumber(side3)) {
                                         side3.setError("enter Part X");
 
-                                    }else if (side4.getText().toString().trim().equalsIgnoreCase("")) {
+                                    }else if (!Numbers.isNumber(side4)) {
                                         side4.setError("enter Part Y");
 
                                     } else {
@@ -374,6 +376,7 @@ public class Areaofsection extends AppCompatActivity implements AdapterView.OnIt
                             side1.setText("");
                             side2.setText("");
                             side3.setText("");
+                            side4.setText("");
                             unit3.setText("mm");
                             unit4.setText("mm");
                             result.setText("");
@@ -383,16 +386,16 @@ public class Areaofsection extends AppCompatActivity implements AdapterView.OnIt
                             cal.setOnClickListener(new View.OnClickListener() {
                                 @Override
                                 public void onClick(View v) {
-                                    if (side1.getText().toString().trim().equalsIgnoreCase("")) {
+                                    if (!Numbers.isNumber(side1)) {
                                         side1.setError("enter X axis a");
 
-                                    } else if (side2.getText().toString().trim().equalsIgnoreCase("")) {
+                                    } else if (!Numbers.isNumber(side2)) {
                                         side2.setError("enter Y axis b");
 
-                                    }else if (side3.getText().toString().trim().equalsIgnoreCase("")) {
+                                    }else if (!Numbers.isNumber(side3)) {
                                         side3.setError("enter Part X");
 
-                                    }else if (side4.getText().toString().trim().equalsIgnoreCase("")) {
+                                    }else if (!Numbers.isNumber(side4)) {
                                         side4.setError("enter Part Y");
 
                                     } else {
