@@ -29,6 +29,7 @@ import java.util.List;
 import dormetia.com.total.Converter;
 import dormetia.com.total.NoteList;
 import dormetia.com.total.R;
+import dormetia.com.total.util.Numbers;
 
 /**
  * This screen computes an area from a, b and X, using the formula shown on it, in mm or inch. The
@@ -232,13 +233,14 @@ public class Areaofsegmente extends AppCompatActivity implements AdapterView.OnI
                 cal.setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View v) {
-                        // Only the first empty field, in the order a, b, X, gets an error per
-                        // click. Whitespace-only input counts as empty because of trim.
-                        if(side1.getText().toString().trim().equalsIgnoreCase("")) {
+                        // Only the first field that does not hold a number, in the order a, b, X,
+                        // gets an error per click. Empty or whitespace-only input fails too,
+                        // because parseDouble rejects it.
+                        if(!Numbers.isNumber(side1)) {
                             side1.setError("enter X axis a");
-                        }  else if (side2.getText().toString().trim().equalsIgnoreCase("")){
+                        }  else if (!Numbers.isNumber(side2)){
                             side2.setError("enter Y axis b");
-                        } else if (side3.getText().toString().trim().equalsIgnoreCase("")){
+                        } else if (!Numbers.isNumber(side3)){
                             side3.setError("enter Part X");
                         }else {
 
@@ -300,11 +302,11 @@ public class Areaofsegmente extends AppCompatActivity implements AdapterView.OnI
                                 @Override
                                 public void onClick(View v) {
 
-                                    if (side1.getText().toString().trim().equalsIgnoreCase("")) {
+                                    if (!Numbers.isNumber(side1)) {
                                         side1.setError("enter X axis a");
-                                    } else if (side2.getText().toString().trim().equalsIgnoreCase("")) {
+                                    } else if (!Numbers.isNumber(side2)) {
                                         side2.setError("enter Y axis b");
-                                    } else if (side3.getText().toString().trim().equalsIgnoreCase("")) {
+                                    } else if (!Numbers.isNumber(side3)) {
                                         side3.setError("enter Part X");
                                     } else {
 
@@ -351,11 +353,11 @@ public class Areaofsegmente extends AppCompatActivity implements AdapterView.OnI
                                 @Override
                                 public void onClick(View v) {
 
-                                    if(side1.getText().toString().trim().equalsIgnoreCase("")) {
+                                    if(!Numbers.isNumber(side1)) {
                                         side1.setError("enter X axis a");
-                                    }  else if (side2.getText().toString().trim().equalsIgnoreCase("")){
+                                    }  else if (!Numbers.isNumber(side2)){
                                         side2.setError("enter Y axis b");
-                                    } else if (side3.getText().toString().trim().equalsIgnoreCase("")){
+                                    } else if (!Numbers.isNumber(side3)){
                                         side3.setError("enter Part X");
                                     }else {
 
