@@ -28,6 +28,7 @@ import java.util.List;
 import dormetia.com.total.Converter;
 import dormetia.com.total.NoteList;
 import dormetia.com.total.R;
+import dormetia.com.total.util.Numbers;
 
 /**
  * Screen for a solid circular section of diameter d. The spinner chooses which property the
@@ -257,7 +258,7 @@ public class Circle extends AppCompatActivity implements AdapterView.OnItemSelec
         cal.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                if (side1.getText().toString().trim().equalsIgnoreCase(""))
+                if (!Numbers.isNumber(side1))
                     side1.setError("enter Diameter d");
                 else {
                     double d = Double.parseDouble(side1.getText().toString());
