@@ -29,6 +29,7 @@ import java.util.List;
 import dormetia.com.total.Converter;
 import dormetia.com.total.NoteList;
 import dormetia.com.total.R;
+import dormetia.com.total.util.Numbers;
 
 /**
  * Screen for the complement section of a circle, the square of side R minus its quarter circle.
@@ -273,14 +274,14 @@ public class Complementsection extends AppCompatActivity implements AdapterView.
 
                     public void onClick(View v) {
 
-                        // Blank or whitespace-only input only sets an error on the field. The
-                        // previous result text stays as it was.
-                        if(side1.getText().toString().trim().equalsIgnoreCase("")){
+                        // Input that is not a number, blank or whitespace-only included, only sets
+                        // an error on the field. The previous result text stays as it was.
+                        if(!Numbers.isNumber(side1)){
                             side1.setError("enter radius R");
                         }
 
                         else{
-                            // Only blank input is rejected above, so any other text must parse as
+                            // Text that is not a number is rejected above, so the text parses as
                             // a double here. The area is R² minus a quarter circle, with π taken
                             // as 3.14. R = 10 gives 100 - 78.5 = 21.5.
                             sideValue=Double.parseDouble(side1.getText().toString());
@@ -319,12 +320,12 @@ public class Complementsection extends AppCompatActivity implements AdapterView.
                             side1.setText("");
                             result.setText("");
                             resunit.setText("");
-                            metric.setChecked(true);
+                            imperial.setChecked(true);
                             cal.setOnClickListener(new View.OnClickListener() {
 
                                 public void onClick(View v) {
 
-                                    if(side1.getText().toString().trim().equalsIgnoreCase("")){
+                                    if(!Numbers.isNumber(side1)){
                                         side1.setError("enter radius R");
                                     }
 
@@ -359,7 +360,7 @@ public class Complementsection extends AppCompatActivity implements AdapterView.
 
                                 public void onClick(View v) {
 
-                                    if(side1.getText().toString().trim().equalsIgnoreCase("")){
+                                    if(!Numbers.isNumber(side1)){
                                         side1.setError("enter radius R");
                                     }
 
@@ -413,7 +414,7 @@ public class Complementsection extends AppCompatActivity implements AdapterView.
 
                     public void onClick(View v) {
 
-                        if(side1.getText().toString().trim().equalsIgnoreCase("")){
+                        if(!Numbers.isNumber(side1)){
                             side1.setError("enter radius R");
                         }
 
@@ -449,12 +450,12 @@ public class Complementsection extends AppCompatActivity implements AdapterView.
                             side1.setText("");
                             result.setText("");
                             resunit.setText("");
-                            metric.setChecked(true);
+                            imperial.setChecked(true);
                             cal.setOnClickListener(new View.OnClickListener() {
 
                                 public void onClick(View v) {
 
-                                    if(side1.getText().toString().trim().equalsIgnoreCase("")){
+                                    if(!Numbers.isNumber(side1)){
                                         side1.setError("enter radius R");
                                     }
 
@@ -488,7 +489,7 @@ public class Complementsection extends AppCompatActivity implements AdapterView.
 
                                 public void onClick(View v) {
 
-                                    if(side1.getText().toString().trim().equalsIgnoreCase("")){
+                                    if(!Numbers.isNumber(side1)){
                                         side1.setError("enter radius R");
                                     }
 
