@@ -29,6 +29,7 @@ import java.util.List;
 import dormetia.com.total.Converter;
 import dormetia.com.total.NoteList;
 import dormetia.com.total.R;
+import dormetia.com.total.util.Numbers;
 
 /**
  * Reference screen for cone formulas. The spinner position picks one formula. Each pick relabels
@@ -206,6 +207,8 @@ public class Cone extends AppCompatActivity implements AdapterView.OnItemSelecte
     public void onItemSelected(AdapterView<?> parent, View view, final int position, long id) {
         // Positions match the order in which the categories were added in onCreate.
         imperial.setOnCheckedChangeListener(null);
+        p4.setText("");
+        unit3.setText("");
         switch (position) {
             case 0: {
 
@@ -234,13 +237,13 @@ public class Cone extends AppCompatActivity implements AdapterView.OnItemSelecte
                     @Override
                     public void onClick(View v) {
 
-                        // Only blank or whitespace-only text is caught here. The fields are tested
-                        // in order, so one click marks only the first blank field. Any other text
-                        // goes to Double.parseDouble, which ignores surrounding spaces but throws
-                        // NumberFormatException on text it cannot read, such as a lone "." or "-".
-                        if (side1.getText().toString().trim().equalsIgnoreCase("")) {
+                        // Text that Double.parseDouble cannot read is caught here: blank or
+                        // whitespace-only text, or a lone "." or "-". parseDouble ignores
+                        // surrounding spaces. The fields are tested in order, so one click marks
+                        // only the first field that does not hold a number.
+                        if (!Numbers.isNumber(side1)) {
                             side1.setError("enter radius ");
-                        } else if (side2.getText().toString().trim().equalsIgnoreCase("")) {
+                        } else if (!Numbers.isNumber(side2)) {
                             side2.setError("Enter Height h");
                         } else {
 
@@ -292,9 +295,9 @@ public class Cone extends AppCompatActivity implements AdapterView.OnItemSelecte
                                 @Override
                                 public void onClick(View v) {
 
-                                    if (side1.getText().toString().trim().equalsIgnoreCase("")) {
+                                    if (!Numbers.isNumber(side1)) {
                                         side1.setError("enter radius ");
-                                    } else if (side2.getText().toString().trim().equalsIgnoreCase("")) {
+                                    } else if (!Numbers.isNumber(side2)) {
                                         side2.setError("Enter Height h");
                                     } else {
 
@@ -330,9 +333,9 @@ public class Cone extends AppCompatActivity implements AdapterView.OnItemSelecte
                                 @Override
                                 public void onClick(View v) {
 
-                                    if (side1.getText().toString().trim().equalsIgnoreCase("")) {
+                                    if (!Numbers.isNumber(side1)) {
                                         side1.setError("enter radius ");
-                                    } else if (side2.getText().toString().trim().equalsIgnoreCase("")) {
+                                    } else if (!Numbers.isNumber(side2)) {
                                         side2.setError("Enter Height h");
                                     } else {
 
@@ -383,14 +386,14 @@ public class Cone extends AppCompatActivity implements AdapterView.OnItemSelecte
                 result.setText("");
                 resunit.setText("");
                 metric.setChecked(true);
-                // The first field takes a diameter here, so its blank check asks for d.
+                // The first field takes a diameter here, so its number check asks for d.
                 cal.setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View v) {
 
-                        if (side1.getText().toString().trim().equalsIgnoreCase("")) {
+                        if (!Numbers.isNumber(side1)) {
                             side1.setError("enter diameter d");
-                        } else if (side2.getText().toString().trim().equalsIgnoreCase("")) {
+                        } else if (!Numbers.isNumber(side2)) {
                             side2.setError("Enter h");
                         } else {
 
@@ -434,9 +437,9 @@ public class Cone extends AppCompatActivity implements AdapterView.OnItemSelecte
                                 @Override
                                 public void onClick(View v) {
 
-                                    if (side1.getText().toString().trim().equalsIgnoreCase("")) {
+                                    if (!Numbers.isNumber(side1)) {
                                         side1.setError("enter diameter d");
-                                    } else if (side2.getText().toString().trim().equalsIgnoreCase("")) {
+                                    } else if (!Numbers.isNumber(side2)) {
                                         side2.setError("Enter  h");
                                     } else {
 
@@ -472,9 +475,9 @@ public class Cone extends AppCompatActivity implements AdapterView.OnItemSelecte
                                 @Override
                                 public void onClick(View v) {
 
-                                    if (side1.getText().toString().trim().equalsIgnoreCase("")) {
+                                    if (!Numbers.isNumber(side1)) {
                                         side1.setError("enter diameter d");
-                                    } else if (side2.getText().toString().trim().equalsIgnoreCase("")) {
+                                    } else if (!Numbers.isNumber(side2)) {
                                         side2.setError("Enter h");
                                     } else {
 
@@ -530,9 +533,9 @@ public class Cone extends AppCompatActivity implements AdapterView.OnItemSelecte
                 cal.setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View v) {
-                        if (side1.getText().toString().trim().equalsIgnoreCase("")) {
+                        if (!Numbers.isNumber(side1)) {
                             side1.setError("enter Radius r ");
-                        } else if (side2.getText().toString().trim().equalsIgnoreCase("")) {
+                        } else if (!Numbers.isNumber(side2)) {
                             side2.setError("Enter Surface s");
                         } else {
                             parsedSide1 = Double.parseDouble(side1.getText().toString());
@@ -572,9 +575,9 @@ public class Cone extends AppCompatActivity implements AdapterView.OnItemSelecte
                             cal.setOnClickListener(new View.OnClickListener() {
                                 @Override
                                 public void onClick(View v) {
-                                    if (side1.getText().toString().trim().equalsIgnoreCase("")) {
+                                    if (!Numbers.isNumber(side1)) {
                                         side1.setError("enter Radius r ");
-                                    } else if (side2.getText().toString().trim().equalsIgnoreCase("")) {
+                                    } else if (!Numbers.isNumber(side2)) {
                                         side2.setError("Enter Surface s");
                                     } else {
                                         parsedSide1 = Double.parseDouble(side1.getText().toString());
@@ -610,9 +613,9 @@ public class Cone extends AppCompatActivity implements AdapterView.OnItemSelecte
                                 @Override
                                 public void onClick(View v) {
 
-                                    if (side1.getText().toString().trim().equalsIgnoreCase("")) {
+                                    if (!Numbers.isNumber(side1)) {
                                         side1.setError("enter Radius r");
-                                    } else if (side2.getText().toString().trim().equalsIgnoreCase("")) {
+                                    } else if (!Numbers.isNumber(side2)) {
                                         side2.setError("Enter Surface s");
                                     } else {
                                         parsedSide1 = Double.parseDouble(side1.getText().toString());
@@ -669,9 +672,9 @@ public class Cone extends AppCompatActivity implements AdapterView.OnItemSelecte
                 cal.setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View v) {
-                        if (side1.getText().toString().trim().equalsIgnoreCase("")) {
+                        if (!Numbers.isNumber(side1)) {
                             side1.setError("enter radius r");
-                        } else if (side2.getText().toString().trim().equalsIgnoreCase("")) {
+                        } else if (!Numbers.isNumber(side2)) {
                             side2.setError("Enter Height h");
                         } else {
                             parsedSide1 = Double.parseDouble(side1.getText().toString());
@@ -710,9 +713,9 @@ public class Cone extends AppCompatActivity implements AdapterView.OnItemSelecte
                             cal.setOnClickListener(new View.OnClickListener() {
                                 @Override
                                 public void onClick(View v) {
-                                    if (side1.getText().toString().trim().equalsIgnoreCase("")) {
+                                    if (!Numbers.isNumber(side1)) {
                                         side1.setError("enter radius r ");
-                                    } else if (side2.getText().toString().trim().equalsIgnoreCase("")) {
+                                    } else if (!Numbers.isNumber(side2)) {
                                         side2.setError("Enter Height h");
                                     } else {
                                         parsedSide1 = Double.parseDouble(side1.getText().toString());
@@ -748,9 +751,9 @@ public class Cone extends AppCompatActivity implements AdapterView.OnItemSelecte
                                 @Override
                                 public void onClick(View v) {
 
-                                    if (side1.getText().toString().trim().equalsIgnoreCase("")) {
+                                    if (!Numbers.isNumber(side1)) {
                                         side1.setError("enter radius");
-                                    } else if (side2.getText().toString().trim().equalsIgnoreCase("")) {
+                                    } else if (!Numbers.isNumber(side2)) {
                                         side2.setError("Enter Height h");
                                     } else {
                                         parsedSide1 = Double.parseDouble(side1.getText().toString());
@@ -803,9 +806,9 @@ public class Cone extends AppCompatActivity implements AdapterView.OnItemSelecte
                 cal.setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View v) {
-                        if (side1.getText().toString().trim().equalsIgnoreCase("")) {
+                        if (!Numbers.isNumber(side1)) {
                             side1.setError("enter radius r");
-                        } else if (side2.getText().toString().trim().equalsIgnoreCase("")) {
+                        } else if (!Numbers.isNumber(side2)) {
                             side2.setError("Enter Height h");
                         } else {
                             parsedSide1 = Double.parseDouble(side1.getText().toString());
@@ -844,9 +847,9 @@ public class Cone extends AppCompatActivity implements AdapterView.OnItemSelecte
                             cal.setOnClickListener(new View.OnClickListener() {
                                 @Override
                                 public void onClick(View v) {
-                                    if (side1.getText().toString().trim().equalsIgnoreCase("")) {
+                                    if (!Numbers.isNumber(side1)) {
                                         side1.setError("enter radius r");
-                                    } else if (side2.getText().toString().trim().equalsIgnoreCase("")) {
+                                    } else if (!Numbers.isNumber(side2)) {
                                         side2.setError("Enter Height h");
                                     } else {
                                         parsedSide1 = Double.parseDouble(side1.getText().toString());
@@ -881,9 +884,9 @@ public class Cone extends AppCompatActivity implements AdapterView.OnItemSelecte
                                 @Override
                                 public void onClick(View v) {
 
-                                    if (side1.getText().toString().trim().equalsIgnoreCase("")) {
+                                    if (!Numbers.isNumber(side1)) {
                                         side1.setError("enter radius r");
-                                    } else if (side2.getText().toString().trim().equalsIgnoreCase("")) {
+                                    } else if (!Numbers.isNumber(side2)) {
                                         side2.setError("Enter Height h");
                                     } else {
                                         parsedSide1 = Double.parseDouble(side1.getText().toString());
@@ -944,7 +947,7 @@ public class Cone extends AppCompatActivity implements AdapterView.OnItemSelecte
                     public void onClick(View v) {
                         // Only the second field is checked and read. The hidden first field is
                         // ignored, and parsedSide1 keeps its last value.
-                        if (side2.getText().toString().trim().equalsIgnoreCase("")) {
+                        if (!Numbers.isNumber(side2)) {
                             side2.setError("Enter Height h");
                         } else {
                             parsedSide2 = Double.parseDouble(side2.getText().toString());
@@ -981,7 +984,7 @@ public class Cone extends AppCompatActivity implements AdapterView.OnItemSelecte
                             cal.setOnClickListener(new View.OnClickListener() {
                                 @Override
                                 public void onClick(View v) {
-                                    if (side2.getText().toString().trim().equalsIgnoreCase("")) {
+                                    if (!Numbers.isNumber(side2)) {
                                         side2.setError("Enter Height h");
                                     } else {
                                         parsedSide2 = Double.parseDouble(side2.getText().toString());
@@ -1015,7 +1018,7 @@ public class Cone extends AppCompatActivity implements AdapterView.OnItemSelecte
                                 @Override
                                 public void onClick(View v) {
 
-                                    if (side2.getText().toString().trim().equalsIgnoreCase("")) {
+                                    if (!Numbers.isNumber(side2)) {
                                         side2.setError("Enter Height h");
                                     } else {
                                         parsedSide2 = Double.parseDouble(side2.getText().toString());
@@ -1070,9 +1073,9 @@ public class Cone extends AppCompatActivity implements AdapterView.OnItemSelecte
                 cal.setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View v) {
-                        if (side1.getText().toString().trim().equalsIgnoreCase("")) {
+                        if (!Numbers.isNumber(side1)) {
                             side1.setError("enter radius r");
-                        } else if (side2.getText().toString().trim().equalsIgnoreCase("")) {
+                        } else if (!Numbers.isNumber(side2)) {
                             side2.setError("Enter Height h");
                         } else {
                             parsedSide1 = Double.parseDouble(side1.getText().toString());
@@ -1110,9 +1113,9 @@ public class Cone extends AppCompatActivity implements AdapterView.OnItemSelecte
                             cal.setOnClickListener(new View.OnClickListener() {
                                 @Override
                                 public void onClick(View v) {
-                                    if (side1.getText().toString().trim().equalsIgnoreCase("")) {
+                                    if (!Numbers.isNumber(side1)) {
                                         side1.setError("enter radius r ");
-                                    } else if (side2.getText().toString().trim().equalsIgnoreCase("")) {
+                                    } else if (!Numbers.isNumber(side2)) {
                                         side2.setError("Enter Height h");
                                     } else {
                                         parsedSide1 = Double.parseDouble(side1.getText().toString());
@@ -1146,9 +1149,9 @@ public class Cone extends AppCompatActivity implements AdapterView.OnItemSelecte
                                 @Override
                                 public void onClick(View v) {
 
-                                    if (side1.getText().toString().trim().equalsIgnoreCase("")) {
+                                    if (!Numbers.isNumber(side1)) {
                                         side1.setError("enter radius r");
-                                    } else if (side2.getText().toString().trim().equalsIgnoreCase("")) {
+                                    } else if (!Numbers.isNumber(side2)) {
                                         side2.setError("Enter Height h");
                                     } else {
                                         parsedSide1 = Double.parseDouble(side1.getText().toString());
@@ -1203,9 +1206,9 @@ public class Cone extends AppCompatActivity implements AdapterView.OnItemSelecte
                 cal.setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View v) {
-                        if (side1.getText().toString().trim().equalsIgnoreCase("")) {
+                        if (!Numbers.isNumber(side1)) {
                             side1.setError("enter radius r");
-                        } else if (side2.getText().toString().trim().equalsIgnoreCase("")) {
+                        } else if (!Numbers.isNumber(side2)) {
                             side2.setError("Enter Height h");
                         } else {
                             parsedSide1 = Double.parseDouble(side1.getText().toString());
@@ -1242,9 +1245,9 @@ public class Cone extends AppCompatActivity implements AdapterView.OnItemSelecte
                             cal.setOnClickListener(new View.OnClickListener() {
                                 @Override
                                 public void onClick(View v) {
-                                    if (side1.getText().toString().trim().equalsIgnoreCase("")) {
+                                    if (!Numbers.isNumber(side1)) {
                                         side1.setError("enter radius r ");
-                                    } else if (side2.getText().toString().trim().equalsIgnoreCase("")) {
+                                    } else if (!Numbers.isNumber(side2)) {
                                         side2.setError("Enter Height h");
                                     } else {
                                         parsedSide1 = Double.parseDouble(side1.getText().toString());
@@ -1271,7 +1274,7 @@ public class Cone extends AppCompatActivity implements AdapterView.OnItemSelecte
                             side1.setText("");
                             side2.setText("");
                             unit1.setText("mm");
-                            unit2.setText("");
+                            unit2.setText("mm");
                             unit3.setText("");
                             result.setText("");
                             resunit.setText("");
@@ -1279,9 +1282,9 @@ public class Cone extends AppCompatActivity implements AdapterView.OnItemSelecte
                                 @Override
                                 public void onClick(View v) {
 
-                                    if (side1.getText().toString().trim().equalsIgnoreCase("")) {
+                                    if (!Numbers.isNumber(side1)) {
                                         side1.setError("enter radius r");
-                                    } else if (side2.getText().toString().trim().equalsIgnoreCase("")) {
+                                    } else if (!Numbers.isNumber(side2)) {
                                         side2.setError("Enter Height h");
                                     } else {
                                         parsedSide1 = Double.parseDouble(side1.getText().toString());
@@ -1341,7 +1344,7 @@ public class Cone extends AppCompatActivity implements AdapterView.OnItemSelecte
                     @Override
                     public void onClick(View v) {
                         // Only the second field is checked; it holds the radius for this formula.
-                        if (side2.getText().toString().trim().equalsIgnoreCase("")) {
+                        if (!Numbers.isNumber(side2)) {
                             side2.setError("Enter Radius r");
                         } else {
                             parsedSide2 = Double.parseDouble(side2.getText().toString());
@@ -1380,7 +1383,7 @@ public class Cone extends AppCompatActivity implements AdapterView.OnItemSelecte
                             cal.setOnClickListener(new View.OnClickListener() {
                                 @Override
                                 public void onClick(View v) {
-                                    if (side2.getText().toString().trim().equalsIgnoreCase("")) {
+                                    if (!Numbers.isNumber(side2)) {
                                         side2.setError("Enter Radius r");
                                     } else {
                                         parsedSide2 = Double.parseDouble(side2.getText().toString());
@@ -1415,7 +1418,7 @@ public class Cone extends AppCompatActivity implements AdapterView.OnItemSelecte
                                 @Override
                                 public void onClick(View v) {
 
-                                    if (side2.getText().toString().trim().equalsIgnoreCase("")) {
+                                    if (!Numbers.isNumber(side2)) {
                                         side2.setError("Enter Radius r");
                                     } else {
                                         parsedSide2 = Double.parseDouble(side2.getText().toString());
@@ -1472,9 +1475,9 @@ public class Cone extends AppCompatActivity implements AdapterView.OnItemSelecte
                 cal.setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View v) {
-                        if (side1.getText().toString().trim().equalsIgnoreCase("")) {
+                        if (!Numbers.isNumber(side1)) {
                             side1.setError("enter radius r");
-                        } else if (side2.getText().toString().trim().equalsIgnoreCase("")) {
+                        } else if (!Numbers.isNumber(side2)) {
                             side2.setError("Enter Mass M");
                         } else {
                             parsedSide1 = Double.parseDouble(side1.getText().toString());
@@ -1516,9 +1519,9 @@ public class Cone extends AppCompatActivity implements AdapterView.OnItemSelecte
                             cal.setOnClickListener(new View.OnClickListener() {
                                 @Override
                                 public void onClick(View v) {
-                                    if (side1.getText().toString().trim().equalsIgnoreCase("")) {
+                                    if (!Numbers.isNumber(side1)) {
                                         side1.setError("enter radius r ");
-                                    } else if (side2.getText().toString().trim().equalsIgnoreCase("")) {
+                                    } else if (!Numbers.isNumber(side2)) {
                                         side2.setError("Enter Mass M");
                                     } else {
                                         parsedSide1 = Double.parseDouble(side1.getText().toString());
@@ -1543,7 +1546,7 @@ public class Cone extends AppCompatActivity implements AdapterView.OnItemSelecte
                             side1.setVisibility(View.VISIBLE);
                             side2.setVisibility(View.VISIBLE);
                             side1.setHint("Enter radius r");
-                            side2.setHint("Enter Height h ");
+                            side2.setHint("Enter Mass M");
                             side1.setText("");
                             side2.setText("");
                             unit1.setText("mm");
@@ -1555,9 +1558,9 @@ public class Cone extends AppCompatActivity implements AdapterView.OnItemSelecte
                                 @Override
                                 public void onClick(View v) {
 
-                                    if (side1.getText().toString().trim().equalsIgnoreCase("")) {
+                                    if (!Numbers.isNumber(side1)) {
                                         side1.setError("enter radius r");
-                                    } else if (side2.getText().toString().trim().equalsIgnoreCase("")) {
+                                    } else if (!Numbers.isNumber(side2)) {
                                         side2.setError("Enter Mass M");
                                     } else {
                                         parsedSide1 = Double.parseDouble(side1.getText().toString());
@@ -1588,7 +1591,7 @@ public class Cone extends AppCompatActivity implements AdapterView.OnItemSelecte
             case 10: {
                 p1.setText("r      = radius");
                 p2.setText("h     = Height");
-                p3.setText("M     = Height");
+                p3.setText("M     = Mass");
                 p4.setText(Html.fromHtml("Axis BB jm= 3M(r<sup><small>2</small></sup>+h<sup><small>2</small></sup>/4)/20)"));
                 final Drawable myDrawable10 = getResources().getDrawable(R.drawable.image3413);
                 propertyImg.setImageDrawable(myDrawable10);
@@ -1615,13 +1618,13 @@ public class Cone extends AppCompatActivity implements AdapterView.OnItemSelecte
                     @Override
                     public void onClick(View v) {
 
-                        // Three fields are checked in order, and only the first blank one gets an
-                        // error per click.
-                        if (side1.getText().toString().trim().equalsIgnoreCase("")) {
+                        // Three fields are checked in order, and only the first one that does not
+                        // hold a number gets an error per click.
+                        if (!Numbers.isNumber(side1)) {
                             side1.setError("enter radius r");
-                        } else if (side2.getText().toString().trim().equalsIgnoreCase("")) {
+                        } else if (!Numbers.isNumber(side2)) {
                             side2.setError("Enter Height h");
-                        } else if (side3.getText().toString().trim().equalsIgnoreCase("")) {
+                        } else if (!Numbers.isNumber(side3)) {
                             side3.setError("Enter Mass M");
                         } else {
 
@@ -1654,9 +1657,9 @@ public class Cone extends AppCompatActivity implements AdapterView.OnItemSelecte
                             side1.setHint("Enter radius r");
                             side2.setHint("Enter Height h");
                             side3.setHint("Enter Mass M");
-                            unit1.setText("mm");
-                            unit2.setText("mm");
-                            unit3.setText("Kg");
+                            unit1.setText("inch");
+                            unit2.setText("inch");
+                            unit3.setText("lb");
                             side1.setText("");
                             side2.setText("");
                             side3.setText("");
@@ -1666,11 +1669,11 @@ public class Cone extends AppCompatActivity implements AdapterView.OnItemSelecte
                             cal.setOnClickListener(new View.OnClickListener() {
                                 @Override
                                 public void onClick(View v) {
-                                    if (side1.getText().toString().trim().equalsIgnoreCase("")) {
+                                    if (!Numbers.isNumber(side1)) {
                                         side1.setError("enter radius r ");
-                                    } else if (side2.getText().toString().trim().equalsIgnoreCase("")) {
+                                    } else if (!Numbers.isNumber(side2)) {
                                         side2.setError("Enter Height h");
-                                    } else if (side3.getText().toString().trim().equalsIgnoreCase("")) {
+                                    } else if (!Numbers.isNumber(side3)) {
                                         side3.setError("Enter Mass M");
                                     } else {
 
@@ -1708,11 +1711,11 @@ public class Cone extends AppCompatActivity implements AdapterView.OnItemSelecte
                                 @Override
                                 public void onClick(View v) {
 
-                                    if (side1.getText().toString().trim().equalsIgnoreCase("")) {
+                                    if (!Numbers.isNumber(side1)) {
                                         side1.setError("enter radius r");
-                                    } else if (side2.getText().toString().trim().equalsIgnoreCase("")) {
+                                    } else if (!Numbers.isNumber(side2)) {
                                         side2.setError("Enter Height h");
-                                    } else if (side3.getText().toString().trim().equalsIgnoreCase("")) {
+                                    } else if (!Numbers.isNumber(side3)) {
                                         side3.setError("Enter Mass M");
                                     } else {
 
