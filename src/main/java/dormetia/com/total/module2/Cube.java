@@ -30,6 +30,7 @@ import java.util.List;
 import dormetia.com.total.Converter;
 import dormetia.com.total.NoteList;
 import dormetia.com.total.R;
+import dormetia.com.total.util.Numbers;
 
 /**
  * Shows one cube formula at a time, chosen by the spinner. Each selection rewrites the labels,
@@ -231,10 +232,10 @@ public class Cube extends AppCompatActivity implements AdapterView.OnItemSelecte
                 cal.setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View v) {
-                        // Only blank or whitespace-only input is caught here. Other text that
-                        // parseDouble rejects, such as "." or "abc", throws NumberFormatException
-                        // instead. parseDouble ignores surrounding spaces itself.
-                        if (side1.getText().toString().trim().equalsIgnoreCase("")) {
+                        // Blank or whitespace-only input is caught here, and so is other text that
+                        // parseDouble rejects, such as "." or "abc". parseDouble ignores
+                        // surrounding spaces itself.
+                        if (!Numbers.isNumber(side1)) {
                             side1.setError("Enter side a");
                         } else {
                             sideLength = Double.parseDouble(side1.getText().toString());
@@ -279,7 +280,7 @@ public class Cube extends AppCompatActivity implements AdapterView.OnItemSelecte
                             cal.setOnClickListener(new View.OnClickListener() {
                                 @Override
                                 public void onClick(View v) {
-                                    if (side1.getText().toString().trim().equalsIgnoreCase("")) {
+                                    if (!Numbers.isNumber(side1)) {
                                         side1.setError("Enter side a");
                                     } else {
                                         sideLength = Double.parseDouble(side1.getText().toString());
@@ -313,7 +314,7 @@ public class Cube extends AppCompatActivity implements AdapterView.OnItemSelecte
                             cal.setOnClickListener(new View.OnClickListener() {
                                 @Override
                                 public void onClick(View v) {
-                                    if (side1.getText().toString().trim().equalsIgnoreCase("")) {
+                                    if (!Numbers.isNumber(side1)) {
                                         side1.setError("Enter side a");
                                     } else {
                                         sideLength = Double.parseDouble(side1.getText().toString());
@@ -366,7 +367,7 @@ public class Cube extends AppCompatActivity implements AdapterView.OnItemSelecte
                 cal.setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View v) {
-                        if (side1.getText().toString().trim().equalsIgnoreCase("")) {
+                        if (!Numbers.isNumber(side1)) {
                             side1.setError("Enter diagonal  d");
                         } else {
                             sideLength = Double.parseDouble(side1.getText().toString());
@@ -405,7 +406,7 @@ public class Cube extends AppCompatActivity implements AdapterView.OnItemSelecte
                             cal.setOnClickListener(new View.OnClickListener() {
                                 @Override
                                 public void onClick(View v) {
-                                    if (side1.getText().toString().trim().equalsIgnoreCase("")) {
+                                    if (!Numbers.isNumber(side1)) {
                                         side1.setError("Enter diagonal  d");
                                     } else {
                                         sideLength = Double.parseDouble(side1.getText().toString());
@@ -437,7 +438,7 @@ public class Cube extends AppCompatActivity implements AdapterView.OnItemSelecte
                             cal.setOnClickListener(new View.OnClickListener() {
                                 @Override
                                 public void onClick(View v) {
-                                    if (side1.getText().toString().trim().equalsIgnoreCase("")) {
+                                    if (!Numbers.isNumber(side1)) {
                                         side1.setError("Enter diagonal  d");
                                     } else {
                                         sideLength = Double.parseDouble(side1.getText().toString());
@@ -487,7 +488,7 @@ public class Cube extends AppCompatActivity implements AdapterView.OnItemSelecte
                 cal.setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View v) {
-                        if (side1.getText().toString().trim().equalsIgnoreCase("")) {
+                        if (!Numbers.isNumber(side1)) {
                             side1.setError("Enter side a");
                         } else {
                             sideLength = Double.parseDouble(side1.getText().toString());
@@ -526,7 +527,7 @@ public class Cube extends AppCompatActivity implements AdapterView.OnItemSelecte
                             cal.setOnClickListener(new View.OnClickListener() {
                                 @Override
                                 public void onClick(View v) {
-                                    if (side1.getText().toString().trim().equalsIgnoreCase("")) {
+                                    if (!Numbers.isNumber(side1)) {
                                         side1.setError("Enter side a");
                                     } else {
                                         sideLength = Double.parseDouble(side1.getText().toString());
@@ -558,7 +559,7 @@ public class Cube extends AppCompatActivity implements AdapterView.OnItemSelecte
                             cal.setOnClickListener(new View.OnClickListener() {
                                 @Override
                                 public void onClick(View v) {
-                                    if (side1.getText().toString().trim().equalsIgnoreCase("")) {
+                                    if (!Numbers.isNumber(side1)) {
                                         side1.setError("Enter side a");
                                     } else {
                                         sideLength = Double.parseDouble(side1.getText().toString());
@@ -606,7 +607,7 @@ public class Cube extends AppCompatActivity implements AdapterView.OnItemSelecte
                 cal.setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View v) {
-                        if (side1.getText().toString().trim().equalsIgnoreCase("")) {
+                        if (!Numbers.isNumber(side1)) {
                             side1.setError("Enter side a");
                         } else {
                             sideLength = Double.parseDouble(side1.getText().toString());
@@ -645,7 +646,7 @@ public class Cube extends AppCompatActivity implements AdapterView.OnItemSelecte
                             cal.setOnClickListener(new View.OnClickListener() {
                                 @Override
                                 public void onClick(View v) {
-                                    if (side1.getText().toString().trim().equalsIgnoreCase("")) {
+                                    if (!Numbers.isNumber(side1)) {
                                         side1.setError("Enter side a");
                                     } else {
                                         sideLength = Double.parseDouble(side1.getText().toString());
@@ -677,7 +678,7 @@ public class Cube extends AppCompatActivity implements AdapterView.OnItemSelecte
                             cal.setOnClickListener(new View.OnClickListener() {
                                 @Override
                                 public void onClick(View v) {
-                                    if (side1.getText().toString().trim().equalsIgnoreCase("")) {
+                                    if (!Numbers.isNumber(side1)) {
                                         side1.setError("Enter side a");
                                     } else {
                                         sideLength = Double.parseDouble(side1.getText().toString());
