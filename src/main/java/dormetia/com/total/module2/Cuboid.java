@@ -29,6 +29,7 @@ import java.util.List;
 import dormetia.com.total.Converter;
 import dormetia.com.total.NoteList;
 import dormetia.com.total.R;
+import dormetia.com.total.util.Numbers;
 
 /**
  * One screen for five cuboid formulas. The spinner position picks the formula, and the
@@ -241,27 +242,26 @@ public class Cuboid extends AppCompatActivity implements AdapterView.OnItemSelec
                 cal.setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View v) {
-                        // Checks run in field order and stop at the first blank field, so one
-                        // click marks at most one field with an error. Whitespace-only text counts
-                        // as blank because of the trim.
-                        if(side1.getText().toString().trim().equalsIgnoreCase(""))
+                        // Checks run in field order and stop at the first field that does not hold
+                        // a number, so one click marks at most one field with an error.
+                        // Whitespace-only text fails too, because parseDouble rejects it.
+                        if(!Numbers.isNumber(side1))
                         {
                             side1.setError("Enter Length ");
                         }
-                        else if(side2.getText().toString().trim().equalsIgnoreCase(""))
+                        else if(!Numbers.isNumber(side2))
                         {
                             side2.setError("Enter height ");
 
                         }
-                        else if(side3.getText().toString().trim().equalsIgnoreCase(""))
+                        else if(!Numbers.isNumber(side3))
                         {
                             side3.setError("Enter Breadth");
 
                         }
                         else {
-                            // The checks above guarantee non-blank text only. Text that is not a
-                            // number, such as "abc" or "1.2.3", makes parseDouble throw
-                            // NumberFormatException, and this handler does not catch it. Leading
+                            // The checks above guarantee text that parseDouble reads. Text that is
+                            // not a number, such as "abc" or "1.2.3", is rejected there. Leading
                             // and trailing spaces are accepted by parseDouble.
                             side1ess = Double.parseDouble(side1.getText().toString());
                             side2ess = Double.parseDouble(side2.getText().toString());
@@ -326,16 +326,16 @@ public class Cuboid extends AppCompatActivity implements AdapterView.OnItemSelec
                             cal.setOnClickListener(new View.OnClickListener() {
                                 @Override
                                 public void onClick(View v) {
-                                    if(side1.getText().toString().trim().equalsIgnoreCase(""))
+                                    if(!Numbers.isNumber(side1))
                                     {
                                         side1.setError("Enter Length ");
                                     }
-                                    else if(side2.getText().toString().trim().equalsIgnoreCase(""))
+                                    else if(!Numbers.isNumber(side2))
                                     {
                                         side2.setError("Enter height ");
 
                                     }
-                                    else if(side3.getText().toString().trim().equalsIgnoreCase(""))
+                                    else if(!Numbers.isNumber(side3))
                                     {
                                         side3.setError("Enter Breadth");
 
@@ -382,16 +382,16 @@ public class Cuboid extends AppCompatActivity implements AdapterView.OnItemSelec
                             cal.setOnClickListener(new View.OnClickListener() {
                                 @Override
                                 public void onClick(View v) {
-                                    if(side1.getText().toString().trim().equalsIgnoreCase(""))
+                                    if(!Numbers.isNumber(side1))
                                     {
                                         side1.setError("Enter Length ");
                                     }
-                                    else if(side2.getText().toString().trim().equalsIgnoreCase(""))
+                                    else if(!Numbers.isNumber(side2))
                                     {
                                         side2.setError("Enter height ");
 
                                     }
-                                    else if(side3.getText().toString().trim().equalsIgnoreCase(""))
+                                    else if(!Numbers.isNumber(side3))
                                     {
                                         side3.setError("Enter Breadth");
 
@@ -465,16 +465,16 @@ public class Cuboid extends AppCompatActivity implements AdapterView.OnItemSelec
                 cal.setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View v) {
-                        if(side1.getText().toString().trim().equalsIgnoreCase(""))
+                        if(!Numbers.isNumber(side1))
                         {
                             side1.setError("Enter Length ");
                         }
-                        else if(side2.getText().toString().trim().equalsIgnoreCase(""))
+                        else if(!Numbers.isNumber(side2))
                         {
                             side2.setError("Enter height ");
 
                         }
-                        else if(side3.getText().toString().trim().equalsIgnoreCase(""))
+                        else if(!Numbers.isNumber(side3))
                         {
                             side3.setError("Enter Breadth");
 
@@ -527,16 +527,16 @@ public class Cuboid extends AppCompatActivity implements AdapterView.OnItemSelec
                             cal.setOnClickListener(new View.OnClickListener() {
                                 @Override
                                 public void onClick(View v) {
-                                    if(side1.getText().toString().trim().equalsIgnoreCase(""))
+                                    if(!Numbers.isNumber(side1))
                                     {
                                         side1.setError("Enter Length ");
                                     }
-                                    else if(side2.getText().toString().trim().equalsIgnoreCase(""))
+                                    else if(!Numbers.isNumber(side2))
                                     {
                                         side2.setError("Enter height ");
 
                                     }
-                                    else if(side3.getText().toString().trim().equalsIgnoreCase(""))
+                                    else if(!Numbers.isNumber(side3))
                                     {
                                         side3.setError("Enter Breadth");
 
@@ -585,16 +585,16 @@ public class Cuboid extends AppCompatActivity implements AdapterView.OnItemSelec
                             cal.setOnClickListener(new View.OnClickListener() {
                                 @Override
                                 public void onClick(View v) {
-                                    if(side1.getText().toString().trim().equalsIgnoreCase(""))
+                                    if(!Numbers.isNumber(side1))
                                     {
                                         side1.setError("Enter Length ");
                                     }
-                                    else if(side2.getText().toString().trim().equalsIgnoreCase(""))
+                                    else if(!Numbers.isNumber(side2))
                                     {
                                         side2.setError("Enter height ");
 
                                     }
-                                    else if(side3.getText().toString().trim().equalsIgnoreCase(""))
+                                    else if(!Numbers.isNumber(side3))
                                     {
                                         side3.setError("Enter Breadth");
 
@@ -652,10 +652,10 @@ public class Cuboid extends AppCompatActivity implements AdapterView.OnItemSelec
                 side3.setVisibility(EditText.VISIBLE);
                 side2.setHint("Enter height ");
                 side3.setHint("Enter Breadth");
-                unit1.setText("mm");
+                unit1.setText("");
                 unit2.setText("mm");
-                // Only two inputs are shown here, so the third unit label is blanked.
-                unit3.setText("");
+                // Only two inputs are shown here, so the unit label of the hidden first input is blanked.
+                unit3.setText("mm");
                 side1.setText("");
                 side2.setText("");
                 side3.setText("");
@@ -668,12 +668,12 @@ public class Cuboid extends AppCompatActivity implements AdapterView.OnItemSelec
                     public void onClick(View v) {
 
                          // Validation starts at side2 because side1 is hidden in this mode.
-                         if(side2.getText().toString().trim().equalsIgnoreCase(""))
+                         if(!Numbers.isNumber(side2))
                         {
                             side2.setError("Enter height ");
 
                         }
-                        else if(side3.getText().toString().trim().equalsIgnoreCase(""))
+                        else if(!Numbers.isNumber(side3))
                         {
                             side3.setError("Enter Breadth");
 
@@ -717,9 +717,9 @@ public class Cuboid extends AppCompatActivity implements AdapterView.OnItemSelec
                             side3.setVisibility(EditText.VISIBLE);
                             side2.setHint("Enter height ");
                             side3.setHint("Enter Breadth");
-                            unit1.setText("inch");
+                            unit1.setText("");
                             unit2.setText("inch");
-                            unit3.setText("");
+                            unit3.setText("inch");
                             side1.setText("");
                             side2.setText("");
                             side3.setText("");
@@ -728,12 +728,12 @@ public class Cuboid extends AppCompatActivity implements AdapterView.OnItemSelec
                             cal.setOnClickListener(new View.OnClickListener() {
                                 @Override
                                 public void onClick(View v) {
-                                    if(side2.getText().toString().trim().equalsIgnoreCase(""))
+                                    if(!Numbers.isNumber(side2))
                                     {
                                         side2.setError("Enter height ");
 
                                     }
-                                    else if(side3.getText().toString().trim().equalsIgnoreCase(""))
+                                    else if(!Numbers.isNumber(side3))
                                     {
                                         side3.setError("Enter Breadth");
 
@@ -770,9 +770,9 @@ public class Cuboid extends AppCompatActivity implements AdapterView.OnItemSelec
                             side3.setVisibility(EditText.VISIBLE);
                             side2.setHint("Enter height ");
                             side3.setHint("Enter Breadth");
-                            unit1.setText("mm");
+                            unit1.setText("");
                             unit2.setText("mm");
-                            unit3.setText("");
+                            unit3.setText("mm");
                             side1.setText("");
                             side2.setText("");
                             side3.setText("");
@@ -781,12 +781,12 @@ public class Cuboid extends AppCompatActivity implements AdapterView.OnItemSelec
                             cal.setOnClickListener(new View.OnClickListener() {
                                 @Override
                                 public void onClick(View v) {
-                                    if(side2.getText().toString().trim().equalsIgnoreCase(""))
+                                    if(!Numbers.isNumber(side2))
                                     {
                                         side2.setError("Enter height ");
 
                                     }
-                                    else if(side3.getText().toString().trim().equalsIgnoreCase(""))
+                                    else if(!Numbers.isNumber(side3))
                                     {
                                         side3.setError("Enter Breadth");
 
@@ -860,16 +860,16 @@ public class Cuboid extends AppCompatActivity implements AdapterView.OnItemSelec
                 cal.setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View v) {
-                        if(side1.getText().toString().trim().equalsIgnoreCase(""))
+                        if(!Numbers.isNumber(side1))
                         {
                             side1.setError("Enter Mass ");
                         }
-                        else if(side2.getText().toString().trim().equalsIgnoreCase(""))
+                        else if(!Numbers.isNumber(side2))
                         {
                             side2.setError("Enter height ");
 
                         }
-                        else if(side3.getText().toString().trim().equalsIgnoreCase(""))
+                        else if(!Numbers.isNumber(side3))
                         {
                             side3.setError("Enter Breadth");
 
@@ -912,7 +912,7 @@ public class Cuboid extends AppCompatActivity implements AdapterView.OnItemSelec
                             side1.setText("Enter Mass");
                             side2.setHint("Enter height ");
                             side3.setHint("Enter Breadth");
-                            unit1.setText("ld");
+                            unit1.setText("lb");
                             unit2.setText("inch");
                             unit3.setText("inch");
                             side1.setText("");
@@ -923,16 +923,16 @@ public class Cuboid extends AppCompatActivity implements AdapterView.OnItemSelec
                             cal.setOnClickListener(new View.OnClickListener() {
                                 @Override
                                 public void onClick(View v) {
-                                    if(side1.getText().toString().trim().equalsIgnoreCase(""))
+                                    if(!Numbers.isNumber(side1))
                                     {
                                         side1.setError("Enter Mass ");
                                     }
-                                    else if(side2.getText().toString().trim().equalsIgnoreCase(""))
+                                    else if(!Numbers.isNumber(side2))
                                     {
                                         side2.setError("Enter height ");
 
                                     }
-                                    else if(side3.getText().toString().trim().equalsIgnoreCase(""))
+                                    else if(!Numbers.isNumber(side3))
                                     {
                                         side3.setError("Enter Breadth");
 
@@ -981,16 +981,16 @@ public class Cuboid extends AppCompatActivity implements AdapterView.OnItemSelec
                             cal.setOnClickListener(new View.OnClickListener() {
                                 @Override
                                 public void onClick(View v) {
-                                    if(side1.getText().toString().trim().equalsIgnoreCase(""))
+                                    if(!Numbers.isNumber(side1))
                                     {
                                         side1.setError("Enter Mass ");
                                     }
-                                    else if(side2.getText().toString().trim().equalsIgnoreCase(""))
+                                    else if(!Numbers.isNumber(side2))
                                     {
                                         side2.setError("Enter height ");
 
                                     }
-                                    else if(side3.getText().toString().trim().equalsIgnoreCase(""))
+                                    else if(!Numbers.isNumber(side3))
                                     {
                                         side3.setError("Enter Breadth");
 
@@ -1063,16 +1063,16 @@ public class Cuboid extends AppCompatActivity implements AdapterView.OnItemSelec
                 cal.setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View v) {
-                        if(side1.getText().toString().trim().equalsIgnoreCase(""))
+                        if(!Numbers.isNumber(side1))
                         {
                             side1.setError("Enter Mass ");
                         }
-                        else if(side2.getText().toString().trim().equalsIgnoreCase(""))
+                        else if(!Numbers.isNumber(side2))
                         {
                             side2.setError("Enter height ");
 
                         }
-                        else if(side3.getText().toString().trim().equalsIgnoreCase(""))
+                        else if(!Numbers.isNumber(side3))
                         {
                             side3.setError("Enter r");
 
@@ -1113,7 +1113,7 @@ public class Cuboid extends AppCompatActivity implements AdapterView.OnItemSelec
                             side1.setText("Enter Mass");
                             side2.setHint("Enter height ");
                             side3.setHint("Enter r");
-                            unit1.setText("ld");
+                            unit1.setText("lb");
                             unit2.setText("inch");
                             unit3.setText("inch");
                             side1.setText("");
@@ -1124,16 +1124,16 @@ public class Cuboid extends AppCompatActivity implements AdapterView.OnItemSelec
                             cal.setOnClickListener(new View.OnClickListener() {
                                 @Override
                                 public void onClick(View v) {
-                                    if(side1.getText().toString().trim().equalsIgnoreCase(""))
+                                    if(!Numbers.isNumber(side1))
                                     {
                                         side1.setError("Enter Mass ");
                                     }
-                                    else if(side2.getText().toString().trim().equalsIgnoreCase(""))
+                                    else if(!Numbers.isNumber(side2))
                                     {
                                         side2.setError("Enter height ");
 
                                     }
-                                    else if(side3.getText().toString().trim().equalsIgnoreCase(""))
+                                    else if(!Numbers.isNumber(side3))
                                     {
                                         side3.setError("Enter r");
 
@@ -1181,16 +1181,16 @@ public class Cuboid extends AppCompatActivity implements AdapterView.OnItemSelec
                             cal.setOnClickListener(new View.OnClickListener() {
                                 @Override
                                 public void onClick(View v) {
-                                    if(side1.getText().toString().trim().equalsIgnoreCase(""))
+                                    if(!Numbers.isNumber(side1))
                                     {
                                         side1.setError("Enter Mass ");
                                     }
-                                    else if(side2.getText().toString().trim().equalsIgnoreCase(""))
+                                    else if(!Numbers.isNumber(side2))
                                     {
                                         side2.setError("Enter height ");
 
                                     }
-                                    else if(side3.getText().toString().trim().equalsIgnoreCase(""))
+                                    else if(!Numbers.isNumber(side3))
                                     {
                                         side3.setError("Enter r");
 
