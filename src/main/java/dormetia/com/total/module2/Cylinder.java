@@ -29,6 +29,7 @@ import java.util.List;
 import dormetia.com.total.Converter;
 import dormetia.com.total.NoteList;
 import dormetia.com.total.R;
+import dormetia.com.total.util.Numbers;
 
 /**
  * Screen for a solid cylinder's area, volume and polar mass moment of inertia. The spinner picks
@@ -266,21 +267,19 @@ public class Cylinder extends AppCompatActivity implements AdapterView.OnItemSel
 
 				@Override
 				public void onClick(View v) {
-					// Fields are checked in order, and only the first blank one gets an error.
-					// Only empty or whitespace-only text is rejected here; anything else goes
-					// straight to Double.parseDouble.
-					if (side1.getText().toString().trim()
-							.equalsIgnoreCase("")) {
+					// Fields are checked in order, and only the first one that does not hold a
+					// number gets an error. Empty or whitespace-only text is rejected too, since
+					// Double.parseDouble cannot read it.
+					if (!Numbers.isNumber(side1)) {
 						side1.setError("enter radius r");
 
-					} else if (side2.getText().toString().trim()
-							.equalsIgnoreCase("")) {
+					} else if (!Numbers.isNumber(side2)) {
 						side2.setError(" enter height h");
 
 					} else {
 						// Double.parseDouble ignores leading and trailing whitespace and accepts
-						// signs and exponents such as "1e3". Text that is not a number makes it
-						// throw NumberFormatException.
+						// signs and exponents such as "1e3". Text that is not a number was
+						// rejected above.
 						firstValue = Double.parseDouble(side1.getText()
 								.toString());
 						secondValue = Double.parseDouble(side2.getText()
@@ -342,12 +341,10 @@ public class Cylinder extends AppCompatActivity implements AdapterView.OnItemSel
 
 							@Override
 							public void onClick(View v) {
-								if (side1.getText().toString().trim()
-										.equalsIgnoreCase("")) {
+								if (!Numbers.isNumber(side1)) {
 									side1.setError("enter radius r");
 
-								} else if (side2.getText().toString().trim()
-										.equalsIgnoreCase("")) {
+								} else if (!Numbers.isNumber(side2)) {
 									side2.setError(" enter height h");
 
 								} else {
@@ -393,12 +390,10 @@ public class Cylinder extends AppCompatActivity implements AdapterView.OnItemSel
 
 							@Override
 							public void onClick(View v) {
-								if (side1.getText().toString().trim()
-										.equalsIgnoreCase("")) {
+								if (!Numbers.isNumber(side1)) {
 									side1.setError("enter radius r");
 
-								} else if (side2.getText().toString().trim()
-										.equalsIgnoreCase("")) {
+								} else if (!Numbers.isNumber(side2)) {
 									side2.setError(" enter height h");
 
 								} else {
@@ -467,12 +462,10 @@ public class Cylinder extends AppCompatActivity implements AdapterView.OnItemSel
 			cal.setOnClickListener(new View.OnClickListener() {
 
 				public void onClick(View v) {
-					if (side1.getText().toString().trim()
-							.equalsIgnoreCase("")) {
+					if (!Numbers.isNumber(side1)) {
 						side1.setError("enter diameter d");
 
-					} else if (side2.getText().toString().trim()
-							.equalsIgnoreCase("")) {
+					} else if (!Numbers.isNumber(side2)) {
 						side2.setError(" enter height h");
 
 					} else {
@@ -523,12 +516,10 @@ public class Cylinder extends AppCompatActivity implements AdapterView.OnItemSel
 						cal.setOnClickListener(new View.OnClickListener() {
 
 							public void onClick(View v) {
-								if (side1.getText().toString().trim()
-										.equalsIgnoreCase("")) {
+								if (!Numbers.isNumber(side1)) {
 									side1.setError("enter diameter d");
 
-								} else if (side2.getText().toString().trim()
-										.equalsIgnoreCase("")) {
+								} else if (!Numbers.isNumber(side2)) {
 									side2.setError(" enter height h");
 
 								} else {
@@ -574,12 +565,10 @@ public class Cylinder extends AppCompatActivity implements AdapterView.OnItemSel
 						cal.setOnClickListener(new View.OnClickListener() {
 
 							public void onClick(View v) {
-								if (side1.getText().toString().trim()
-										.equalsIgnoreCase("")) {
+								if (!Numbers.isNumber(side1)) {
 									side1.setError("enter diameter d");
 
-								} else if (side2.getText().toString().trim()
-										.equalsIgnoreCase("")) {
+								} else if (!Numbers.isNumber(side2)) {
 									side2.setError(" enter height h");
 
 								} else {
@@ -646,12 +635,10 @@ public class Cylinder extends AppCompatActivity implements AdapterView.OnItemSel
 			cal.setOnClickListener(new View.OnClickListener() {
 
 				public void onClick(View v) {
-					if (side1.getText().toString().trim()
-							.equalsIgnoreCase("")) {
+					if (!Numbers.isNumber(side1)) {
 						side1.setError("enter radius r");
 
-					} else if (side2.getText().toString().trim()
-							.equalsIgnoreCase("")) {
+					} else if (!Numbers.isNumber(side2)) {
 						side2.setError(" enter height h");
 
 					} else {
@@ -700,12 +687,10 @@ public class Cylinder extends AppCompatActivity implements AdapterView.OnItemSel
 						cal.setOnClickListener(new View.OnClickListener() {
 
 							public void onClick(View v) {
-								if (side1.getText().toString().trim()
-										.equalsIgnoreCase("")) {
+								if (!Numbers.isNumber(side1)) {
 									side1.setError("enter radius r");
 
-								} else if (side2.getText().toString().trim()
-										.equalsIgnoreCase("")) {
+								} else if (!Numbers.isNumber(side2)) {
 									side2.setError(" enter height h");
 
 								} else {
@@ -750,12 +735,10 @@ public class Cylinder extends AppCompatActivity implements AdapterView.OnItemSel
 						cal.setOnClickListener(new View.OnClickListener() {
 
 							public void onClick(View v) {
-								if (side1.getText().toString().trim()
-										.equalsIgnoreCase("")) {
+								if (!Numbers.isNumber(side1)) {
 									side1.setError("enter radius r");
 
-								} else if (side2.getText().toString().trim()
-										.equalsIgnoreCase("")) {
+								} else if (!Numbers.isNumber(side2)) {
 									side2.setError(" enter height h");
 
 								} else {
@@ -820,12 +803,10 @@ public class Cylinder extends AppCompatActivity implements AdapterView.OnItemSel
 			cal.setOnClickListener(new View.OnClickListener() {
 
 				public void onClick(View v) {
-					if (side1.getText().toString().trim()
-							.equalsIgnoreCase("")) {
+					if (!Numbers.isNumber(side1)) {
 						side1.setError("enter diameter d");
 
-					} else if (side2.getText().toString().trim()
-							.equalsIgnoreCase("")) {
+					} else if (!Numbers.isNumber(side2)) {
 						side2.setError(" enter height h");
 
 					} else {
@@ -876,12 +857,10 @@ public class Cylinder extends AppCompatActivity implements AdapterView.OnItemSel
 						cal.setOnClickListener(new View.OnClickListener() {
 
 							public void onClick(View v) {
-								if (side1.getText().toString().trim()
-										.equalsIgnoreCase("")) {
+								if (!Numbers.isNumber(side1)) {
 									side1.setError("enter diameter d");
 
-								} else if (side2.getText().toString().trim()
-										.equalsIgnoreCase("")) {
+								} else if (!Numbers.isNumber(side2)) {
 									side2.setError(" enter height h");
 
 								} else {
@@ -926,12 +905,10 @@ public class Cylinder extends AppCompatActivity implements AdapterView.OnItemSel
 						cal.setOnClickListener(new View.OnClickListener() {
 
 							public void onClick(View v) {
-								if (side1.getText().toString().trim()
-										.equalsIgnoreCase("")) {
+								if (!Numbers.isNumber(side1)) {
 									side1.setError("enter diameter d");
 
-								} else if (side2.getText().toString().trim()
-										.equalsIgnoreCase("")) {
+								} else if (!Numbers.isNumber(side2)) {
 									side2.setError(" enter height h");
 
 								} else {
@@ -998,12 +975,10 @@ public class Cylinder extends AppCompatActivity implements AdapterView.OnItemSel
 			cal.setOnClickListener(new View.OnClickListener() {
 
 				public void onClick(View v) {
-					if (side1.getText().toString().trim()
-							.equalsIgnoreCase("")) {
+					if (!Numbers.isNumber(side1)) {
 						side1.setError("enter radius r");
 
-					} else if (side2.getText().toString().trim()
-							.equalsIgnoreCase("")) {
+					} else if (!Numbers.isNumber(side2)) {
 						side2.setError(" enter Mass m");
 
 					} else {
@@ -1026,7 +1001,7 @@ public class Cylinder extends AppCompatActivity implements AdapterView.OnItemSel
 									computedResult));
 
 						}
-						resunit.setText(Html.fromHtml("Kgmm <sup><small>3</small></sup>"));
+						resunit.setText(Html.fromHtml("Kgmm <sup><small>2</small></sup>"));
 
 					}
 				}
@@ -1056,12 +1031,10 @@ public class Cylinder extends AppCompatActivity implements AdapterView.OnItemSel
 						cal.setOnClickListener(new View.OnClickListener() {
 
 							public void onClick(View v) {
-								if (side1.getText().toString().trim()
-										.equalsIgnoreCase("")) {
+								if (!Numbers.isNumber(side1)) {
 									side1.setError("enter radius r");
 
-								} else if (side2.getText().toString().trim()
-										.equalsIgnoreCase("")) {
+								} else if (!Numbers.isNumber(side2)) {
 									side2.setError(" enter Mass m");
 
 								} else {
@@ -1084,7 +1057,7 @@ public class Cylinder extends AppCompatActivity implements AdapterView.OnItemSel
 									}
 									// The inch branch reads the mass as pounds, and the result
 									// uses the same formula with no conversion.
-									resunit.setText(Html.fromHtml("lbinch <sup><small>3</small></sup>"));
+									resunit.setText(Html.fromHtml("lbinch <sup><small>2</small></sup>"));
 
 								}
 							}
@@ -1111,12 +1084,10 @@ public class Cylinder extends AppCompatActivity implements AdapterView.OnItemSel
 						cal.setOnClickListener(new View.OnClickListener() {
 
 							public void onClick(View v) {
-								if (side1.getText().toString().trim()
-										.equalsIgnoreCase("")) {
+								if (!Numbers.isNumber(side1)) {
 									side1.setError("enter radius r");
 
-								} else if (side2.getText().toString().trim()
-										.equalsIgnoreCase("")) {
+								} else if (!Numbers.isNumber(side2)) {
 									side2.setError(" enter Mass m");
 
 								} else {
@@ -1137,7 +1108,7 @@ public class Cylinder extends AppCompatActivity implements AdapterView.OnItemSel
 												computedResult));
 
 									}
-									resunit.setText(Html.fromHtml("Kgmm <sup><small>3</small></sup>"));
+									resunit.setText(Html.fromHtml("Kgmm <sup><small>2</small></sup>"));
 
 								}
 							}
@@ -1186,19 +1157,16 @@ public class Cylinder extends AppCompatActivity implements AdapterView.OnItemSel
 			cal.setOnClickListener(new View.OnClickListener() {
 
 				public void onClick(View v) {
-					if (side1.getText().toString().trim()
-							.equalsIgnoreCase("")) {
+					if (!Numbers.isNumber(side1)) {
 						side1.setError("enter radius r");
 
-					} else if (side2.getText().toString().trim()
-							.equalsIgnoreCase("")) {
+					} else if (!Numbers.isNumber(side2)) {
 						side2.setError(" enter height h");
 
 					}
-					else if (side3.getText().toString().trim()
-							.equalsIgnoreCase("")) {
-						// The mass is checked last, so it is reported only after r and h are
-						// filled.
+					else if (!Numbers.isNumber(side3)) {
+						// The mass is checked last, so it is reported only after r and h hold
+						// numbers.
 						side3.setError(" enter Mass m");
 
 					}
@@ -1226,7 +1194,7 @@ public class Cylinder extends AppCompatActivity implements AdapterView.OnItemSel
 									computedResult));
 
 						}	
-						resunit.setText(Html.fromHtml("Kgmm <sup><small>3</small></sup>"));
+						resunit.setText(Html.fromHtml("Kgmm <sup><small>2</small></sup>"));
 					}
 				}
 			});
@@ -1255,17 +1223,14 @@ public class Cylinder extends AppCompatActivity implements AdapterView.OnItemSel
 						cal.setOnClickListener(new View.OnClickListener() {
 
 							public void onClick(View v) {
-								if (side1.getText().toString().trim()
-										.equalsIgnoreCase("")) {
+								if (!Numbers.isNumber(side1)) {
 									side1.setError("enter radius r");
 
-								} else if (side2.getText().toString().trim()
-										.equalsIgnoreCase("")) {
+								} else if (!Numbers.isNumber(side2)) {
 									side2.setError(" enter height h");
 
 								}
-								else if (side3.getText().toString().trim()
-										.equalsIgnoreCase("")) {
+								else if (!Numbers.isNumber(side3)) {
 									side3.setError(" enter Mass m");
 
 								}
@@ -1289,7 +1254,7 @@ public class Cylinder extends AppCompatActivity implements AdapterView.OnItemSel
 												computedResult));
 
 									}
-									resunit.setText(Html.fromHtml("lbinch <sup><small>3</small></sup>"));
+									resunit.setText(Html.fromHtml("lbinch <sup><small>2</small></sup>"));
 								}
 							}
 						});
@@ -1315,17 +1280,14 @@ public class Cylinder extends AppCompatActivity implements AdapterView.OnItemSel
 						cal.setOnClickListener(new View.OnClickListener() {
 
 							public void onClick(View v) {
-								if (side1.getText().toString().trim()
-										.equalsIgnoreCase("")) {
+								if (!Numbers.isNumber(side1)) {
 									side1.setError("enter radius r");
 
-								} else if (side2.getText().toString().trim()
-										.equalsIgnoreCase("")) {
+								} else if (!Numbers.isNumber(side2)) {
 									side2.setError(" enter height h");
 
 								}
-								else if (side3.getText().toString().trim()
-										.equalsIgnoreCase("")) {
+								else if (!Numbers.isNumber(side3)) {
 									side3.setError(" enter Mass m");
 
 								}
@@ -1349,7 +1311,7 @@ public class Cylinder extends AppCompatActivity implements AdapterView.OnItemSel
 												computedResult));
 
 									}
-									resunit.setText(Html.fromHtml("Kgmm <sup><small>3</small></sup>"));
+									resunit.setText(Html.fromHtml("Kgmm <sup><small>2</small></sup>"));
 								}
 							}
 						});
