@@ -29,6 +29,7 @@ import java.util.List;
 import dormetia.com.total.Converter;
 import dormetia.com.total.NoteList;
 import dormetia.com.total.R;
+import dormetia.com.total.util.Numbers;
 
 /**
  * Screen for a hollow circular section with outer diameter D and inner diameter d. The spinner
@@ -246,6 +247,7 @@ public class Donut extends AppCompatActivity implements AdapterView.OnItemSelect
                 // &pi; and the sup and small tags are HTML, so this text must go through
                 // Html.fromHtml; plain setText would show the markup literally.
                 p3.setText(Html.fromHtml("Area = (&pi;/4)(D<sup><small> 2 </small></sup>-d<sup><small> 2 </small></sup>)"));
+                p4.setText("");
                 // myDrawable is declared in case 0, but the whole switch body is one scope, so
                 // cases 1 to 5 assign it without declaring it. Moving or removing case 0 means
                 // declaring it somewhere else.
@@ -270,17 +272,16 @@ public class Donut extends AppCompatActivity implements AdapterView.OnItemSelect
                     @Override
                     public void onClick(View v) {
                         // D is checked first and the check stops there. With both fields blank,
-                        // only side1 shows an error; side2 is flagged on a later click, once D is
-                        // filled in.
-                        if (side1.getText().toString().trim().equalsIgnoreCase(""))
+                        // only side1 shows an error; side2 is flagged on a later click, once D
+                        // holds a number.
+                        if (!Numbers.isNumber(side1))
                             side1.setError("enter Diameter D");
-                        else if(side2.getText().toString().trim().equalsIgnoreCase(""))
+                        else if(!Numbers.isNumber(side2))
                             side2.setError("enter Diameter d");
                         else {
-                            // Only a blank field is rejected above. Double.parseDouble trims
-                            // surrounding whitespace itself, but throws NumberFormatException on
-                            // text it cannot parse, such as "." or "-", and this handler does not
-                            // catch it.
+                            // A blank field, and text Double.parseDouble cannot parse, such as "."
+                            // or "-", are rejected above. Double.parseDouble trims surrounding
+                            // whitespace itself.
                             outerDiameter = Double.parseDouble(side1.getText().toString());
                             innerDiameter = Double.parseDouble(side2.getText().toString());
                             // 0.78539 approximates π/4. Example: D = 10, d = 6 gives 0.78539 ×
@@ -328,9 +329,9 @@ public class Donut extends AppCompatActivity implements AdapterView.OnItemSelect
                                 @Override
                                 public void onClick(View v) {
 
-                                    if (side1.getText().toString().trim().equalsIgnoreCase(""))
+                                    if (!Numbers.isNumber(side1))
                                         side1.setError("enter Diameter D");
-                                    else if(side2.getText().toString().trim().equalsIgnoreCase(""))
+                                    else if(!Numbers.isNumber(side2))
                                         side2.setError("enter Diameter d");
                                     else {
                                         outerDiameter = Double.parseDouble(side1.getText().toString());
@@ -360,9 +361,9 @@ public class Donut extends AppCompatActivity implements AdapterView.OnItemSelect
                                 @Override
                                 public void onClick(View v) {
 
-                                    if (side1.getText().toString().trim().equalsIgnoreCase(""))
+                                    if (!Numbers.isNumber(side1))
                                         side1.setError("enter Diameter D");
-                                    else if(side2.getText().toString().trim().equalsIgnoreCase(""))
+                                    else if(!Numbers.isNumber(side2))
                                         side2.setError("enter Diameter d");
                                     else {
                                         outerDiameter = Double.parseDouble(side1.getText().toString());
@@ -406,9 +407,9 @@ public class Donut extends AppCompatActivity implements AdapterView.OnItemSelect
                 cal.setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View v) {
-                        if (side1.getText().toString().trim().equalsIgnoreCase(""))
+                        if (!Numbers.isNumber(side1))
                             side1.setError("enter Diameter D");
-                        else if(side2.getText().toString().trim().equalsIgnoreCase(""))
+                        else if(!Numbers.isNumber(side2))
                             side2.setError("enter Diameter d");
                         else {
                             outerDiameter = Double.parseDouble(side1.getText().toString());
@@ -448,9 +449,9 @@ public class Donut extends AppCompatActivity implements AdapterView.OnItemSelect
                                 @Override
                                 public void onClick(View v) {
 
-                                    if (side1.getText().toString().trim().equalsIgnoreCase(""))
+                                    if (!Numbers.isNumber(side1))
                                         side1.setError("enter Diameter D");
-                                    else if(side2.getText().toString().trim().equalsIgnoreCase(""))
+                                    else if(!Numbers.isNumber(side2))
                                         side2.setError("enter Diameter d");
                                     else {
                                         outerDiameter = Double.parseDouble(side1.getText().toString());
@@ -481,9 +482,9 @@ public class Donut extends AppCompatActivity implements AdapterView.OnItemSelect
                                 @Override
                                 public void onClick(View v) {
 
-                                    if (side1.getText().toString().trim().equalsIgnoreCase(""))
+                                    if (!Numbers.isNumber(side1))
                                         side1.setError("enter Diameter D");
-                                    else if(side2.getText().toString().trim().equalsIgnoreCase(""))
+                                    else if(!Numbers.isNumber(side2))
                                         side2.setError("enter Diameter d");
                                     else {
                                         outerDiameter = Double.parseDouble(side1.getText().toString());
@@ -527,9 +528,9 @@ public class Donut extends AppCompatActivity implements AdapterView.OnItemSelect
                 cal.setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View v) {
-                        if (side1.getText().toString().trim().equalsIgnoreCase(""))
+                        if (!Numbers.isNumber(side1))
                             side1.setError("enter Diameter D");
-                        else if(side2.getText().toString().trim().equalsIgnoreCase(""))
+                        else if(!Numbers.isNumber(side2))
                             side2.setError("enter Diameter d");
                         else {
                             outerDiameter = Double.parseDouble(side1.getText().toString());
@@ -569,9 +570,9 @@ public class Donut extends AppCompatActivity implements AdapterView.OnItemSelect
                                 @Override
                                 public void onClick(View v) {
 
-                                    if (side1.getText().toString().trim().equalsIgnoreCase(""))
+                                    if (!Numbers.isNumber(side1))
                                         side1.setError("enter Diameter D");
-                                    else if(side2.getText().toString().trim().equalsIgnoreCase(""))
+                                    else if(!Numbers.isNumber(side2))
                                         side2.setError("enter Diameter d");
                                     else {
                                         outerDiameter = Double.parseDouble(side1.getText().toString());
@@ -601,9 +602,9 @@ public class Donut extends AppCompatActivity implements AdapterView.OnItemSelect
                                 @Override
                                 public void onClick(View v) {
 
-                                    if (side1.getText().toString().trim().equalsIgnoreCase(""))
+                                    if (!Numbers.isNumber(side1))
                                         side1.setError("enter Diameter D");
-                                    else if(side2.getText().toString().trim().equalsIgnoreCase(""))
+                                    else if(!Numbers.isNumber(side2))
                                         side2.setError("enter Diameter d");
                                     else {
                                         outerDiameter = Double.parseDouble(side1.getText().toString());
@@ -630,7 +631,7 @@ public class Donut extends AppCompatActivity implements AdapterView.OnItemSelect
                 p1.setText("D      = outer circle Diameter");
                 p2.setText("d      = inner circle Diameter");
                 p3.setText("K      = Radius of Gyration");
-                p4.setText(Html.fromHtml("Z =  1/4 \u221a(D<sup><small> 2 </small></sup>-d<sup><small> 2 </small></sup>)"));
+                p4.setText(Html.fromHtml("K =  1/4 \u221a(D<sup><small> 2 </small></sup>+d<sup><small> 2 </small></sup>)"));
                 myDrawable = getResources().getDrawable(R.drawable.image2051);
                 propertyImg.setImageDrawable(myDrawable);
                 side1.setVisibility(View.VISIBLE);
@@ -647,9 +648,9 @@ public class Donut extends AppCompatActivity implements AdapterView.OnItemSelect
                 cal.setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View v) {
-                        if (side1.getText().toString().trim().equalsIgnoreCase(""))
+                        if (!Numbers.isNumber(side1))
                             side1.setError("enter Diameter D");
-                        else if(side2.getText().toString().trim().equalsIgnoreCase(""))
+                        else if(!Numbers.isNumber(side2))
                             side2.setError("enter Diameter d");
                         else {
                             outerDiameter = Double.parseDouble(side1.getText().toString());
@@ -689,9 +690,9 @@ public class Donut extends AppCompatActivity implements AdapterView.OnItemSelect
                                 @Override
                                 public void onClick(View v) {
 
-                                    if (side1.getText().toString().trim().equalsIgnoreCase(""))
+                                    if (!Numbers.isNumber(side1))
                                         side1.setError("enter Diameter D");
-                                    else if(side2.getText().toString().trim().equalsIgnoreCase(""))
+                                    else if(!Numbers.isNumber(side2))
                                         side2.setError("enter Diameter d");
                                     else {
                                         outerDiameter = Double.parseDouble(side1.getText().toString());
@@ -721,9 +722,9 @@ public class Donut extends AppCompatActivity implements AdapterView.OnItemSelect
                                 @Override
                                 public void onClick(View v) {
 
-                                    if (side1.getText().toString().trim().equalsIgnoreCase(""))
+                                    if (!Numbers.isNumber(side1))
                                         side1.setError("enter Diameter D");
-                                    else if(side2.getText().toString().trim().equalsIgnoreCase(""))
+                                    else if(!Numbers.isNumber(side2))
                                         side2.setError("enter Diameter d");
                                     else {
                                         outerDiameter = Double.parseDouble(side1.getText().toString());
@@ -767,9 +768,9 @@ public class Donut extends AppCompatActivity implements AdapterView.OnItemSelect
                 cal.setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View v) {
-                        if (side1.getText().toString().trim().equalsIgnoreCase(""))
+                        if (!Numbers.isNumber(side1))
                             side1.setError("enter Diameter D");
-                        else if(side2.getText().toString().trim().equalsIgnoreCase(""))
+                        else if(!Numbers.isNumber(side2))
                             side2.setError("enter Diameter d");
                         else {
                             outerDiameter = Double.parseDouble(side1.getText().toString());
@@ -808,9 +809,9 @@ public class Donut extends AppCompatActivity implements AdapterView.OnItemSelect
                                 @Override
                                 public void onClick(View v) {
 
-                                    if (side1.getText().toString().trim().equalsIgnoreCase(""))
+                                    if (!Numbers.isNumber(side1))
                                         side1.setError("enter Diameter D");
-                                    else if(side2.getText().toString().trim().equalsIgnoreCase(""))
+                                    else if(!Numbers.isNumber(side2))
                                         side2.setError("enter Diameter d");
                                     else {
                                         outerDiameter = Double.parseDouble(side1.getText().toString());
@@ -840,9 +841,9 @@ public class Donut extends AppCompatActivity implements AdapterView.OnItemSelect
                                 @Override
                                 public void onClick(View v) {
 
-                                    if (side1.getText().toString().trim().equalsIgnoreCase(""))
+                                    if (!Numbers.isNumber(side1))
                                         side1.setError("enter Diameter D");
-                                    else if(side2.getText().toString().trim().equalsIgnoreCase(""))
+                                    else if(!Numbers.isNumber(side2))
                                         side2.setError("enter Diameter d");
                                     else {
                                         outerDiameter = Double.parseDouble(side1.getText().toString());
@@ -886,9 +887,9 @@ public class Donut extends AppCompatActivity implements AdapterView.OnItemSelect
                 cal.setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View v) {
-                        if (side1.getText().toString().trim().equalsIgnoreCase(""))
+                        if (!Numbers.isNumber(side1))
                             side1.setError("enter Diameter D");
-                        else if(side2.getText().toString().trim().equalsIgnoreCase(""))
+                        else if(!Numbers.isNumber(side2))
                             side2.setError("enter Diameter d");
                         else {
                             outerDiameter = Double.parseDouble(side1.getText().toString());
@@ -927,9 +928,9 @@ public class Donut extends AppCompatActivity implements AdapterView.OnItemSelect
                                 @Override
                                 public void onClick(View v) {
 
-                                    if (side1.getText().toString().trim().equalsIgnoreCase(""))
+                                    if (!Numbers.isNumber(side1))
                                         side1.setError("enter Diameter D");
-                                    else if(side2.getText().toString().trim().equalsIgnoreCase(""))
+                                    else if(!Numbers.isNumber(side2))
                                         side2.setError("enter Diameter d");
                                     else {
                                         outerDiameter = Double.parseDouble(side1.getText().toString());
@@ -959,9 +960,9 @@ public class Donut extends AppCompatActivity implements AdapterView.OnItemSelect
                                 @Override
                                 public void onClick(View v) {
 
-                                    if (side1.getText().toString().trim().equalsIgnoreCase(""))
+                                    if (!Numbers.isNumber(side1))
                                         side1.setError("enter Diameter D");
-                                    else if(side2.getText().toString().trim().equalsIgnoreCase(""))
+                                    else if(!Numbers.isNumber(side2))
                                         side2.setError("enter Diameter d");
                                     else {
                                         outerDiameter = Double.parseDouble(side1.getText().toString());
