@@ -214,6 +214,7 @@ public class Equilateraltriangle extends AppCompatActivity implements
         // is Polar Section Modulus. Reordering that list without changing these cases pairs labels
         // with the wrong formulas.
         imperial.setOnCheckedChangeListener(null);
+        p3.setText("");
         switch (position) {
 
 

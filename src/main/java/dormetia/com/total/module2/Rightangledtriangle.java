@@ -416,7 +416,7 @@ public class Rightangledtriangle extends AppCompatActivity implements
 
 	case 1:
 	   p1.setText("c = side AB");
-        p1.setText("");
+        p2.setText("");
         p3.setText(Html.fromHtml("CG = c/3"));
         Drawable myDrawable1 = getResources().getDrawable(R.drawable.image2332);
         propertyImg.setImageDrawable(myDrawable1);

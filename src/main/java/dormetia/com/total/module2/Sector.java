@@ -212,6 +212,7 @@ public class Sector extends AppCompatActivity implements AdapterView.OnItemSelec
     @Override
     public void onItemSelected(AdapterView<?> parent, View view, int position, long id) {
         imperial.setOnCheckedChangeListener(null);
+        unit3.setText("");
         switch (position){
             case 0:
                 p1.setText("r      = radius");

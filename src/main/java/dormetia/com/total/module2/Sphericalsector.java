@@ -230,6 +230,8 @@ public class Sphericalsector extends AppCompatActivity implements AdapterView.On
     @Override
     public void onItemSelected(AdapterView<?> parent, View view, int position, long id) {
         imperial.setOnCheckedChangeListener(null);
+        p4.setText("");
+        unit3.setText("");
         switch(position)
         {
             case 0:

@@ -263,6 +263,8 @@ public class Sphericalsegment extends AppCompatActivity implements
 		// list without reordering these cases pairs labels with the wrong formula. Spinner also
 		// reports its initial selection, so case 0 sets the starting state of the screen.
 		imperial.setOnCheckedChangeListener(null);
+		p4.setText("");
+		unit3.setText("");
 		switch (position) {
 			case 0:
 
