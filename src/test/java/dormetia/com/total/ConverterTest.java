@@ -85,6 +85,14 @@ public class ConverterTest {
         assertEquals("Cubic meters", text(volume, R.id.txtCentimeters));
     }
 
+    /** A kip is 1000 lbf and a kilowatt 1000/746 electric horsepower, as the other rows take them. */
+    @Test
+    public void kipAndKilowattRows() {
+        assertEquals("1000.0", text(type(7, 5, "1"), R.id.nmv));     // 1 kip in lbf
+        assertEquals("1.0", text(type(7, 4, "1000"), R.id.mmv));     // 1000 lbf in kip
+        assertEquals("1.340483", text(type(9, 1, "1"), R.id.cmv));   // 1 kW in electric hp
+    }
+
     @Test
     public void speedFurlongsPerFortnightInFeetPerSecond() {
         assertRow(1, type(4, 5, "1832.727"), R.id.ftv);

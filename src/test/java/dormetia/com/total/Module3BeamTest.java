@@ -84,6 +84,12 @@ public class Module3BeamTest {
         calculate(beam, "1000");
         assertEquals("enter x", ((EditText) beam.findViewById(R.id.side2)).getError().toString());
         assertEquals("", text(beam, R.id.result));
+
+        // text that is no number gets the same error
+        Activity point = open(Beam01.class, 0);
+        calculate(point, "1000", ".");
+        assertEquals("enter x", ((EditText) point.findViewById(R.id.side2)).getError().toString());
+        assertEquals("", text(point, R.id.result));
     }
 
     /** Left at start; right after imperial was checked, which must not bring back the left fields. */

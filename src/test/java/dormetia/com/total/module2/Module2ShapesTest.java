@@ -1,6 +1,7 @@
 package dormetia.com.total.module2;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
 import android.view.View;
@@ -67,6 +68,11 @@ public class Module2ShapesTest {
         ((RadioButton) cube.findViewById(R.id.radio0)).setChecked(true);
         assertEquals("24.000000", calculate(cube, "2"));
         assertEquals("mm 2", ((TextView) cube.findViewById(R.id.resunits)).getText().toString().trim());
+
+        Complementsection section = open(Complementsection.class);
+        inch(section);
+        assertTrue(((RadioButton) section.findViewById(R.id.radio1)).isChecked());
+        assertEquals("inch", ((TextView) section.findViewById(R.id.units1)).getText().toString());
     }
 
     @Test
@@ -83,6 +89,11 @@ public class Module2ShapesTest {
         assertEquals("Enter c", field(ellipsoid, R.id.side3).getHint().toString());
         assertEquals("", calculate(ellipsoid, "5.3", "4.1"));
         assertEquals("Enter Value c", field(ellipsoid, R.id.side3).getError().toString());
+
+        // text that is no number gets the same error
+        Cube point = open(Cube.class);
+        assertEquals("", calculate(point, "."));
+        assertEquals("Enter side a", field(point, R.id.side1).getError().toString());
     }
 
     /** A formula shows only the boxes it reads. */
