@@ -320,7 +320,6 @@ public class Complementsection extends AppCompatActivity implements AdapterView.
                             side1.setText("");
                             result.setText("");
                             resunit.setText("");
-                            imperial.setChecked(true);
                             cal.setOnClickListener(new View.OnClickListener() {
 
                                 public void onClick(View v) {
@@ -450,7 +449,6 @@ public class Complementsection extends AppCompatActivity implements AdapterView.
                             side1.setText("");
                             result.setText("");
                             resunit.setText("");
-                            imperial.setChecked(true);
                             cal.setOnClickListener(new View.OnClickListener() {
 
                                 public void onClick(View v) {
