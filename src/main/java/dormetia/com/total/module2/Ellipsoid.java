@@ -563,7 +563,7 @@ public class Ellipsoid extends AppCompatActivity implements AdapterView.OnItemSe
                 side3.setHint("Enter M");
                 unit1.setText("mm");
                 unit2.setText("mm");
-                unit3.setText("mm");
+                unit3.setText("kg");
 
                 side1.setText("");
                 side2.setText("");
@@ -603,7 +603,7 @@ public class Ellipsoid extends AppCompatActivity implements AdapterView.OnItemSe
                             {
                                 result.setText(String.format("%4f", computedResult));
                             }
-                            resunit.setText(Html.fromHtml("mm<sup><small>4</small><sup>"));
+                            resunit.setText(Html.fromHtml("kg mm<sup><small> 2 </small></sup>"));
 
                         }
                     }
@@ -624,7 +624,7 @@ public class Ellipsoid extends AppCompatActivity implements AdapterView.OnItemSe
                             side3.setHint("Enter M");
                             unit1.setText("inch");
                             unit2.setText("inch");
-                            unit3.setText("inch");
+                            unit3.setText("lb");
                             side1.setText("");
                             side2.setText("");
                             side3.setText("");
@@ -656,7 +656,7 @@ public class Ellipsoid extends AppCompatActivity implements AdapterView.OnItemSe
                                         {
                                             result.setText(String.format("%4f", computedResult));
                                         }
-                                        resunit.setText(Html.fromHtml("inch<sup><small> 4 </small></sup>"));
+                                        resunit.setText(Html.fromHtml("lb inch<sup><small> 2 </small></sup>"));
 
                                     }
                                 }
@@ -675,7 +675,7 @@ public class Ellipsoid extends AppCompatActivity implements AdapterView.OnItemSe
                             side3.setHint("Enter M");
                             unit1.setText("mm");
                             unit2.setText("mm");
-                            unit3.setText("mm");
+                            unit3.setText("kg");
                             side1.setText("");
                             side2.setText("");
                             side3.setText("");
@@ -707,7 +707,7 @@ public class Ellipsoid extends AppCompatActivity implements AdapterView.OnItemSe
                                         {
                                             result.setText(String.format("%4f", computedResult));
                                         }
-                                        resunit.setText(Html.fromHtml("mm<sup><small> 4 </small></sup>"));
+                                        resunit.setText(Html.fromHtml("kg mm<sup><small> 2 </small></sup>"));
 
                                     }
                                 }
@@ -739,7 +739,7 @@ public class Ellipsoid extends AppCompatActivity implements AdapterView.OnItemSe
                 side3.setHint("Enter M");
                 unit1.setText("mm");
                 unit2.setText("mm");
-                unit3.setText("mm");
+                unit3.setText("kg");
                 side1.setText("");
                 side2.setText("");
                 side3.setText("");
@@ -775,7 +775,7 @@ public class Ellipsoid extends AppCompatActivity implements AdapterView.OnItemSe
                             {
                                 result.setText(String.format("%4f", computedResult));
                             }
-                            resunit.setText(Html.fromHtml("mm<sup><small>4</small><sup>"));
+                            resunit.setText(Html.fromHtml("kg mm<sup><small> 2 </small></sup>"));
 
                         }
                     }
@@ -796,7 +796,7 @@ public class Ellipsoid extends AppCompatActivity implements AdapterView.OnItemSe
                             side3.setHint("Enter M");
                             unit1.setText("inch");
                             unit2.setText("inch");
-                            unit3.setText("inch");
+                            unit3.setText("lb");
                             side1.setText("");
                             side2.setText("");
                             side3.setText("");
@@ -826,7 +826,7 @@ public class Ellipsoid extends AppCompatActivity implements AdapterView.OnItemSe
                                         {
                                             result.setText(String.format("%4f", computedResult));
                                         }
-                                        resunit.setText(Html.fromHtml("inch<sup><small>4</small><sup>"));
+                                        resunit.setText(Html.fromHtml("lb inch<sup><small> 2 </small></sup>"));
 
                                     }
                                 }
@@ -845,7 +845,7 @@ public class Ellipsoid extends AppCompatActivity implements AdapterView.OnItemSe
                             side3.setHint("Enter M");
                             unit1.setText("mm");
                             unit2.setText("mm");
-                            unit3.setText("mm");
+                            unit3.setText("kg");
                             side1.setText("");
                             side2.setText("");
                             side3.setText("");
@@ -877,7 +877,7 @@ public class Ellipsoid extends AppCompatActivity implements AdapterView.OnItemSe
                                         {
                                             result.setText(String.format("%4f", computedResult));
                                         }
-                                        resunit.setText(Html.fromHtml("mm<sup><small> 4 </small></sup>"));
+                                        resunit.setText(Html.fromHtml("kg mm<sup><small> 2 </small></sup>"));
 
                                     }
                                 }
