@@ -812,7 +812,7 @@ public class Frustumofcone extends AppCompatActivity implements AdapterView.OnIt
                     } else {
                         result.setText(String.format("%4f", computedResult));
                     }
-                    resunit.setText(Html.fromHtml("mm<sup><small>3</small></sup>"));
+                    resunit.setText(Html.fromHtml("mm"));
                 }
             }
                 });
@@ -853,7 +853,7 @@ public class Frustumofcone extends AppCompatActivity implements AdapterView.OnIt
                                         } else {
                                             result.setText(String.format("%4f", computedResult));
                                         }
-                                        resunit.setText(Html.fromHtml("inch<sup><small>3</small></sup>"));
+                                        resunit.setText(Html.fromHtml("inch"));
                                     }
                                 }
                             });
@@ -893,7 +893,7 @@ public class Frustumofcone extends AppCompatActivity implements AdapterView.OnIt
                                         } else {
                                             result.setText(String.format("%4f", computedResult));
                                         }
-                                        resunit.setText(Html.fromHtml("mm<sup><small>3</small></sup>"));
+                                        resunit.setText(Html.fromHtml("mm"));
                                     }
                                 }
                             });
