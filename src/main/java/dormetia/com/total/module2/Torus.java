@@ -503,7 +503,7 @@ public class Torus extends AppCompatActivity implements AdapterView.OnItemSelect
                 side3.setHint("Mass M");
                 unit1.setText("mm");
                 unit2.setText("mm");
-                unit3.setText("mm");
+                unit3.setText("kg");
                 side1.setText("");
                 side2.setText("");
                 side3.setText("");
@@ -539,7 +539,7 @@ public class Torus extends AppCompatActivity implements AdapterView.OnItemSelect
                             else {
                                 result.setText(String.format("%4f", resultValue));
                             }
-                            resunit.setText(Html.fromHtml("mm<sup><small> 3 </small></sup>"));
+                            resunit.setText(Html.fromHtml("kg mm<sup><small> 2 </small></sup>"));
                         }
                     }
                 });
@@ -559,7 +559,7 @@ public class Torus extends AppCompatActivity implements AdapterView.OnItemSelect
                             side3.setHint("Mass M");
                             unit1.setText("inch");
                             unit2.setText("inch");
-                            unit3.setText("inch");
+                            unit3.setText("lb");
                             side1.setText("");
                             side2.setText("");
                             side3.setText("");
@@ -590,7 +590,7 @@ public class Torus extends AppCompatActivity implements AdapterView.OnItemSelect
                                     else {
                                         result.setText(String.format("%4f", resultValue));
                                     }
-                                    resunit.setText(Html.fromHtml("inch<sup><small> 3 </small></sup>"));
+                                    resunit.setText(Html.fromHtml("lb inch<sup><small> 2 </small></sup>"));
                                 }
                                 }
                             });
@@ -604,7 +604,7 @@ public class Torus extends AppCompatActivity implements AdapterView.OnItemSelect
                             side3.setHint("Mass M");
                             unit1.setText("mm");
                             unit2.setText("mm");
-                            unit3.setText("mm");
+                            unit3.setText("kg");
                             side1.setText("");
                             side2.setText("");
                             side3.setText("");
@@ -632,7 +632,7 @@ public class Torus extends AppCompatActivity implements AdapterView.OnItemSelect
                                     else {
                                         result.setText(String.format("%4f", resultValue));
                                     }
-                                    resunit.setText(Html.fromHtml("mm<sup><small> 3 </small></sup>"));
+                                    resunit.setText(Html.fromHtml("kg mm<sup><small> 2 </small></sup>"));
                                 }
                                 }
                             });
@@ -661,7 +661,7 @@ public class Torus extends AppCompatActivity implements AdapterView.OnItemSelect
                 side3.setHint("Mass M");
                 unit1.setText("mm");
                 unit2.setText("mm");
-                unit3.setText("mm");
+                unit3.setText("kg");
                 side1.setText("");
                 side2.setText("");
                 side3.setText("");
@@ -695,7 +695,7 @@ public class Torus extends AppCompatActivity implements AdapterView.OnItemSelect
                             else {
                                 result.setText(String.format("%4f", resultValue));
                             }
-                            resunit.setText(Html.fromHtml("mm<sup><small> 3 </small></sup>"));
+                            resunit.setText(Html.fromHtml("kg mm<sup><small> 2 </small></sup>"));
                         }
                     }
                 });
@@ -715,7 +715,7 @@ public class Torus extends AppCompatActivity implements AdapterView.OnItemSelect
                             side3.setHint("Mass M");
                             unit1.setText("inch");
                             unit2.setText("inch");
-                            unit3.setText("inch");
+                            unit3.setText("lb");
                             side1.setText("");
                             side2.setText("");
                             side3.setText("");
@@ -745,7 +745,7 @@ public class Torus extends AppCompatActivity implements AdapterView.OnItemSelect
                                     else {
                                         result.setText(String.format("%4f", resultValue));
                                     }
-                                    resunit.setText(Html.fromHtml("inch<sup><small> 3 </small></sup>"));
+                                    resunit.setText(Html.fromHtml("lb inch<sup><small> 2 </small></sup>"));
                                 }
                                 }
                             });
@@ -759,7 +759,7 @@ public class Torus extends AppCompatActivity implements AdapterView.OnItemSelect
                             side3.setHint("Mass M");
                             unit1.setText("mm");
                             unit2.setText("mm");
-                            unit3.setText("mm");
+                            unit3.setText("kg");
                             side1.setText("");
                             side2.setText("");
                             side3.setText("");
@@ -787,7 +787,7 @@ public class Torus extends AppCompatActivity implements AdapterView.OnItemSelect
                                     else {
                                         result.setText(String.format("%4f", resultValue));
                                     }
-                                    resunit.setText(Html.fromHtml("mm<sup><small> 3 </small></sup>"));
+                                    resunit.setText(Html.fromHtml("kg mm<sup><small> 2 </small></sup>"));
                                 }
                                 }
                             });
