@@ -245,7 +245,7 @@ public class Hollowsphere extends AppCompatActivity implements
 							outerRadius = Double.parseDouble(side1.getText().toString());
 							innerRadius = Double.parseDouble(side2.getText().toString());
 							// 4/3 * pi
-							computedValue = 4.18878561947 * (outerRadius * outerRadius * outerRadius - innerRadius * innerRadius * innerRadius);
+							computedValue = 4.0 / 3.0 * Math.PI * (outerRadius * outerRadius * outerRadius - innerRadius * innerRadius * innerRadius);
 							// Results at or above this threshold switch to scientific notation.
 							// For example, 2.0e9 prints as 2.000000E+09.
 							if (computedValue >= 1999999999) {
@@ -288,7 +288,7 @@ public class Hollowsphere extends AppCompatActivity implements
 									} else {
 										outerRadius = Double.parseDouble(side1.getText().toString());
 										innerRadius = Double.parseDouble(side2.getText().toString());
-										computedValue = 4.18878561947 * (outerRadius * outerRadius * outerRadius - innerRadius * innerRadius * innerRadius);
+										computedValue = 4.0 / 3.0 * Math.PI * (outerRadius * outerRadius * outerRadius - innerRadius * innerRadius * innerRadius);
 										if (computedValue >= 1999999999) {
 											result.setText(String.format("%E", computedValue));
 										} else {
@@ -319,7 +319,7 @@ public class Hollowsphere extends AppCompatActivity implements
 									} else {
 										outerRadius = Double.parseDouble(side1.getText().toString());
 										innerRadius = Double.parseDouble(side2.getText().toString());
-										computedValue = 4.18878561947 * (outerRadius * outerRadius * outerRadius - innerRadius * innerRadius * innerRadius);
+										computedValue = 4.0 / 3.0 * Math.PI * (outerRadius * outerRadius * outerRadius - innerRadius * innerRadius * innerRadius);
 										if (computedValue >= 1999999999) {
 											result.setText(String.format("%E", computedValue));
 										} else {
