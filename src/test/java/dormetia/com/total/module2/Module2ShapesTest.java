@@ -73,6 +73,13 @@ public class Module2ShapesTest {
         inch(section);
         assertTrue(((RadioButton) section.findViewById(R.id.radio1)).isChecked());
         assertEquals("inch", ((TextView) section.findViewById(R.id.units1)).getText().toString());
+
+        // a polar moment of inertia of mass takes M in kg and shows kg mm²
+        Ellipsoid ellipsoid = open(Ellipsoid.class);
+        pick(ellipsoid, 2);
+        assertEquals("kg", ((TextView) ellipsoid.findViewById(R.id.units3)).getText().toString());
+        assertEquals("5.000000", calculate(ellipsoid, "1", "2", "5"));
+        assertEquals("kg mm 2", ((TextView) ellipsoid.findViewById(R.id.resunits)).getText().toString().trim());
     }
 
     @Test
