@@ -307,7 +307,7 @@ public class Portionofcylinder2 extends AppCompatActivity implements AdapterView
                                 // so 22 is shown as "22.000000".
                                 result.setText(String.format("%4f", z));
                             }
-                            resunit.setText(Html.fromHtml("mm<sup><small>3</small></sup>"));
+                            resunit.setText(Html.fromHtml("mm<sup><small>2</small></sup>"));
                         }
                     }
 
@@ -376,7 +376,7 @@ public class Portionofcylinder2 extends AppCompatActivity implements AdapterView
                                         } else {
                                             result.setText(String.format("%4f", z));
                                         }
-                                        resunit.setText(Html.fromHtml("inch<sup><small>3</small></sup>"));
+                                        resunit.setText(Html.fromHtml("inch<sup><small>2</small></sup>"));
                                     }
                                 }
 
@@ -455,7 +455,7 @@ public class Portionofcylinder2 extends AppCompatActivity implements AdapterView
                                         } else {
                                             result.setText(String.format("%4f", z));
                                         }
-                                        resunit.setText(Html.fromHtml("mm<sup><small>3</small></sup>"));
+                                        resunit.setText(Html.fromHtml("mm<sup><small>2</small></sup>"));
                                     }
                                 }
 
