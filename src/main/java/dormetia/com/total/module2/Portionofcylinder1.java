@@ -637,7 +637,7 @@ public class Portionofcylinder1 extends AppCompatActivity implements
 						} else {
 							result.setText(String.format("%4f", area));
 						}
-						resunit.setText(Html.fromHtml("mm<sup><small>2</small></sup>"));
+						resunit.setText(Html.fromHtml("mm<sup><small>3</small></sup>"));
 					}
 				}
 			});
@@ -686,7 +686,7 @@ public class Portionofcylinder1 extends AppCompatActivity implements
 										result.setText(String.format("%4f", area));
 									}
 									
-									resunit.setText(Html.fromHtml("inch<sup><small>2</small></sup>"));
+									resunit.setText(Html.fromHtml("inch<sup><small>3</small></sup>"));
 								}
 							}
 						});
@@ -736,7 +736,7 @@ public class Portionofcylinder1 extends AppCompatActivity implements
 										result.setText(String.format("%4f", area));
 									}
 									
-									resunit.setText(Html.fromHtml("mm<sup><small>2</small></sup>"));
+									resunit.setText(Html.fromHtml("mm<sup><small>3</small></sup>"));
 								}
 							}
 						});
@@ -803,7 +803,7 @@ public class Portionofcylinder1 extends AppCompatActivity implements
 						} else {
 							result.setText(String.format("%4f", area));
 						}
-						resunit.setText(Html.fromHtml("mm<sup><small>2</small></sup>"));
+						resunit.setText(Html.fromHtml("mm<sup><small>3</small></sup>"));
 					}
 				}
 			});
@@ -852,7 +852,7 @@ public class Portionofcylinder1 extends AppCompatActivity implements
 										result.setText(String.format("%4f", area));
 									}
 									
-									resunit.setText(Html.fromHtml("inch<sup><small>2</small></sup>"));
+									resunit.setText(Html.fromHtml("inch<sup><small>3</small></sup>"));
 								}
 							}
 						});
@@ -902,7 +902,7 @@ public class Portionofcylinder1 extends AppCompatActivity implements
 										result.setText(String.format("%4f", area));
 									}
 									
-									resunit.setText(Html.fromHtml("mm<sup><small>2</small></sup>"));
+									resunit.setText(Html.fromHtml("mm<sup><small>3</small></sup>"));
 								}
 							}
 						});
