@@ -1074,7 +1074,7 @@ public class Praboloid extends AppCompatActivity implements AdapterView.OnItemSe
             case 5: p1.setText("M =mass");
                 p2.setText("r = radius");
                 p3.setText("h = height");
-                p4.setText(Html.fromHtml("Polar moment of inertia of mass= Mr<sup><small>2</small></sup>/3"));
+                p4.setText(Html.fromHtml("Polar moment of inertia of mass= M(r<sup><small>2</small></sup>/6 + h<sup><small>2</small></sup>/18)"));
 
 
                 // The second polar moment uses its own picture, while Area through Center Of
