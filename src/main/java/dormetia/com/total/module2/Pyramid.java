@@ -206,13 +206,13 @@ public class Pyramid extends AppCompatActivity implements AdapterView.OnItemSele
                             height = Double.parseDouble(side1.getText().toString());
                             baseArea = Double.parseDouble(side2.getText().toString());
 
-                            // 0.333333 stands in for 1/3. For example, h = 30 and A = 100 give
-                            // 0.333333*3000 = 999.999.
-                            volume = 0.333333*height*baseArea;
+                            // Dividing by 3.0 takes one third. For example, h = 30 and A = 100
+                            // give 3000/3 = 1000.
+                            volume = height*baseArea/3.0;
 
                             // Results of 1.999999999e9 and above switch to scientific notation,
                             // for example 2.000000E+09. Smaller values use "%4f", which is a width
-                            // of 4 with the default 6 decimals, so 999.999 shows as "999.999000".
+                            // of 4 with the default 6 decimals, so 1000 shows as "1000.000000".
                             if (volume >= 1.999999999e9) result.setText(String.format("%E", volume));
                             else result.setText(String.format("%4f", volume));
 
@@ -252,7 +252,7 @@ public class Pyramid extends AppCompatActivity implements AdapterView.OnItemSele
                                         height = Double.parseDouble(side1.getText().toString());
                                         baseArea = Double.parseDouble(side2.getText().toString());
 
-                                        volume = 0.333333*height*baseArea;
+                                        volume = height*baseArea/3.0;
 
 
                                         if (volume >= 1.999999999e9) result.setText(String.format("%E", volume));
@@ -287,7 +287,7 @@ public class Pyramid extends AppCompatActivity implements AdapterView.OnItemSele
                                         height = Double.parseDouble(side1.getText().toString());
                                         baseArea = Double.parseDouble(side2.getText().toString());
 
-                                        volume = 0.333333*height*baseArea;
+                                        volume = height*baseArea/3.0;
 
                                         if (volume >= 1.999999999e9) result.setText(String.format("%E", volume));
                                         else result.setText(String.format("%4f", volume));
