@@ -614,7 +614,7 @@ public class Regularpolygon extends AppCompatActivity  implements AdapterView.On
                             else
                                 result.setText(String.format("%4f", z));
 
-                            resunit.setText(Html.fromHtml("mm".concat("<sup><small> 2 </small></sup>")));
+                            resunit.setText(Html.fromHtml("mm"));
                         }
                     }
                 });
@@ -664,7 +664,7 @@ public class Regularpolygon extends AppCompatActivity  implements AdapterView.On
                                         else
                                             result.setText(String.format("%4f", z));
 
-                                        resunit.setText(Html.fromHtml("inch".concat("<sup><small> 2 </small></sup>")));
+                                        resunit.setText(Html.fromHtml("inch"));
                                     }
                                 }
                             });
@@ -713,7 +713,7 @@ public class Regularpolygon extends AppCompatActivity  implements AdapterView.On
                                         else
                                             result.setText(String.format("%4f", z));
 
-                                        resunit.setText(Html.fromHtml("mm".concat("<sup><small> 2 </small></sup>")));
+                                        resunit.setText(Html.fromHtml("mm"));
                                     }
                                 }
                             });
@@ -743,7 +743,7 @@ public class Regularpolygon extends AppCompatActivity  implements AdapterView.On
                 side3.setVisibility(View.VISIBLE);
 
                 unit1.setText("mm");
-                unit2.setText("mm");
+                unit2.setText("");
                 unit3.setText("mm");
 
                 side1.setText("");
@@ -800,7 +800,7 @@ public class Regularpolygon extends AppCompatActivity  implements AdapterView.On
                         {
 
                             unit1.setText("inch");
-                            unit2.setText("inch");
+                            unit2.setText("");
                             unit3.setText("inch");
 
                             side1.setText("");
@@ -855,7 +855,7 @@ public class Regularpolygon extends AppCompatActivity  implements AdapterView.On
                             side3.setVisibility(View.VISIBLE);
 
                             unit1.setText("mm");
-                            unit2.setText("mm");
+                            unit2.setText("");
                             unit3.setText("mm");
 
                             side1.setText("");
