@@ -235,6 +235,7 @@ public class Rightangledtriangle extends AppCompatActivity implements
 	    p1.setText("a = side BC");
         p2.setText("c = side AB");
         p3.setText(Html.fromHtml("Area = a*c/2"));
+        p4.setText("");
         Drawable myDrawable = getResources().getDrawable(R.drawable.image2331);
         propertyImg.setImageDrawable(myDrawable);
         side1.setVisibility(View.VISIBLE);
@@ -418,6 +419,7 @@ public class Rightangledtriangle extends AppCompatActivity implements
 	   p1.setText("c = side AB");
         p2.setText("");
         p3.setText(Html.fromHtml("CG = c/3"));
+        p4.setText("");
         Drawable myDrawable1 = getResources().getDrawable(R.drawable.image2332);
         propertyImg.setImageDrawable(myDrawable1);
 		// The centre of gravity needs only side c, which comes from side2. Side1 is hidden and is
