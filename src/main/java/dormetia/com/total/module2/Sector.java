@@ -531,7 +531,7 @@ public class Sector extends AppCompatActivity implements AdapterView.OnItemSelec
                             }else{
                                 result.setText(String.format("%4f",computedResult));
                             }
-                            resunit.setText(Html.fromHtml("mm<sup><small> 3 </small></sup>"));
+                            resunit.setText(Html.fromHtml("mm"));
                         }
                     }
                 });
@@ -576,7 +576,7 @@ public class Sector extends AppCompatActivity implements AdapterView.OnItemSelec
                                         }else{
                                             result.setText(String.format("%4f",computedResult));
                                         }
-                                        resunit.setText(Html.fromHtml("inch<sup><small> 3 </small></sup>"));
+                                        resunit.setText(Html.fromHtml("inch"));
                                     }
                                 }
                             });
@@ -616,7 +616,7 @@ public class Sector extends AppCompatActivity implements AdapterView.OnItemSelec
                                         }else{
                                             result.setText(String.format("%4f",computedResult));
                                         }
-                                        resunit.setText(Html.fromHtml("mm<sup><small> 3 </small></sup>"));
+                                        resunit.setText(Html.fromHtml("mm"));
                                     }
                                 }
                             });
