@@ -750,10 +750,10 @@ public class Segment extends AppCompatActivity implements
 
 
                             // Math.sin takes radians, so the α field is read as radians: 30 means
-                            // 30 rad, and 0.5236 gives sin = 0.5. 0.6667 stands in for 2/3.
-                            // Example: r = 10, α = 1.5708, A = 5 gives sin = 1 and 0.6667 * 1000 / 5
-                            // = 133.34. A = 0 gives Infinity, or NaN when the numerator is also 0.
-                            computedResult = 0.6667 * (firstValue * firstValue * firstValue * Math.sin(thirdValue) * Math.sin(thirdValue) * Math.sin(thirdValue) / secondValue);
+                            // 30 rad, and 0.5236 gives sin = 0.5.
+                            // Example: r = 10, α = 1.5708, A = 5 gives sin = 1 and 2/3 * 1000 / 5
+                            // = 133.333333. A = 0 gives Infinity, or NaN when the numerator is also 0.
+                            computedResult = 2.0 / 3 * (firstValue * firstValue * firstValue * Math.sin(thirdValue) * Math.sin(thirdValue) * Math.sin(thirdValue) / secondValue);
 
                             if (computedResult >= 1999999999)
                                 result.setText(String.format("%E", computedResult));
@@ -812,7 +812,7 @@ public class Segment extends AppCompatActivity implements
                                         secondValue = Double.parseDouble(side2.getText().toString());
                                         thirdValue = Double.parseDouble(side3.getText().toString());
 
-                                        computedResult = 0.6667 * (firstValue * firstValue * firstValue * Math.sin(thirdValue) * Math.sin(thirdValue) * Math.sin(thirdValue) / secondValue);
+                                        computedResult = 2.0 / 3 * (firstValue * firstValue * firstValue * Math.sin(thirdValue) * Math.sin(thirdValue) * Math.sin(thirdValue) / secondValue);
 
                                         if (computedResult >= 1999999999)
                                             result.setText(String.format("%E", computedResult));
@@ -867,7 +867,7 @@ public class Segment extends AppCompatActivity implements
                                         secondValue = Double.parseDouble(side2.getText().toString());
                                         thirdValue = Double.parseDouble(side3.getText().toString());
 
-                                        computedResult = 0.6667 * (firstValue * firstValue * firstValue * Math.sin(thirdValue) * Math.sin(thirdValue) * Math.sin(thirdValue) / secondValue);
+                                        computedResult = 2.0 / 3 * (firstValue * firstValue * firstValue * Math.sin(thirdValue) * Math.sin(thirdValue) * Math.sin(thirdValue) / secondValue);
 
                                         if (computedResult >= 1999999999)
                                             result.setText(String.format("%E", computedResult));
