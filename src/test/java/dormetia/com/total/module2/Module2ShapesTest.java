@@ -80,6 +80,18 @@ public class Module2ShapesTest {
         assertEquals("kg", ((TextView) ellipsoid.findViewById(R.id.units3)).getText().toString());
         assertEquals("5.000000", calculate(ellipsoid, "1", "2", "5"));
         assertEquals("kg mm 2", ((TextView) ellipsoid.findViewById(R.id.resunits)).getText().toString().trim());
+
+        // a volume shows a cubed unit
+        Portionofcylinder1 portion = open(Portionofcylinder1.class);
+        pick(portion, 2);
+        calculate(portion, "3", "5", "2");
+        assertEquals("mm3", ((TextView) portion.findViewById(R.id.resunits)).getText().toString().trim());
+    }
+
+    /** One third is taken exactly: a pyramid of height 30 on a base of 100 holds 1000. */
+    @Test
+    public void pyramidVolumeIsAThirdOfBaseTimesHeight() {
+        assertEquals("1000.000000", calculate(open(Pyramid.class), "30", "100"));
     }
 
     @Test
