@@ -907,7 +907,7 @@ public class Rightangledtriangle extends AppCompatActivity implements
 
 				result.setText(String.format("%4f",z) );
 			}
-			resunit.setText(Html.fromHtml("mm<sup><small>3</small></sup>"));
+			resunit.setText(Html.fromHtml("mm<sup><small>4</small></sup>"));
 		        
 			  
 				}
@@ -962,7 +962,7 @@ public class Rightangledtriangle extends AppCompatActivity implements
 
 					result.setText(String.format("%4f",z) );
 				}
-				resunit.setText(Html.fromHtml("inch<sup><small>3</small></sup>"));
+				resunit.setText(Html.fromHtml("inch<sup><small>4</small></sup>"));
 			        
 				  
 					}
@@ -1010,7 +1010,7 @@ public class Rightangledtriangle extends AppCompatActivity implements
 
 						result.setText(String.format("%4f",z) );
 					}
-					resunit.setText(Html.fromHtml("mm<sup><small>3</small></sup>"));
+					resunit.setText(Html.fromHtml("mm<sup><small>4</small></sup>"));
 				        
 					  
 						}
@@ -1078,7 +1078,7 @@ public class Rightangledtriangle extends AppCompatActivity implements
 
 				result.setText(String.format("%4f",z) );
 			}
-			resunit.setText(Html.fromHtml("mm<sup><small>3</small></sup>"));
+			resunit.setText(Html.fromHtml("mm<sup><small>4</small></sup>"));
 		        
 			  
 				}
@@ -1133,7 +1133,7 @@ public class Rightangledtriangle extends AppCompatActivity implements
 
 					result.setText(String.format("%4f",z) );
 				}
-				resunit.setText(Html.fromHtml("inch<sup><small>3</small></sup>"));
+				resunit.setText(Html.fromHtml("inch<sup><small>4</small></sup>"));
 			        
 				  
 					}
@@ -1180,7 +1180,7 @@ public class Rightangledtriangle extends AppCompatActivity implements
 
 						result.setText(String.format("%4f",z) );
 					}
-					resunit.setText(Html.fromHtml("mm<sup><small>3</small></sup>"));
+					resunit.setText(Html.fromHtml("mm<sup><small>4</small></sup>"));
 				        
 					  
 						}
