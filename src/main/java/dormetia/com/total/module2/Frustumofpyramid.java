@@ -169,8 +169,8 @@ public class Frustumofpyramid extends AppCompatActivity implements AdapterView.O
 				side1.setVisibility(View.VISIBLE);
 				side2.setVisibility(View.VISIBLE);
 				side3.setVisibility(View.VISIBLE);
-				unit1.setText("mm");
-				unit2.setText("mm");
+				unit1.setText(Html.fromHtml("mm<sup><small>2</small></sup>"));
+				unit2.setText(Html.fromHtml("mm<sup><small>2</small></sup>"));
 				unit3.setText("mm");
 				side1.setText("");
 				side2.setText("");
@@ -221,8 +221,8 @@ public class Frustumofpyramid extends AppCompatActivity implements AdapterView.O
 					@Override
 					public void onCheckedChanged(CompoundButton compoundButton, boolean b) {
 						if(imperial.isChecked()){
-							unit1.setText("inch");
-							unit2.setText("inch");
+							unit1.setText(Html.fromHtml("inch<sup><small>2</small></sup>"));
+							unit2.setText(Html.fromHtml("inch<sup><small>2</small></sup>"));
 							unit3.setText("inch");
 							side1.setText("");
 							side2.setText("");
@@ -268,8 +268,8 @@ public class Frustumofpyramid extends AppCompatActivity implements AdapterView.O
 							side1.setVisibility(View.VISIBLE);
 							side2.setVisibility(View.VISIBLE);
 							side3.setVisibility(View.VISIBLE);
-							unit1.setText("mm");
-							unit2.setText("mm");
+							unit1.setText(Html.fromHtml("mm<sup><small>2</small></sup>"));
+							unit2.setText(Html.fromHtml("mm<sup><small>2</small></sup>"));
 							unit3.setText("mm");
 							side1.setText("");
 							side2.setText("");
@@ -329,8 +329,8 @@ public class Frustumofpyramid extends AppCompatActivity implements AdapterView.O
 				side1.setVisibility(View.VISIBLE);
 				side2.setVisibility(View.VISIBLE);
 				side3.setVisibility(View.VISIBLE);
-				unit1.setText("mm");
-				unit2.setText("mm");
+				unit1.setText(Html.fromHtml("mm<sup><small>2</small></sup>"));
+				unit2.setText(Html.fromHtml("mm<sup><small>2</small></sup>"));
 				unit3.setText("mm");
 				side1.setText("");
 				side2.setText("");
@@ -376,8 +376,8 @@ public class Frustumofpyramid extends AppCompatActivity implements AdapterView.O
 					@Override
 					public void onCheckedChanged(CompoundButton compoundButton, boolean b) {
 						if(imperial.isChecked()){
-							unit1.setText("inch");
-							unit2.setText("inch");
+							unit1.setText(Html.fromHtml("inch<sup><small>2</small></sup>"));
+							unit2.setText(Html.fromHtml("inch<sup><small>2</small></sup>"));
 							unit3.setText("inch");
 							side1.setText("");
 							side2.setText("");
@@ -423,8 +423,8 @@ public class Frustumofpyramid extends AppCompatActivity implements AdapterView.O
 							side1.setVisibility(View.VISIBLE);
 							side2.setVisibility(View.VISIBLE);
 							side3.setVisibility(View.VISIBLE);
-							unit1.setText("mm");
-							unit2.setText("mm");
+							unit1.setText(Html.fromHtml("mm<sup><small>2</small></sup>"));
+							unit2.setText(Html.fromHtml("mm<sup><small>2</small></sup>"));
 							unit3.setText("mm");
 							side1.setText("");
 							side2.setText("");

@@ -185,7 +185,7 @@ public class Pyramid extends AppCompatActivity implements AdapterView.OnItemSele
                 side1.setHint("Enter Height h");
                 side2.setHint("Enter Base A");
                 unit1.setText("mm");
-                unit2.setText(Html.fromHtml("mm"));
+                unit2.setText(Html.fromHtml("mm<sup><small>2</small></sup>"));
                 side1.setText("");
                 side2.setText("");
                 result.setText("");
@@ -234,7 +234,7 @@ public class Pyramid extends AppCompatActivity implements AdapterView.OnItemSele
                             side1.setHint("Enter Height h");
                             side2.setHint("Enter Base A");
                             unit1.setText("inch");
-                            unit2.setText(Html.fromHtml("inch"));
+                            unit2.setText(Html.fromHtml("inch<sup><small>2</small></sup>"));
                             side1.setText("");
                             side2.setText("");
                             result.setText("");
@@ -268,7 +268,7 @@ public class Pyramid extends AppCompatActivity implements AdapterView.OnItemSele
                             side1.setHint("Enter Height h");
                             side2.setHint("Enter Base A");
                             unit1.setText("mm");
-                            unit2.setText(Html.fromHtml("mm"));
+                            unit2.setText(Html.fromHtml("mm<sup><small>2</small></sup>"));
                             side1.setText("");
                             side2.setText("");
                             result.setText("");
