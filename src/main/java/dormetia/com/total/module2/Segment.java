@@ -528,7 +528,7 @@ public class Segment extends AppCompatActivity implements
 
 
                 unit1.setText("mm");
-                unit2.setText("mm");
+                unit2.setText(Html.fromHtml("mm<sup><small>2</small></sup>"));
                 unit3.setText("");
                 unit4.setText("");
 
@@ -589,7 +589,7 @@ public class Segment extends AppCompatActivity implements
                             side2.setHint("Enter area A");
 
                             unit1.setText("inch");
-                            unit2.setText("inch");
+                            unit2.setText(Html.fromHtml("inch<sup><small>2</small></sup>"));
                             unit3.setText("");
                             unit4.setText("");
 
@@ -640,7 +640,7 @@ public class Segment extends AppCompatActivity implements
                             side2.setHint("Enter area A");
 
                             unit1.setText("mm");
-                            unit2.setText("mm");
+                            unit2.setText(Html.fromHtml("mm<sup><small>2</small></sup>"));
                             unit3.setText("");
                             unit4.setText("");
 
@@ -715,8 +715,8 @@ public class Segment extends AppCompatActivity implements
                 side3.setHint("Enter \u03B1");
 
                 unit1.setText("mm");
-                unit2.setText("mm");
-                unit3.setText("mm");
+                unit2.setText(Html.fromHtml("mm<sup><small>2</small></sup>"));
+                unit3.setText("rad");
                 unit4.setText("");
 
                 side1.setText("");
@@ -782,8 +782,8 @@ public class Segment extends AppCompatActivity implements
                             side3.setHint("Enter \u03B1");
 
                             unit1.setText("inch");
-                            unit2.setText("inch");
-                            unit3.setText("inch");
+                            unit2.setText(Html.fromHtml("inch<sup><small>2</small></sup>"));
+                            unit3.setText("rad");
                             unit4.setText("");
 
                             side1.setText("");
@@ -837,8 +837,8 @@ public class Segment extends AppCompatActivity implements
                             side3.setHint("Enter \u03B1");
 
                             unit1.setText("mm");
-                            unit2.setText("mm");
-                            unit3.setText("mm");
+                            unit2.setText(Html.fromHtml("mm<sup><small>2</small></sup>"));
+                            unit3.setText("rad");
                             unit4.setText("");
 
                             side1.setText("");
