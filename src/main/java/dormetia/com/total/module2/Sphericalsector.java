@@ -717,7 +717,7 @@ public class Sphericalsector extends AppCompatActivity implements AdapterView.On
                 side2.setHint("Enter \u03b1 Value");
                 side3.setHint("");
                 unit1.setText("mm");
-                unit2.setText("mm");
+                unit2.setText("'degree only'");
                 unit3.setText("");
                 side1.setText("");
                 side2.setText("");
@@ -761,7 +761,7 @@ public class Sphericalsector extends AppCompatActivity implements AdapterView.On
                             side2.setHint("Enter \u03b1 Value");
                             side3.setHint("");
                             unit1.setText("inch");
-                            unit2.setText("inch");
+                            unit2.setText("'degree only'");
                             unit3.setText("");
                             side1.setText("");
                             side2.setText("");
@@ -805,7 +805,7 @@ public class Sphericalsector extends AppCompatActivity implements AdapterView.On
                             side1.setText("");
                             side2.setText("");
                             unit1.setText("mm");
-                            unit2.setText("mm");
+                            unit2.setText("'degree only'");
                             unit3.setText("");
                             side2.setVisibility(View.VISIBLE);
                             result.setText("");
