@@ -397,7 +397,7 @@ public class Sphericalsegment extends AppCompatActivity implements
 							side1.setText("");
 							side2.setText("");
 							unit1.setText("mm");
-							unit2.setText("");
+							unit2.setText("mm");
 							unit3.setText("");
 
 							side2.setVisibility(View.VISIBLE);
