@@ -1572,7 +1572,7 @@ public class Beam03 extends AppCompatActivity implements AdapterView.OnItemSelec
                                                     } else {
                                                         result.setText(String.format("%4f", z));
                                                     }
-                                                    resunit.setText(Html.fromHtml("N mm<sup><small>2</small></sup>"));
+                                                    resunit.setText(Html.fromHtml("N/mm<sup><small>2</small></sup>"));
                                                 }
                                             }
                                         });
@@ -1717,7 +1717,7 @@ public class Beam03 extends AppCompatActivity implements AdapterView.OnItemSelec
                                                                 } else {
                                                                     result.setText(String.format("%4f", z));
                                                                 }
-                                                                resunit.setText(Html.fromHtml("N mm<sup><small> 2</small></sup>"));
+                                                                resunit.setText(Html.fromHtml("N/mm<sup><small>2</small></sup>"));
                                                             }
                                                         }
                                                     });
@@ -3104,7 +3104,7 @@ public class Beam03 extends AppCompatActivity implements AdapterView.OnItemSelec
                                                     } else {
                                                         result.setText(String.format("%4f", z));
                                                     }
-                                                    resunit.setText(Html.fromHtml("N mm<sup><small>2</small></sup>"));
+                                                    resunit.setText(Html.fromHtml("N/mm<sup><small>2</small></sup>"));
                                                 }
                                             }
                                         });
@@ -3246,7 +3246,7 @@ public class Beam03 extends AppCompatActivity implements AdapterView.OnItemSelec
                                                                 } else {
                                                                     result.setText(String.format("%4f", z));
                                                                 }
-                                                                resunit.setText(Html.fromHtml("N mm<sup><small> 2</small></sup>"));
+                                                                resunit.setText(Html.fromHtml("N/mm<sup><small>2</small></sup>"));
                                                             }
                                                         }
                                                     });
@@ -4713,7 +4713,7 @@ public class Beam03 extends AppCompatActivity implements AdapterView.OnItemSelec
                             } else {
                                 result.setText(String.format("%4f", z));
                             }
-                            resunit.setText(Html.fromHtml("N mm<sup><small>2</small></sup>"));
+                            resunit.setText(Html.fromHtml("N/mm<sup><small>2</small></sup>"));
                         }
                     }
                 });
@@ -4858,7 +4858,7 @@ public class Beam03 extends AppCompatActivity implements AdapterView.OnItemSelec
                                         } else {
                                             result.setText(String.format("%4f", z));
                                         }
-                                        resunit.setText(Html.fromHtml("N mm<sup><small> 2</small></sup>"));
+                                        resunit.setText(Html.fromHtml("N/mm<sup><small>2</small></sup>"));
                                     }
                                 }
                             });
