@@ -835,12 +835,12 @@ public class Beam06 extends AppCompatActivity implements AdapterView.OnItemSelec
                 side6.setVisibility(View.VISIBLE);
                 side7.setVisibility(View.VISIBLE);
                 side8.setVisibility(View.VISIBLE);
-                unit1.setText("mm");
+                unit1.setText("N");
                 unit2.setText("mm");
                 unit3.setText("mm");
                 unit4.setText("mm");
-                unit5.setText("mm");
-                unit6.setText("mm");
+                unit5.setText(Html.fromHtml("N/mm<sup><small>2</small></sup>"));
+                unit6.setText(Html.fromHtml("mm<sup><small>4</small></sup>"));
                 unit7.setText("mm");
                 unit8.setText("mm");
                 formula.setText(Html.fromHtml("y = Wx(l-x)[x(l-x)+l<sup><small>2</small></sup>-2(d<sup><small>2</small></sup>+c<sup><small>2</small></sup>)-2{d<sup><small>2</small></sup>x+c<sup><small>2</small></sup>(l-x)}/l]/(24EML), for u &#8804; c"));
@@ -911,7 +911,7 @@ public class Beam06 extends AppCompatActivity implements AdapterView.OnItemSelec
                                 // shown as 0.000396.
                                 result.setText(String.format("%4f", z));
                             }
-                            resunit.setText(Html.fromHtml("N mm<sup><small> 2 </small></sup>"));
+                            resunit.setText(Html.fromHtml("mm"));
                         }
                     }
                 });
@@ -929,12 +929,12 @@ public class Beam06 extends AppCompatActivity implements AdapterView.OnItemSelec
                             side6.setVisibility(View.VISIBLE);
                             side7.setVisibility(View.VISIBLE);
                             side8.setVisibility(View.VISIBLE);
-                            unit1.setText("inch");
+                            unit1.setText("lbf");
                             unit2.setText("inch");
                             unit3.setText("inch");
                             unit4.setText("inch");
-                            unit5.setText("inch");
-                            unit6.setText("inch");
+                            unit5.setText(Html.fromHtml("lbf/inch<sup><small>2</small></sup>"));
+                            unit6.setText(Html.fromHtml("inch<sup><small>4</small></sup>"));
                             unit7.setText("inch");
                             unit8.setText("inch");
                             side1.setText("");
@@ -992,7 +992,7 @@ public class Beam06 extends AppCompatActivity implements AdapterView.OnItemSelec
                                         else{
                                             result.setText(String.format("%4f", z));
                                         }
-                                        resunit.setText(Html.fromHtml("N mm<sup><small> 3 </small></sup>"));
+                                        resunit.setText(Html.fromHtml("inch"));
                                     }
                                 }
                             });
@@ -1008,12 +1008,12 @@ public class Beam06 extends AppCompatActivity implements AdapterView.OnItemSelec
                             side6.setVisibility(View.VISIBLE);
                             side7.setVisibility(View.VISIBLE);
                             side8.setVisibility(View.VISIBLE);
-                            unit1.setText("mm");
+                            unit1.setText("N");
                             unit2.setText("mm");
                             unit3.setText("mm");
                             unit4.setText("mm");
-                            unit5.setText("mm");
-                            unit6.setText("mm");
+                            unit5.setText(Html.fromHtml("N/mm<sup><small>2</small></sup>"));
+                            unit6.setText(Html.fromHtml("mm<sup><small>4</small></sup>"));
                             unit7.setText("mm");
                             unit8.setText("mm");
                             side1.setText("");
@@ -1072,7 +1072,7 @@ public class Beam06 extends AppCompatActivity implements AdapterView.OnItemSelec
                                         else{
                                             result.setText(String.format("%4f", z));
                                         }
-                                        resunit.setText(Html.fromHtml("N mm<sup><small> 2 </small></sup>"));
+                                        resunit.setText(Html.fromHtml("mm"));
                                     }
                                 }
                             });
@@ -1104,8 +1104,8 @@ public class Beam06 extends AppCompatActivity implements AdapterView.OnItemSelec
                 side6.setVisibility(View.VISIBLE);
                 side7.setVisibility(View.VISIBLE);
                 side8.setVisibility(View.VISIBLE);
-                unit1.setText("mm");
-                unit2.setText("mm");
+                unit1.setText(Html.fromHtml("N/mm<sup><small>2</small></sup>"));
+                unit2.setText(Html.fromHtml("mm<sup><small>4</small></sup>"));
                 unit3.setText("mm");
                 unit4.setText("mm");
                 unit5.setText("mm");
@@ -1174,7 +1174,7 @@ public class Beam06 extends AppCompatActivity implements AdapterView.OnItemSelec
                             else{
                                 result.setText(String.format("%4f", z));
                             }
-                            resunit.setText(Html.fromHtml("N mm<sup><small> 3 </small></sup>"));
+                            resunit.setText(Html.fromHtml("N"));
                         }
                     }
                 });
@@ -1192,8 +1192,8 @@ public class Beam06 extends AppCompatActivity implements AdapterView.OnItemSelec
                             side6.setVisibility(View.VISIBLE);
                             side7.setVisibility(View.VISIBLE);
                             side8.setVisibility(View.VISIBLE);
-                            unit1.setText("inch");
-                            unit2.setText("inch");
+                            unit1.setText(Html.fromHtml("lbf/inch<sup><small>2</small></sup>"));
+                            unit2.setText(Html.fromHtml("inch<sup><small>4</small></sup>"));
                             unit3.setText("inch");
                             unit4.setText("inch");
                             unit5.setText("inch");
@@ -1255,7 +1255,7 @@ public class Beam06 extends AppCompatActivity implements AdapterView.OnItemSelec
                                         else{
                                             result.setText(String.format("%4f", z));
                                         }
-                                        resunit.setText(Html.fromHtml("N mm<sup><small> 3 </small></sup>"));
+                                        resunit.setText(Html.fromHtml("lbf"));
                                     }
                                 }
                             });
@@ -1270,8 +1270,8 @@ public class Beam06 extends AppCompatActivity implements AdapterView.OnItemSelec
                             side6.setVisibility(View.VISIBLE);
                             side7.setVisibility(View.VISIBLE);
                             side8.setVisibility(View.VISIBLE);
-                            unit1.setText("mm");
-                            unit2.setText("mm");
+                            unit1.setText(Html.fromHtml("N/mm<sup><small>2</small></sup>"));
+                            unit2.setText(Html.fromHtml("mm<sup><small>4</small></sup>"));
                             unit3.setText("mm");
                             unit4.setText("mm");
                             unit5.setText("mm");
@@ -1334,7 +1334,7 @@ public class Beam06 extends AppCompatActivity implements AdapterView.OnItemSelec
                                         else{
                                             result.setText(String.format("%4f", z));
                                         }
-                                        resunit.setText(Html.fromHtml("N mm<sup><small> 3 </small></sup>"));
+                                        resunit.setText(Html.fromHtml("N"));
                                     }
                                 }
                             });
@@ -1365,12 +1365,12 @@ public class Beam06 extends AppCompatActivity implements AdapterView.OnItemSelec
                 side6.setVisibility(View.VISIBLE);
                 side7.setVisibility(View.VISIBLE);
                 side8.setVisibility(View.VISIBLE);
-                unit1.setText("mm");
+                unit1.setText("N");
                 unit2.setText("mm");
                 unit3.setText("mm");
                 unit4.setText("mm");
                 unit5.setText("mm");
-                unit6.setText("mm");
+                unit6.setText(Html.fromHtml("N/mm<sup><small>2</small></sup>"));
                 unit7.setText("mm");
                 unit8.setText("mm");
                 formula.setText(Html.fromHtml("M = Wx(l-x)[x(l-x)+l<sup><small>2</small></sup>-2(d<sup><small>2</small></sup>+c<sup><small>2</small></sup>)-2{d<sup><small>2</small></sup>x+c<sup><small>2</small></sup>(l-x)}/l]/(24EyL), for u &#8804; c"));
@@ -1435,7 +1435,7 @@ public class Beam06 extends AppCompatActivity implements AdapterView.OnItemSelec
                             else{
                                 result.setText(String.format("%4f", z));
                             }
-                            resunit.setText(Html.fromHtml("N mm<sup><small> 3 </small></sup>"));
+                            resunit.setText(Html.fromHtml("mm<sup><small>4</small></sup>"));
                         }
                     }
                 });
@@ -1453,12 +1453,12 @@ public class Beam06 extends AppCompatActivity implements AdapterView.OnItemSelec
                             side6.setVisibility(View.VISIBLE);
                             side7.setVisibility(View.VISIBLE);
                             side8.setVisibility(View.VISIBLE);
-                            unit1.setText("inch");
+                            unit1.setText("lbf");
                             unit2.setText("inch");
                             unit3.setText("inch");
                             unit4.setText("inch");
                             unit5.setText("inch");
-                            unit6.setText("inch");
+                            unit6.setText(Html.fromHtml("lbf/inch<sup><small>2</small></sup>"));
                             unit7.setText("inch");
                             unit8.setText("inch");
                             side1.setText("");
@@ -1515,7 +1515,7 @@ public class Beam06 extends AppCompatActivity implements AdapterView.OnItemSelec
                                         else{
                                             result.setText(String.format("%4f", z));
                                         }
-                                        resunit.setText(Html.fromHtml("N mm<sup><small> 3 </small></sup>"));
+                                        resunit.setText(Html.fromHtml("inch<sup><small>4</small></sup>"));
                                     }
                                 }
                             });
@@ -1531,12 +1531,12 @@ public class Beam06 extends AppCompatActivity implements AdapterView.OnItemSelec
                             side6.setVisibility(View.VISIBLE);
                             side7.setVisibility(View.VISIBLE);
                             side8.setVisibility(View.VISIBLE);
-                            unit1.setText("mm");
+                            unit1.setText("N");
                             unit2.setText("mm");
                             unit3.setText("mm");
                             unit4.setText("mm");
                             unit5.setText("mm");
-                            unit6.setText("mm");
+                            unit6.setText(Html.fromHtml("N/mm<sup><small>2</small></sup>"));
                             unit7.setText("mm");
                             unit8.setText("mm");
                             side1.setText("");
@@ -1595,7 +1595,7 @@ public class Beam06 extends AppCompatActivity implements AdapterView.OnItemSelec
                                         else{
                                             result.setText(String.format("%4f", z));
                                         }
-                                        resunit.setText(Html.fromHtml("N mm<sup><small> 3 </small></sup>"));
+                                        resunit.setText(Html.fromHtml("mm<sup><small>4</small></sup>"));
                                     }
                                 }
                             });
@@ -1625,12 +1625,12 @@ public class Beam06 extends AppCompatActivity implements AdapterView.OnItemSelec
                 side6.setVisibility(View.VISIBLE);
                 side7.setVisibility(View.VISIBLE);
                 side8.setVisibility(View.VISIBLE);
-                unit1.setText("mm");
+                unit1.setText("N");
                 unit2.setText("mm");
                 unit3.setText("mm");
                 unit4.setText("mm");
                 unit5.setText("mm");
-                unit6.setText("mm");
+                unit6.setText(Html.fromHtml("mm<sup><small>4</small></sup>"));
                 unit7.setText("mm");
                 unit8.setText("mm");
                 formula.setText(Html.fromHtml("E = Wx(l-x)[x(l-x)+l<sup><small>2</small></sup>-2(d<sup><small>2</small></sup>+c<sup><small>2</small></sup>)-2{d<sup><small>2</small></sup>x+c<sup><small>2</small></sup>(l-x)}/l]/(24MyL), for u &#8804; c"));
@@ -1696,7 +1696,7 @@ public class Beam06 extends AppCompatActivity implements AdapterView.OnItemSelec
                             else{
                                 result.setText(String.format("%4f", z));
                             }
-                            resunit.setText(Html.fromHtml("N mm<sup><small> 3 </small></sup>"));
+                            resunit.setText(Html.fromHtml("N/mm<sup><small>2</small></sup>"));
                         }
                     }
                 });
@@ -1714,12 +1714,12 @@ public class Beam06 extends AppCompatActivity implements AdapterView.OnItemSelec
                             side6.setVisibility(View.VISIBLE);
                             side7.setVisibility(View.VISIBLE);
                             side8.setVisibility(View.VISIBLE);
-                            unit1.setText("inch");
+                            unit1.setText("lbf");
                             unit2.setText("inch");
                             unit3.setText("inch");
                             unit4.setText("inch");
                             unit5.setText("inch");
-                            unit6.setText("inch");
+                            unit6.setText(Html.fromHtml("inch<sup><small>4</small></sup>"));
                             unit7.setText("inch");
                             unit8.setText("inch");
                             side1.setText("");
@@ -1777,7 +1777,7 @@ public class Beam06 extends AppCompatActivity implements AdapterView.OnItemSelec
                                         else{
                                             result.setText(String.format("%4f", z));
                                         }
-                                        resunit.setText(Html.fromHtml("N mm<sup><small> 3 </small></sup>"));
+                                        resunit.setText(Html.fromHtml("lbf/inch<sup><small>2</small></sup>"));
                                     }
                                 }
                             });
@@ -1793,12 +1793,12 @@ public class Beam06 extends AppCompatActivity implements AdapterView.OnItemSelec
                             side6.setVisibility(View.VISIBLE);
                             side7.setVisibility(View.VISIBLE);
                             side8.setVisibility(View.VISIBLE);
-                            unit1.setText("mm");
+                            unit1.setText("N");
                             unit2.setText("mm");
                             unit3.setText("mm");
                             unit4.setText("mm");
                             unit5.setText("mm");
-                            unit6.setText("mm");
+                            unit6.setText(Html.fromHtml("mm<sup><small>4</small></sup>"));
                             unit7.setText("mm");
                             unit8.setText("mm");
                             side1.setText("");
@@ -1857,7 +1857,7 @@ public class Beam06 extends AppCompatActivity implements AdapterView.OnItemSelec
                                         else{
                                             result.setText(String.format("%4f", z));
                                         }
-                                        resunit.setText(Html.fromHtml("N mm<sup><small> 3 </small></sup>"));
+                                        resunit.setText(Html.fromHtml("N/mm<sup><small>2</small></sup>"));
                                     }
                                 }
                             });
