@@ -562,7 +562,7 @@ public class Beam04 extends AppCompatActivity implements AdapterView.OnItemSelec
 					side8.setVisibility(View.GONE);
 					unit1.setText("N");
 					unit2.setText("mm");
-					unit3.setText(Html.fromHtml("mm<sup><small>3</small></sup>"));
+					unit3.setText(Html.fromHtml("N/mm<sup><small>2</small></sup>"));
 					unit4.setText("");
 					unit5.setText("");
 					unit6.setText("");
@@ -625,7 +625,7 @@ public class Beam04 extends AppCompatActivity implements AdapterView.OnItemSelec
 								side8.setVisibility(View.GONE);
 								unit1.setText("lbf");
 								unit2.setText("inch");
-								unit3.setText(Html.fromHtml("inch<sup><small>3</small></sup>"));
+								unit3.setText(Html.fromHtml("lbf/inch<sup><small>2</small></sup>"));
 								unit4.setText("");
 								unit5.setText("");
 								unit6.setText("");
@@ -687,7 +687,7 @@ public class Beam04 extends AppCompatActivity implements AdapterView.OnItemSelec
 								side8.setVisibility(View.GONE);
 								unit1.setText("N");
 								unit2.setText("mm");
-								unit3.setText(Html.fromHtml("mm<sup><small>3</small></sup>"));
+								unit3.setText(Html.fromHtml("N/mm<sup><small>2</small></sup>"));
 								unit4.setText("");
 								unit5.setText("");
 								unit6.setText("");
