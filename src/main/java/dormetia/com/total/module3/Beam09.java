@@ -1492,7 +1492,7 @@ public class Beam09 extends AppCompatActivity implements AdapterView.OnItemSelec
                             side6.setVisibility(View.VISIBLE);
                             side7.setVisibility(View.GONE);
                             side8.setVisibility(View.GONE);
-                            unit1.setText("N");
+                            unit1.setText("lbf");
                             unit2.setText("inch");
                             unit3.setText("inch");
                             unit4.setText("inch");
