@@ -259,7 +259,7 @@ public class Beam10 extends AppCompatActivity implements AdapterView.OnItemSelec
                             unit1.setText("lbf");
                             unit2.setText("inch");
                             unit3.setText("inch");
-                            unit4.setText(Html.fromHtml("mm<sup><small>3</small></sup>"));
+                            unit4.setText(Html.fromHtml("inch<sup><small>3</small></sup>"));
                             unit5.setText("");
                             unit6.setText("");
                             unit7.setText("");
@@ -880,7 +880,7 @@ public class Beam10 extends AppCompatActivity implements AdapterView.OnItemSelec
                 side7.setVisibility(View.GONE);
                 side8.setVisibility(View.GONE);
 
-                unit1.setText("mm");
+                unit1.setText("N");
                 unit2.setText("mm");
                 unit3.setText("mm");
                 unit4.setText(Html.fromHtml("N/mm<sup><small>2</small></sup>"));
