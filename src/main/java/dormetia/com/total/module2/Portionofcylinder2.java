@@ -502,6 +502,7 @@ public class Portionofcylinder2 extends AppCompatActivity implements AdapterView
                 side6.setVisibility(View.VISIBLE);
                 unit1.setText("mm");
                 unit2.setText("mm");
+                unit3.setText("");
                 unit4.setText("mm");
                 unit5.setText("mm");
                 unit6.setText("mm");
