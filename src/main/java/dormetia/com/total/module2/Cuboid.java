@@ -834,7 +834,7 @@ public class Cuboid extends AppCompatActivity implements AdapterView.OnItemSelec
                 p3.setText("b = Breadth");
                 // The first input is a mass here. Its unit label differs from the two lengths, and
                 // the result is mass times length squared.
-                p4.setText(Html.fromHtml("Axis AA Jm = M√((b<sup><small>2</small></sup>+h<sup><small>2</small></sup>)/12)"));
+                p4.setText(Html.fromHtml("Axis AA Jm = M((b<sup><small>2</small></sup>+h<sup><small>2</small></sup>)/12)"));
                 Drawable myDrawable3= getResources().getDrawable(R.drawable.image3122);
                 propertyImg.setImageDrawable(myDrawable3);
                 side1.setVisibility(EditText.VISIBLE);
