@@ -197,9 +197,8 @@ public class Parabola extends AppCompatActivity implements AdapterView.OnItemSel
 							// must be strictly less than y. Equal values are rejected too.
 							if (a < b)
 							{
-								// 1.333333 stands for 4/3. Example: x=3 and y=4 give sqrt(16 +
-								// 11.999997), about 5.291502 mm.
-								z = Math.sqrt(b * b + 1.333333 * a * a);
+								// Example: x=3 and y=4 give sqrt(16 + 12), about 5.291503 mm.
+								z = Math.sqrt(b * b + 4.0 / 3 * a * a);
 								// From about two billion upward the result switches to scientific
 								// notation. "%4f" sets a minimum width of 4 with the default six
 								// decimals, so 5.291502 prints in full.
@@ -248,7 +247,7 @@ public class Parabola extends AppCompatActivity implements AdapterView.OnItemSel
 										b = Double.parseDouble(side2.getText().toString());
 										if (a < b)
 										{
-											z = Math.sqrt(b * b + 1.333333 * a * a);
+											z = Math.sqrt(b * b + 4.0 / 3 * a * a);
 											if (z >= 1.999999999E9)
 												result.setText(String.format("%E", z));
 											else
@@ -289,7 +288,7 @@ public class Parabola extends AppCompatActivity implements AdapterView.OnItemSel
 										b = Double.parseDouble(side2.getText().toString());
 										if (a < b)
 										{
-											z = Math.sqrt(b * b + 1.333333 * a * a);
+											z = Math.sqrt(b * b + 4.0 / 3 * a * a);
 											if (z >= 1.999999999E9)
 												result.setText(String.format("%E", z));
 											else
