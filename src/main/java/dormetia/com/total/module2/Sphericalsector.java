@@ -554,7 +554,7 @@ public class Sphericalsector extends AppCompatActivity implements AdapterView.On
                 p1.setText("r      = radius");
                 p2.setText("h    =height");
                 p3.setText("");
-                p4.setText(Html.fromHtml("Volume = 2/3&pi;r<sup><small>2</small><sup>"));
+                p4.setText(Html.fromHtml("Volume = 2/3&pi;r<sup><small>2</small></sup>h"));
                 Drawable myDrawable2 = getResources().getDrawable(R.drawable.image3521);
                 propertyImg.setImageDrawable(myDrawable2);
                 side1.setVisibility(View.VISIBLE);
@@ -587,9 +587,9 @@ public class Sphericalsector extends AppCompatActivity implements AdapterView.On
                             secondValue= Double.parseDouble(side2.getText().toString());
 
 
-                            // Computes 2.0943723894·r²·h. Example: r = 3, h = 2 gives 9·2 = 18,
-                            // result ≈ 37.6987. The unit shown is cubed.
-                            computedResult=2.0943723894*firstValue*firstValue*secondValue;
+                            // Computes (2/3)π·r²·h. Example: r = 3, h = 2 gives 9·2 = 18,
+                            // result ≈ 37.6991. The unit shown is cubed.
+                            computedResult=2.0 / 3.0 * Math.PI*firstValue*firstValue*secondValue;
                             if(computedResult>=1999999999){
                                 result.setText(String.format("%E",computedResult));
                             }
@@ -634,7 +634,7 @@ public class Sphericalsector extends AppCompatActivity implements AdapterView.On
                                         secondValue= Double.parseDouble(side2.getText().toString());
 
 
-                                        computedResult=2.0943723894*firstValue*firstValue*secondValue;
+                                        computedResult=2.0 / 3.0 * Math.PI*firstValue*firstValue*secondValue;
                                         if(computedResult>=1999999999){
                                             result.setText(String.format("%E",computedResult));
                                         }
@@ -679,7 +679,7 @@ public class Sphericalsector extends AppCompatActivity implements AdapterView.On
                                         secondValue= Double.parseDouble(side2.getText().toString());
 
 
-                                        computedResult=2.0943723894*firstValue*firstValue*secondValue;
+                                        computedResult=2.0 / 3.0 * Math.PI*firstValue*firstValue*secondValue;
                                         if(computedResult>=1999999999){
                                             result.setText(String.format("%E",computedResult));
                                         }
