@@ -496,7 +496,7 @@ public class Frustumofcone extends AppCompatActivity implements AdapterView.OnIt
                 p3.setText("h     = Height");
                 // Html.fromHtml turns the sup and small tags into superscripts for the squared
                 // terms.
-                p4.setText(Html.fromHtml("Volume = &pi;(R<sup><small>2</sup></small>+Rr+r<sup><small>2</small></sup>)/3"));
+                p4.setText(Html.fromHtml("Volume = &pi;h(R<sup><small>2</sup></small>+Rr+r<sup><small>2</small></sup>)/3"));
                 Drawable myDrawable2 = getResources().getDrawable(R.drawable.image3421);
                 propertyImg.setImageDrawable(myDrawable2);
                 side1.setVisibility(View.VISIBLE);
@@ -634,7 +634,7 @@ public class Frustumofcone extends AppCompatActivity implements AdapterView.OnIt
                 p3.setText("h     = Height");
                 // Diameter form of the volume. The divisor is 12 rather than 3 because every
                 // squared term is four times larger with diameters.
-                p4.setText(Html.fromHtml("Volume = &pi;(D<sup><small>2</sup></small>+Dd+d<sup><small>2</sup></small>))/12"));
+                p4.setText(Html.fromHtml("Volume = &pi;h(D<sup><small>2</sup></small>+Dd+d<sup><small>2</sup></small>))/12"));
                 Drawable myDrawable3 = getResources().getDrawable(R.drawable.image3421);
                 propertyImg.setImageDrawable(myDrawable3);
                 side1.setVisibility(View.VISIBLE);

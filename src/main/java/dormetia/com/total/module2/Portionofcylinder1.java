@@ -590,7 +590,7 @@ public class Portionofcylinder1 extends AppCompatActivity implements
 			p1.setText("h1 = Side 1");
 			p2.setText("h2 = Side 2");
 			p3.setText("Radius r");
-			p4.setText(Html.fromHtml("Area (S) = \u03c0r<sup><small>2</small></sup>(h1+h2)/2 "));
+			p4.setText(Html.fromHtml("Volume (V) = \u03c0r<sup><small>2</small></sup>(h1+h2)/2 "));
 			Drawable myDrawable2 = getResources().getDrawable(
 					dormetia.com.total.R.drawable.image3321);
 			propertyImg.setImageDrawable(myDrawable2); 
@@ -755,7 +755,7 @@ public class Portionofcylinder1 extends AppCompatActivity implements
 			p1.setText("h1 = Side 1");
 			p2.setText("h2 = Side 2");
 			p3.setText("Diameter d");
-			p4.setText(Html.fromHtml("Area (S) = \u03c0d<sup><small>2</small></sup>(h1+h2)/8 "));
+			p4.setText(Html.fromHtml("Volume (V) = \u03c0d<sup><small>2</small></sup>(h1+h2)/8 "));
 			Drawable myDrawable3 = getResources().getDrawable(
 					dormetia.com.total.R.drawable.image3321);
 			propertyImg.setImageDrawable(myDrawable3); 

@@ -488,7 +488,7 @@ public class Portionofcylinder2 extends AppCompatActivity implements AdapterView
                 p4.setText("l = length");
                 p5.setText("h = height");
                 p6.setText("r = radius");
-                p7.setText(Html.fromHtml("Area (S) =  ((2/3a<sup></small>3</small></sup>)+b*l)(h/(r+b))"));
+                p7.setText(Html.fromHtml("Volume (V) =  ((2/3a<sup><small>3</small></sup>)+b*l)(h/(r+b))"));
                 p8.setText(Html.fromHtml("Where Arc ABC is ≥ Semi Circle"));
                 Drawable myDrawable1 = getResources().getDrawable(R.drawable.image3331);
                 propertyImg.setImageDrawable(myDrawable1);

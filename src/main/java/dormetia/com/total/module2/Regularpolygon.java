@@ -570,7 +570,7 @@ public class Regularpolygon extends AppCompatActivity  implements AdapterView.On
                 p1.setText("a = side1");
                 p2.setText("R = Radius");
                 p3.setText("r = Radius");
-                p4.setText(Html.fromHtml("a = \u221a(R<sup><small>2</small></sup> - r<sup><small>2</small></sup>))"));
+                p4.setText(Html.fromHtml("a = 2\u221a(R<sup><small>2</small></sup> - r<sup><small>2</small></sup>)"));
                 Drawable myDrawable2 = getResources().getDrawable(R.drawable.image2711);
                 propertyImg.setImageDrawable(myDrawable2);
 

@@ -488,7 +488,7 @@ public class Sector extends AppCompatActivity implements AdapterView.OnItemSelec
                 p1.setText("r      = radius");
                 p2.setText("c = height");
                 p3.setText("l = length");
-                p4.setText(Html.fromHtml("Area =2rc/3l"));
+                p4.setText(Html.fromHtml("Center of gravity =2rc/3l"));
                 Drawable myDrawable2 = getResources().getDrawable(R.drawable.image2021);
                 propertyImg.setImageDrawable(myDrawable2);
                 side1.setVisibility(View.VISIBLE);

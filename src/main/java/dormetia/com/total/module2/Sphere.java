@@ -412,7 +412,7 @@ public class Sphere extends AppCompatActivity implements
 
                 p1.setText("d      = diameter");
                 p2.setText("");
-                p3.setText(Html.fromHtml("Diameter = &pi;d<sup><small> 2 </small></sup>"));
+                p3.setText(Html.fromHtml("Area = &pi;d<sup><small> 2 </small></sup>"));
                 Drawable myDrawable1 = getResources().getDrawable(
                         R.drawable.image3511);
                 propertyImg.setImageDrawable(myDrawable1);
@@ -648,7 +648,7 @@ public class Sphere extends AppCompatActivity implements
 
                 p1.setText("d      = diameter");
                 p2.setText("");
-                p3.setText(Html.fromHtml("Diameter = &pi;d<sup><small> 3 </small></sup>/6"));
+                p3.setText(Html.fromHtml("Volume = &pi;d<sup><small> 3 </small></sup>/6"));
                 Drawable myDrawable3 = getResources().getDrawable(
                         R.drawable.image3511);
                 propertyImg.setImageDrawable(myDrawable3);

@@ -390,7 +390,7 @@ public class Sphericalsector extends AppCompatActivity implements AdapterView.On
                 p1.setText("r      = radius");
                 p2.setText("h    =height");
                 p3.setText("c    =Center");
-                p4.setText(Html.fromHtml("Length = &pi;r(2h+c/2"));
+                p4.setText(Html.fromHtml("Area = &pi;r(2h+c/2)"));
                 Drawable myDrawable1 = getResources().getDrawable(R.drawable.image3521);
                 propertyImg.setImageDrawable(myDrawable1);
                 side1.setVisibility(View.VISIBLE);

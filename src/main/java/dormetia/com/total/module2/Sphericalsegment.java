@@ -768,7 +768,7 @@ public class Sphericalsegment extends AppCompatActivity implements
 
 				p1.setText("c      = chord");
 				p2.setText("h      = height");
-				p3.setText(Html.fromHtml("Volume using radius= &pi;h(c<sup><small>2</small></sup>/8+h<sup><small>2</small></sup>/6)"));
+				p3.setText(Html.fromHtml("Volume using chord= &pi;h(c<sup><small>2</small></sup>/8+h<sup><small>2</small></sup>/6)"));
 
 				Drawable myDrawable3 = getResources().getDrawable(R.drawable.image3531);
 				propertyImg.setImageDrawable(myDrawable3);
@@ -1261,7 +1261,7 @@ public class Sphericalsegment extends AppCompatActivity implements
 				p1.setText("r      = radius");
 				p2.setText("h    =height");
 				p3.setText("M    =Mass");
-				p4.setText(Html.fromHtml("Polar moment of Inertia of mass= (2Mh/3r-h)(r<sup><small>2</small></sup>-(3rh/4)+(3h<sup><small>2</small></sup>)"));
+				p4.setText(Html.fromHtml("Polar moment of Inertia of mass= (2Mh/(3r-h))(r<sup><small>2</small></sup>-(3rh/4)+(3h<sup><small>2</small></sup>/20))"));
 				Drawable myDrawable6 = getResources().getDrawable(R.drawable.image3533);
 				propertyImg.setImageDrawable(myDrawable6);
 
