@@ -1191,7 +1191,7 @@ public class Regularhexagon extends AppCompatActivity implements AdapterView.OnI
     resultView.setText("");
     break;
 		case 10:   
-	p1.setText("d = diameter");
+	p1.setText("a = side");
     p3.setText(Html.fromHtml("Polar Moment of Inertia J = (5\u221a3)/8a<sup><small>4</small></sup>"));
     Drawable myDrawable10 = getResources().getDrawable(R.drawable.image2611);
     propertyImg.setImageDrawable(myDrawable10);
