@@ -916,8 +916,8 @@ public class Beam04 extends AppCompatActivity implements AdapterView.OnItemSelec
 								unit4.setText("mm");
 								unit5.setText(Html.fromHtml("N/mm<sup><small>2</small></sup>"));
 								unit6.setText(Html.fromHtml("mm<sup><small>4</small></sup>"));
-								unit7.setText("mm");
-								unit8.setText("mm");
+								unit7.setText("");
+								unit8.setText("");
 								side1.setText("");
 								side2.setText("");
 								side3.setText("");
