@@ -138,11 +138,13 @@ public class Module3BeamTest {
         assertEquals("25.714286", calculate(beam, "9000", "1500", "500", "50000", "3500"));
     }
 
-    /** Beam06 Young's modulus keeps the −l³ of its deflection relation. */
+    /** Beam06 Young's modulus keeps the −l³ of its deflection relation and is shown in N/mm². */
     @Test
     public void beam06ModulusKeepsLCubed() {
+        Activity beam = open(Beam06.class, 6);
         // W, u, d, c, l, M, y, L
-        assertEquals("79166.666667", calculate(open(Beam06.class, 6),
+        assertEquals("79166.666667", calculate(beam,
                 "1000", "100", "50", "200", "400", "1000000", "0.001", "1000"));
+        assertEquals("N/mm2", text(beam, R.id.resunits));
     }
 }
