@@ -110,6 +110,7 @@ public class Trapezoid extends AppCompatActivity implements AdapterView.OnItemSe
             @Override
             public void onClick(View v) {
                 Intent i = new Intent(Trapezoid.this, Rectangle.class);
+                startActivity(i);
             }
         });
         image2.setOnClickListener(new View.OnClickListener() {

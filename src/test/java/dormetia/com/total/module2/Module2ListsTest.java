@@ -2,6 +2,7 @@ package dormetia.com.total.module2;
 
 import static org.junit.Assert.assertEquals;
 
+import android.content.Intent;
 import android.view.KeyEvent;
 import android.widget.GridView;
 import android.widget.Spinner;
@@ -18,7 +19,7 @@ import dormetia.com.total.R;
 @RunWith(RobolectricTestRunner.class)
 public class Module2ListsTest {
 
-    /** Trapezoid is the sixth tile of the quadrilateral list, and its tile opens it. */
+    /** Trapezoid is the sixth tile of the quadrilateral list, its tile opens it, and its first thumbnail opens the rectangle. */
     @Test
     public void quadrilateralListShowsTrapezoidAndItsTileOpensIt() throws Exception {
         SpinnerQuadrilateral list = Robolectric.buildActivity(SpinnerQuadrilateral.class).setup().get();
@@ -26,7 +27,10 @@ public class Module2ListsTest {
         GridView grid = Shapes.grid(list);
         assertEquals(6, grid.getAdapter().getCount());
         grid.performItemClick(null, 5, 5);
-        assertEquals(Trapezoid.class.getName(), Shapes.nextStarted().getComponent().getClassName());
+        Intent trapezoid = Shapes.nextStarted();
+        assertEquals(Trapezoid.class.getName(), trapezoid.getComponent().getClassName());
+        Shapes.open(trapezoid).findViewById(R.id.image1).performClick();
+        assertEquals(Rectangle.class.getName(), Shapes.nextStarted().getComponent().getClassName());
     }
 
     /** The torus list's PARABOLOIS entry opens the paraboloid list. */
