@@ -352,7 +352,7 @@ public class Sphericalzone1 extends AppCompatActivity
 
                            // Runs when imperial becomes unchecked. Inputs and results are cleared
                            // and the units go back to mm.
-                           side1.setVisibility(View.VISIBLE);side2.setVisibility(View.VISIBLE);side3.setVisibility(View.GONE);
+                           side1.setVisibility(View.VISIBLE);side2.setVisibility(View.VISIBLE);side3.setVisibility(View.VISIBLE);
                            side1.setHint("enter height h");
                            side2.setHint("Enter C1 value");
                            side3.setHint("Enter C2 value");
