@@ -24,6 +24,7 @@ import dormetia.com.total.module3.Beam03;
 import dormetia.com.total.module3.Beam05;
 import dormetia.com.total.module3.Beam06;
 import dormetia.com.total.module3.Beam08;
+import dormetia.com.total.module3.Beam12;
 
 /** Beam calculators as a user drives them: pick a relation, type the values, press Calculate. */
 @RunWith(RobolectricTestRunner.class)
@@ -116,6 +117,16 @@ public class Module3BeamTest {
         assertEquals(View.VISIBLE, beam.findViewById(R.id.side5).getVisibility());
         assertEquals("Young's Modulus E", hint(beam, R.id.side4));
         assertEquals("Moment of Inertia M", hint(beam, R.id.side5));
+    }
+
+    /** Beam12's first relation empties its inputs on a unit change, as its other relations do. */
+    @Test
+    public void beam12UnitChangeEmptiesTheInputs() {
+        Activity beam = open(Beam12.class, 0);
+        assertEquals("30.000000", calculate(beam, "1000", "500", "200", "10000"));
+        tap(beam, R.id.imperial);
+        assertEquals("", text(beam, R.id.side1));
+        assertEquals("", text(beam, R.id.side4));
     }
 
     /** Beam08 load and Young's modulus from deflection invert y = Wu(3cu - u² + 2cl)/(6EM). */

@@ -215,10 +215,14 @@ public class Beam12 extends AppCompatActivity implements AdapterView.OnItemSelec
                     @Override
                     public void onCheckedChanged(CompoundButton buttonView, boolean isChecked) {
                         if (imperial.isChecked()==true) {
-                            // Switching to imperial here clears the result and relabels the
-                            // fields, but it leaves the typed values in the four inputs. The
-                            // metric branch below and the imperial branches of the other positions
-                            // empty them.
+                            // Switching to imperial here clears the result, relabels the fields
+                            // and empties the typed values in the inputs, as the metric branch
+                            // below and the imperial branches of the other positions do.
+                            side1.setText("");
+                            side2.setText("");
+                            side3.setText("");
+                            side4.setText("");
+                            side5.setText("");
                             side1.setVisibility(View.VISIBLE);
                             side2.setVisibility(View.VISIBLE);
                             side3.setVisibility(View.VISIBLE);
