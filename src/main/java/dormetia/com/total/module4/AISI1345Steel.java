@@ -408,7 +408,7 @@ public class AISI1345Steel extends AppCompatActivity {
                     shearModulus.setText("Shear\n Modulus(ksi)");
                     // The imperial figures here follow a scale of about 145.04 per metric unit.
                     // For example, 160 × 145.04 ≈ 23200 and 80.0 × 145.04 ≈ 11600.
-                    modulusOfElasticityValue.setText("29000");
+                    modulusOfElasticityValue.setText("29700");
                     compressiveModulusValue.setText("No Value\u00a0");
                     bulkModulusValue.setText("23200");
                     shearModulusValue.setText("11600");
