@@ -291,7 +291,7 @@ public class AISI2515Steel extends AppCompatActivity {
         soliducLabel.setText(Html.fromHtml("Soliduc<br>(&deg;C)"));
         liquidusLabel.setText(Html.fromHtml("Liquidus<br>(&deg;C)"));
 
-        thermalConductivityValue.setText("No Value");
+        thermalConductivityValue.setText("34.3");
         meltingPointValue.setText("No Value");
         soliducValue.setText("No Value");
         liquidusValue.setText("No Value");
@@ -426,7 +426,7 @@ public class AISI2515Steel extends AppCompatActivity {
                     soliducLabel.setText(Html.fromHtml("Soliduc<br>(&deg;C)"));
                     liquidusLabel.setText(Html.fromHtml("Liquidus<br>(&deg;C)"));
 
-                    thermalConductivityValue.setText("No Value");
+                    thermalConductivityValue.setText("34.3");
                     meltingPointValue.setText("No Value");
                     soliducValue.setText("No Value");
                     liquidusValue.setText("No Value");
