@@ -243,7 +243,7 @@ public class AISI3120Steel extends AppCompatActivity {
 		meltingPointLabel.setText(Html.fromHtml("Melting <br>Point(&deg;C)"));
 		solidusLabel.setText(Html.fromHtml("Soliduc<br>(&deg;C)"));
 		liquidusLabel.setText(Html.fromHtml("Liquidus<br>(&deg;C)"));
-		thermalConductivityValue.setText("No Value");
+		thermalConductivityValue.setText("34.3");
 		meltingPointValue.setText("No Value");
 		solidusValue.setText("No Value");
 		liquidusValue.setText("No Value");
@@ -342,7 +342,7 @@ public class AISI3120Steel extends AppCompatActivity {
 				    meltingPointLabel.setText(Html.fromHtml("Melting <br>Point(&deg;C)"));
 				    solidusLabel.setText(Html.fromHtml("Soliduc<br>(&deg;C)"));
 				    liquidusLabel.setText(Html.fromHtml("Liquidus<br>(&deg;C)"));
-				    thermalConductivityValue.setText("No Value");
+				    thermalConductivityValue.setText("34.3");
 				    meltingPointValue.setText("No Value");
 				    solidusValue.setText("No Value");
 				    liquidusValue.setText("No Value");
