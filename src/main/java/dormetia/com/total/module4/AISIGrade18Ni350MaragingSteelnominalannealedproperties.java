@@ -384,7 +384,7 @@ public class AISIGrade18Ni350MaragingSteelnominalannealedproperties extends AppC
                     hardnessBrinellLabel.setText("Hardness\n-Brinell");
                     hardnessRockwellLabel.setText("Hardness\n-Rockwell");
                     tensileStrengthLabel.setText("Tensile Strngth-Yield \n(psi)");
-                    densityValue.setText("0.292");
+                    densityValue.setText("0.289");
                     hardnessBrinellValue.setText("No Value");
                     hardnessRockwellValue.setText("No Value");
                     // The psi figures are the MPa figures times about 145.04. For example, 827 MPa
