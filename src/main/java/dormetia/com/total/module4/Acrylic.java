@@ -103,17 +103,17 @@ public class Acrylic extends AppCompatActivity {
         // gives about 55-76 MPa, and 12,000 - 17,000 gives about 83-117.
         tv12.setText("55-76");
         tv13.setText("83-117");
-        tv14.setText("---");
+        tv14.setText("76-131");
         tv15.setText("Tensile Modulus\n(Mpa)");
         tv16.setText("Flexural Modulus\n(Mpa)");
         tv17.setText("Compressive Modulus\n(Mpa)");
         // 350,000 - 500,000 psi times 0.006895 gives about 2413-3448 MPa.
         tv18.setText("2413-3448");
-        tv19.setText("---");
+        tv19.setText("2413-3448");
         tv20.setText("---");
         tv21.setText("Coefficient of Linear Thermal \nExpansion (x 10^-5mm/mm/c)");
         tv22.setText("Thermal Conductivity \n(x10^-4cal/cm-sec-C)");
-        tv23.setText("77369.4");
+        tv23.setText("9-16");
         tv24.setText("1.2");
         tv25.setText("Melting \nTemp c");
         // 265-285 °F gives about 130-140 °C, and 150-200 °F gives about 65-93 °C, using (F - 32) /
@@ -140,16 +140,16 @@ public class Acrylic extends AppCompatActivity {
                 tv11.setText("Compressive Strength\n(Mpa)");
                 tv12.setText("55-76");
                 tv13.setText("83-117");
-                tv14.setText("---");
+                tv14.setText("76-131");
                 tv15.setText("Tensile Modulus\n(Mpa)");
                 tv16.setText("Flexural Modulus\n(Mpa)");
                 tv17.setText("Compressive Modulus\n(Mpa)");
                 tv18.setText("2413-3448");
-                tv19.setText("---");
+                tv19.setText("2413-3448");
                 tv20.setText("---");
                 tv21.setText("Coefficient of Linear Thermal \nExpansion (x 10^-5mm/mm/c)");
                 tv22.setText("Thermal Conductivity \n(x10^-4cal/cm-sec-C)");
-                tv23.setText("77369.4");
+                tv23.setText("9-16");
                 tv24.setText("1.2");
                 tv25.setText("Melting \nTemp c");
                 tv26.setText("Max Operating\n Temp c");
