@@ -102,7 +102,7 @@ public class Aluminium extends AppCompatActivity {
         tv18.setText("235.W/(m k)");
         tv19.setText("0.0000231K-1");
         tv20.setText("245 MPa");
-        tv21.setText("2.75MPa");
+        tv21.setText("2.75");
         tv22.setText("167.MPa");
         tv23.setText("904.J/(Kg K)");
         // "N/A" marks a property with no value given for this element.
