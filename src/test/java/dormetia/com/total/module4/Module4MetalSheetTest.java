@@ -126,6 +126,17 @@ public class Module4MetalSheetTest {
         assertEquals("220", value(a, R.id.SpecificHeatCapacityValue));
     }
 
+    /** 2024-T3 shows its shear modulus in the shear modulus row, in GPa and then in ksi. */
+    @Test
+    public void aluminum2024T3ShearModulusFollowsTheUnits() {
+        Activity a = open(Aluminum1100H12.class, app.getString(R.string.title_activity_nfaluminium), 11, "NFAluminium");
+        assertEquals("28.0", value(a, R.id.ShearModulusValue));
+        assertEquals("", value(a, R.id.ShearStrengthValue));
+        click(a, R.id.Imperial);
+        assertEquals("4060", value(a, R.id.ShearModulusValue));
+        assertEquals("", value(a, R.id.ShearStrengthValue));
+    }
+
     /** In Imperial no multi-grade sheet shows a metric unit label that has an imperial twin. */
     @Test
     public void multiGradeImperialLabelsCarryImperialUnits() throws Exception {
