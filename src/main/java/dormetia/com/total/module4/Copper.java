@@ -91,7 +91,7 @@ public class Copper extends AppCompatActivity {
         tv5.setText("Copper");
         tv6.setText("Solid");
         tv7.setText("Cubic");
-        tv8.setText("2927 °C");
+        tv8.setText("2562 °C");
         tv9.setText("1084.62 °C");
         tv10.setText("63.522");
         tv11.setText("7.111");
