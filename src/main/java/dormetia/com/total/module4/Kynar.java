@@ -124,7 +124,7 @@ public class Kynar extends AppCompatActivity {
         tv26.setText("Max Operating\n Temp c");
         tv27.setText("Glass Transition\nTemp c");
         tv28.setText("166");
-        tv29.setText("130");
+        tv29.setText("135");
         tv30.setText("---");
 
         // This rewrites every field, not only the ones that differ, because the imperial listener
@@ -160,7 +160,7 @@ public class Kynar extends AppCompatActivity {
                 tv26.setText("Max Operating\n Temp c");
                 tv27.setText("Glass Transition\nTemp c");
                 tv28.setText("166");
-                tv29.setText("130");
+                tv29.setText("135");
                 tv30.setText("---");
             }
         });
