@@ -102,7 +102,7 @@ public class Lanthanum extends AppCompatActivity {
         tv18.setText("13.W/(m K)");
         tv19.setText("0.0000121K-1");
         tv20.setText("363 MPa");
-        tv21.setText("2.5MPa");
+        tv21.setText("2.5");
         tv22.setText("491.MPa");
         tv23.setText("195.J/(Kg K)");
         // "N/A" fills rows that have no value for this element.
