@@ -100,7 +100,7 @@ public class Osmium extends AppCompatActivity {
         tv18.setText("88.W/(m K)");
         tv19.setText("5.1×10-6K-1");
         tv20.setText("3920 MPa");
-        tv21.setText("7.MPa");
+        tv21.setText("7");
         tv22.setText("N/A");
         tv23.setText("130.J/(Kg K)");
         tv24.setText("N/A");
