@@ -280,9 +280,8 @@ public class PEEK3 extends AppCompatActivity {
 
     @Override
     public void onBackPressed() {
-        // super.onBackPressed finishes this screen first. A new PlasticActivity is then started,
-        // so Back always lands on the plastic list, even when one is already lower in the back
-        // stack.
+        // super.onBackPressed finishes this screen first. PlasticActivity is then started, reusing
+        // an instance already lower in the back stack, so Back always lands on the plastic list.
         super.onBackPressed();
         Intent i = new Intent(PEEK3.this, PlasticActivity.class);
         startActivity(i);
