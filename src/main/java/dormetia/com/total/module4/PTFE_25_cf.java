@@ -112,7 +112,7 @@ public class PTFE_25_cf extends AppCompatActivity {
         tv15.setText("Tensile Modulus" + "\n(Mpa)");
         tv16.setText("Flexural Modulus" + "\n(Mpa)");
         tv17.setText("Compressive Modulus" + "\n(Mpa)");
-        tv18.setText("0");
+        tv18.setText("---");
         // Moduli use the same factor: 160000 psi gives 1103.2 MPa and 87000 psi gives 599.865 MPa.
         tv19.setText("1103.2");
         tv20.setText("599.865");
@@ -152,7 +152,7 @@ public class PTFE_25_cf extends AppCompatActivity {
                 tv15.setText("Tensile Modulus" + "\n(Mpa)");
                 tv16.setText("Flexural Modulus" + "\n(Mpa)");
                 tv17.setText("Compressive Modulus" + "\n(Mpa)");
-                tv18.setText("0");
+                tv18.setText("---");
                 tv19.setText("1103.2");
                 tv20.setText("599.865");
                 tv21.setText("Coefficient of Linear Thermal " + "\nExpansion (x 10^-5mm/mm/c)");
