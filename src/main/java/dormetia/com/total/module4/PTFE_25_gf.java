@@ -113,7 +113,7 @@ public class PTFE_25_gf extends AppCompatActivity {
         tv15.setText("Tensile Modulus" + "\n(Mpa)");
         tv16.setText("Flexural Modulus" + "\n(Mpa)");
         tv17.setText("Compressive Modulus" + "\n(Mpa)");
-        tv18.setText("0");
+        tv18.setText("---");
         // Moduli use the same factor: 190000 psi gives 1310.05 MPa and 110000 psi gives 758.45
         // MPa.
         tv19.setText("1310.05");
@@ -154,7 +154,7 @@ public class PTFE_25_gf extends AppCompatActivity {
                 tv15.setText("Tensile Modulus" + "\n(Mpa)");
                 tv16.setText("Flexural Modulus" + "\n(Mpa)");
                 tv17.setText("Compressive Modulus" + "\n(Mpa)");
-                tv18.setText("0");
+                tv18.setText("---");
                 tv19.setText("1310.05");
                 tv20.setText("758.45");
                 tv21.setText("Coefficient of Linear Thermal " + "\nExpansion (x 10^-5mm/mm/c)");
