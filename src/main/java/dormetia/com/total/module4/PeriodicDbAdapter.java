@@ -289,7 +289,6 @@ public class PeriodicDbAdapter {
         createWd("Silver", "0","0","0");
         createWd("Cadmium", "0","0","0");
         createWd("Indium", "0","0","0");
-        createWd("Sm", "0","0","0");
         createWd("Tin", "0","0","0");
         createWd("Antimony", "0","0","0");
         createWd("Tellurium", "0","0","0");

@@ -30,10 +30,10 @@ public class MaterialDbAdaptersTest {
     public void periodicTable() {
         PeriodicDbAdapter db = new PeriodicDbAdapter(context).open();
         db.insertSomeperodics();
-        assertEquals(112, rows(db.fetchAllPerodics()));
+        assertEquals(111, rows(db.fetchAllPerodics()));
         assertEquals(1, rows(db.fetchPerodicByname("iron")));
         assertEquals(0, rows(db.fetchPerodicByname("zzz")));
-        assertEquals(112, rows(db.fetchPerodicByname(null)));
+        assertEquals(111, rows(db.fetchPerodicByname(null)));
         assertTrue(db.deleteAllPerodics());
         assertEquals(0, rows(db.fetchAllPerodics()));
         db.close();
