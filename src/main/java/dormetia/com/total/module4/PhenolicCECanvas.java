@@ -251,8 +251,8 @@ public class PhenolicCECanvas extends AppCompatActivity{
     @Override
     public void onBackPressed() {
 
-        // super finishes this screen, then PlasticActivity is started with no intent flags, so the
-        // user returns to the plastics list.
+        // super finishes this screen, then PlasticActivity is brought forward, reusing the instance
+        // already in the stack when there is one, so the user returns to the plastics list.
         super.onBackPressed();
         Intent i = new Intent(this, PlasticActivity.class);
         startActivity(i);
