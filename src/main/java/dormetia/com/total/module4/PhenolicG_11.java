@@ -146,7 +146,7 @@ public class PhenolicG_11 extends AppCompatActivity {
         tv20.setText("---");
         tv21.setText("Coefficient of Linear Thermal"+" \n"+"Expansion (x 10^-5mm/mm/c)");
         tv22.setText("Thermal Conductivity"+" \n"+"(x10^-4cal/cm-sec-C)");
-        tv23.setText("1.1296-1.494");
+        tv23.setText("1.296-1.494");
         tv24.setText("7");
         tv25.setText("Melting "+"\n"+"Temp c");
         tv26.setText("Max Operating"+"\n"+" Temp c");
@@ -183,7 +183,7 @@ public class PhenolicG_11 extends AppCompatActivity {
                 tv20.setText("---");
                 tv21.setText("Coefficient of Linear Thermal"+" \n"+"Expansion (x 10^-5mm/mm/c)");
                 tv22.setText("Thermal Conductivity"+" \n"+"(x10^-4cal/cm-sec-C)");
-                tv23.setText("1.1296-1.494");
+                tv23.setText("1.296-1.494");
                 tv24.setText("7");
                 tv25.setText("Melting "+"\n"+"Temp c");
                 tv26.setText("Max Operating"+"\n"+" Temp c");
