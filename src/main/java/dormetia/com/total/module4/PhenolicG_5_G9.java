@@ -254,8 +254,9 @@ public class PhenolicG_5_G9 extends AppCompatActivity {
 
     @Override
     public void onBackPressed() {
-        // The superclass finishes this activity first. PlasticActivity is then started as a new
-        // instance, so back always leads there however this screen was reached.
+        // The superclass finishes this activity first. PlasticActivity is then brought forward, or
+        // started if it is not in the task, so back always leads there however this screen was
+        // reached.
         super.onBackPressed();
         Intent back = new Intent(PhenolicG_5_G9.this, PlasticActivity.class);
         startActivity(back);
