@@ -114,7 +114,7 @@ public class PhenolicG_7 extends AppCompatActivity {
         tv21.setText("Coefficient of Linear Thermal \nExpansion (x 10^-5mm/mm/c)");
         tv22.setText("Thermal Conductivity \n(x10^-4cal/cm-sec-C)");
         // 0.72 × 1.8 = 1.296, the lower imperial bound converted from per-°F to per-°C.
-        tv23.setText("1.296-2.7");
+        tv23.setText("1.296-1.62");
         tv24.setText("7");
         tv25.setText("Melting \nTemp c");
         tv26.setText("Max Operating\n Temp c");
@@ -151,7 +151,7 @@ public class PhenolicG_7 extends AppCompatActivity {
                 tv20.setText("---");
                 tv21.setText("Coefficient of Linear Thermal \nExpansion (x 10^-5mm/mm/c)");
                 tv22.setText("Thermal Conductivity \n(x10^-4cal/cm-sec-C)");
-                tv23.setText("1.296-2.7");
+                tv23.setText("1.296-1.62");
                 tv24.setText("7");
                 tv25.setText("Melting \nTemp c");
                 tv26.setText("Max Operating\n Temp c");
