@@ -136,7 +136,7 @@ public class Polycarbonate2 extends AppCompatActivity {
         tv15.setText("Tensile Modulus" + p + "(Mpa)");
         tv16.setText("Flexural Modulus" + p + "(Mpa)");
         tv17.setText("Compressive Modulus" + p + "(Mpa)");
-        tv18.setText("0");
+        tv18.setText("---");
         tv19.setText("7584.5");
         tv20.setText("3447.5");
 
@@ -181,7 +181,7 @@ public class Polycarbonate2 extends AppCompatActivity {
                 tv15.setText("Tensile Modulus" + p + "(Mpa)");
                 tv16.setText("Flexural Modulus" + p + "(Mpa)");
                 tv17.setText("Compressive Modulus" + p + "(Mpa)");
-                tv18.setText("0");
+                tv18.setText("---");
                 tv19.setText("7584.5");
                 tv20.setText("3447.5");
 
