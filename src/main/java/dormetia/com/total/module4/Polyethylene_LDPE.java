@@ -119,7 +119,7 @@ public class Polyethylene_LDPE extends AppCompatActivity {
         tv20.setText("372.33");
         tv21.setText("Coefficient of Linear Thermal \nExpansion (x 10^-5mm/mm/c)");
         tv22.setText("Thermal Conductivity \n(x10^-4cal/cm-sec-C)");
-        tv23.setText("0");
+        tv23.setText("---");
         tv24.setText("---");
         tv25.setText("Melting \nTemp c");
         tv26.setText("Max Operating\n Temp c");
@@ -155,7 +155,7 @@ public class Polyethylene_LDPE extends AppCompatActivity {
                 tv20.setText("372.33");
                 tv21.setText("Coefficient of Linear Thermal \nExpansion (x 10^-5mm/mm/c)");
                 tv22.setText("Thermal Conductivity \n(x10^-4cal/cm-sec-C)");
-                tv23.setText("0");
+                tv23.setText("---");
                 tv24.setText("---");
                 tv25.setText("Melting \nTemp c");
                 tv26.setText("Max Operating\n Temp c");
