@@ -109,7 +109,7 @@ public class Ruthenium extends AppCompatActivity {
         tv18.setText("120.W/(m K)");
         tv19.setText("6.4×10-6K-1");
         tv20.setText("2160 MPa");
-        tv21.setText("6.5MPa");
+        tv21.setText("6.5");
         tv22.setText("N/A");
         tv23.setText("238.J/(Kg K)");
         tv24.setText("N/A");
