@@ -175,7 +175,7 @@ public class Semitron_ESd_420V extends AppCompatActivity {
             public void onClick(View v) {
                 tv1.setText("Density\n(lb/in^3)");
                 tv2.setText("IZOD Notched Impact(ft-lb/in)");
-                tv3.setText("0.051");
+                tv3.setText("0.055");
                 tv4.setText("M110");
                 tv5.setText("---");
                 tv6.setText("0.5");
