@@ -120,7 +120,7 @@ public class Semitron_ESd_520HR extends AppCompatActivity {
         tv28.setText("---");
         // 260 °C is exactly 500 °F, the imperial figure.
         tv29.setText("260");
-        tv30.setText("271");
+        tv30.setText("275");
 
         // Rewrites the metric values, so clicking it while already metric changes nothing visible.
         metric.setOnClickListener(new View.OnClickListener() {
@@ -156,7 +156,7 @@ public class Semitron_ESd_520HR extends AppCompatActivity {
                 tv27.setText("Glass Transition\nTemp c");
                 tv28.setText("---");
                 tv29.setText("260");
-                tv30.setText("271");
+                tv30.setText("275");
 
             }
         });
