@@ -98,7 +98,7 @@ public class TECAMAX_SRP extends AppCompatActivity {
         tv11.setText("Compressive Strength\n(Mpa)" );
         tv12.setText("---");
         tv13.setText("310.275");
-        tv14.setText("---");
+        tv14.setText(">620.55");
         tv15.setText("Tensile Modulus\n(Mpa)");
         tv16.setText("Flexural Modulus\n(Mpa)");
         tv17.setText("Compressive Modulus\n(Mpa)");
@@ -134,7 +134,7 @@ public class TECAMAX_SRP extends AppCompatActivity {
                 tv11.setText("Compressive Strength\n(Mpa)" );
                 tv12.setText("---");
                 tv13.setText("310.275");
-                tv14.setText("---");
+                tv14.setText(">620.55");
                 tv15.setText("Tensile Modulus\n(Mpa)");
                 tv16.setText("Flexural Modulus\n(Mpa)");
                 tv17.setText("Compressive Modulus\n(Mpa)");
