@@ -96,7 +96,7 @@ TextView tv1,tv2,tv3,tv4,tv5,tv6,tv7,tv8,tv9,tv10,tv11,tv12,tv13,tv14,tv15,tv16,
         tv18.setText("3.W/(m K)");
         tv19.setText("N/A");
         tv20.setText("180 MPa");
-        tv21.setText("2.25MPa");
+        tv21.setText("2.25");
         tv22.setText("N/A");
         tv23.setText("201.J/(Kg K)");
         tv24.setText("N/A");
