@@ -269,8 +269,9 @@ public class Turcite_A extends AppCompatActivity {
     }
 
     /**
-     * The default handling finishes this screen first. PlasticActivity is then started as a new
-     * instance, so Back always lands on the plastics list, whatever screen came before.
+     * The default handling finishes this screen first. PlasticActivity is then brought forward,
+     * reusing an instance already in the task, so Back always lands on the plastics list, whatever
+     * screen came before.
      */
     @Override
     public void onBackPressed() {
