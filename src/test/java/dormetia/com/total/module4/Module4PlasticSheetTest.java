@@ -6,11 +6,13 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
+import android.widget.RadioButton;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 
 import java.util.List;
 
@@ -51,6 +53,16 @@ public class Module4PlasticSheetTest {
 
         abs.onBackPressed();
         assertEquals(PlasticActivity.class.getName(), Sheets.started(abs));
+    }
+
+    /** Recreated after Imperial (a rotation), a sheet shows the unit system its radio shows. */
+    @Test
+    public void recreatedSheetShowsTheUnitsItsRadioShows() {
+        ActivityController<ABS> controller = Robolectric.buildActivity(ABS.class).setup();
+        controller.get().findViewById(R.id.Imperial).performClick();
+        Activity abs = controller.recreate().get();
+        assertTrue(((RadioButton) abs.findViewById(R.id.Metric)).isChecked());
+        assertEquals("1.04", text(abs, R.id.densityValue));
     }
 
     /** The Vespel SP-21/SP-211 and Torlon 4301 rows open sheets titled as the rows read. */
