@@ -101,7 +101,7 @@ public class Antimony extends AppCompatActivity {
         tv18.setText("24.W/(m K)");
         tv19.setText("0.000011K-1");
         tv20.setText("294 MPa");
-        tv21.setText("3.MPa");
+        tv21.setText("3");
         tv22.setText("N/A");
         tv23.setText("207.J/(Kg K)");
         tv24.setText("N/A");

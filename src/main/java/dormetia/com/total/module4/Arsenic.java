@@ -97,7 +97,7 @@ public class Arsenic extends AppCompatActivity {
         tv15.setText("N/A"); tv16.setText("N/A");
         tv17.setText("3.3×106 S/m");
         tv18.setText("50.W/(m K)"); tv19.setText("N/A"); tv20.setText("1440 MPa");
-        tv21.setText("3.5MPa"); tv22.setText("N/A"); tv23.setText("328.J/(Kg K)");
+        tv21.setText("3.5"); tv22.setText("N/A"); tv23.setText("328.J/(Kg K)");
         tv24.setText("N/A"); tv25.setText("27.7 kJ/mol"); tv26.setText("32.4 KJ/mol");
         tv27.setText("1.001552");
 

@@ -88,7 +88,7 @@ public class Barium extends AppCompatActivity {
 		tv18.setText("18.W/(m K)");
 		tv19.setText("0.0000206K-1");
 		tv20.setText("N/A");
-		tv21.setText("1.25MPa");
+		tv21.setText("1.25");
 		tv22.setText("N/A");
 		tv23.setText("205.J/(Kg K)");
 		tv24.setText("N/A");

@@ -88,7 +88,7 @@ public class Beryllium extends AppCompatActivity {
 		tv18.setText("190.W/(mk)");
 		tv19.setText("0.0000113k-1");
 		tv20.setText("600MPa");
-		tv21.setText("5.5MPa");
+		tv21.setText("5.5");
 		tv22.setText("1670.MPa");
 		tv23.setText("1820.J/(Kg K)");
 		tv24.setText("N/A");

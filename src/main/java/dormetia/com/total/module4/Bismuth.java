@@ -100,7 +100,7 @@ public class Bismuth extends AppCompatActivity {
         tv18.setText("8.W/(m K)");
         tv19.setText("0.0000134K-1");
         tv20.setText("94.2 MPa");
-        tv21.setText("2.25MPa");
+        tv21.setText("2.25");
         tv22.setText("N/A");
         tv23.setText("122.J/(Kg K)");
         tv24.setText("N/A");

@@ -102,7 +102,7 @@ public class Boron extends AppCompatActivity {
         tv18.setText("27.W/(m k)");
         tv19.setText("6.\u00d710-6K-1");
         tv20.setText("N/A");
-        tv21.setText("9.3MPa");
+        tv21.setText("9.3");
         tv22.setText("4.9\u00d7104MPa");
         tv23.setText("1030.J/(Kg K)");
         tv24.setText("N/A");

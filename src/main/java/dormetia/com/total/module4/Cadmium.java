@@ -103,7 +103,7 @@ public class Cadmium extends AppCompatActivity {
         tv18.setText("97.W/(m K)");
         tv19.setText("0.0000308K-1");
         tv20.setText("203 MPa");
-        tv21.setText("2.MPa");
+        tv21.setText("2");
         tv22.setText("N/A");
         tv23.setText("230.J/(Kg K)");
         tv24.setText("N/A");

@@ -129,7 +129,7 @@ public class Calcium extends AppCompatActivity {
         tv18.setText(""+"200.W/(m K)");
         tv19.setText(""+"0.0000223K-1");
         tv20.setText(""+"167 MPa");
-        tv21.setText(""+"1.75MPa");
+        tv21.setText(""+"1.75");
         tv22.setText(""+"N/A");
         tv23.setText(""+"631.J/(Kg K)");
         tv24.setText(""+"-990.J/(Kg K)");

@@ -133,7 +133,7 @@ public class Carbon extends AppCompatActivity {
         tv18.setText("140.W/(m K)");
         tv19.setText("7.1×10-6K-1");
         tv20.setText("N/A");
-        tv21.setText("0.5MPa");
+        tv21.setText("0.5");
         tv22.setText("N/A");
         tv23.setText("710.J/(Kg K)");
         tv24.setText("-393.J/(Kg K)");

@@ -97,7 +97,7 @@ public class Cerium extends AppCompatActivity {
         tv18.setText("11.W/(m K)");
         tv19.setText("6.3×10-6K-1");
         tv20.setText("412 MPa");
-        tv21.setText("2.5MPa");
+        tv21.setText("2.5");
         tv22.setText("270.MPa");
         tv23.setText("192.J/(Kg K)");
         // "N/A" fills rows with no value so that no cell keeps its layout default.

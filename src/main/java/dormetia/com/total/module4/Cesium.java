@@ -97,7 +97,7 @@ public class Cesium extends AppCompatActivity{
         tv18.setText("36.W/(m K)" );
         tv19.setText("N/A" );
         tv20.setText("0.14 MPa" );
-        tv21.setText("0.2MPa" );
+        tv21.setText("0.2" );
         tv22.setText("N/A" );
         tv23.setText("242.J/(Kg K)" );
         tv24.setText("N/A" );

@@ -88,7 +88,7 @@ public class Chromium extends AppCompatActivity {
         tv18.setText("94.W/(m K)");
         tv19.setText("4.9"+"\u00D7" + "10-6K-1");
         tv20.setText("1120 MPa");
-        tv21.setText("8.5MPa");
+        tv21.setText("8.5");
         tv22.setText("1060.MPa");
         tv23.setText("448.J/(Kg K)");
         tv24.setText("N/A");

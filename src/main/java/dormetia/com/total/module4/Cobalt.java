@@ -88,7 +88,7 @@ public class Cobalt extends AppCompatActivity {
         tv18.setText("100.W/(m K)");
         tv19.setText("0.000013K-1");
         tv20.setText("700 MPa");
-        tv21.setText("5.MPa");
+        tv21.setText("5");
         tv22.setText("1043.MPa");
         tv23.setText("421.J/(Kg K)");
         tv24.setText("N/A");

@@ -104,7 +104,7 @@ public class Copper extends AppCompatActivity {
         tv18.setText("400.W/(m K)");
         tv19.setText("0.0000165K-1");
         tv20.setText("874 MPa");
-        tv21.setText("3.MPa");
+        tv21.setText("3");
         tv22.setText("369.MPa");
         tv23.setText("384.4J/(Kg K)");
         tv24.setText("N/A");

@@ -100,7 +100,7 @@ public class Gallium extends AppCompatActivity {
         tv18.setText( "29.W/(m"+" K)");
         tv19.setText("0.00012"+"K-1");
         tv20.setText( "60 MPa");
-        tv21.setText( "1.5"+"MPa");
+        tv21.setText( "1.5");
         tv22.setText( "N/A");
         tv23.setText("371."+"J/(Kg"+" K)");
         tv24.setText( "N/A");

@@ -100,7 +100,7 @@ public class Germanium extends AppCompatActivity {
         tv18.setText( "60.W/(m"+" K)");
         tv19.setText("6."+"\u00D710-6"+"K-1");
         tv20.setText( "N/A");
-        tv21.setText( "6."+"MPa");
+        tv21.setText( "6");
         tv22.setText( "N/A");
         tv23.setText("321.4"+"J/(Kg"+" K)");
         tv24.setText( "-536.J/(Kg"+" K)");

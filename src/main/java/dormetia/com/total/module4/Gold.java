@@ -100,7 +100,7 @@ public class Gold extends AppCompatActivity {
         tv18.setText( "320.W/(m"+" K)");
         tv19.setText("0.0000142"+"K-1");
         tv20.setText( "2450 MPa");
-        tv21.setText( "2.5"+"MPa");
+        tv21.setText( "2.5");
         tv22.setText( "216."+"MPa");
         tv23.setText("129.1"+"J/(Kg"+" K)");
         tv24.setText( "N/A");

@@ -96,7 +96,7 @@ public class Hafnium extends AppCompatActivity {
         tv18.setText("23.W/(m K)");
         tv19.setText("5.9×10-6K-1");
         tv20.setText("1.7×103 MPa");
-        tv21.setText("5.5MPa");
+        tv21.setText("5.5");
         tv22.setText("1760.MPa");
         tv23.setText("144.J/(Kg K)");
         tv24.setText("N/A");

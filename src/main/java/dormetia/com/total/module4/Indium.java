@@ -108,7 +108,7 @@ public class Indium extends AppCompatActivity
         tv18.setText("82.W/(m K)");
         tv19.setText("0.0000321K-1");
         tv20.setText("8.83 MPa");
-        tv21.setText("1.2MPa");
+        tv21.setText("1.2");
         tv22.setText("N/A");
         tv23.setText("233.J/(Kg K)");
         tv24.setText("N/A");

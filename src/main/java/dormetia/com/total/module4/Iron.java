@@ -102,7 +102,7 @@ tv17.setText("1×107 S/m");
 tv18.setText("80.W/(m K)");
 tv19.setText("0.0000118K-1");
 tv20.setText("490 MPa");
-tv21.setText("4.MPa");
+tv21.setText("4");
 tv22.setText("608.MPa");
 tv23.setText("449.J/(Kg K)");
 tv24.setText("N/A");

@@ -100,7 +100,7 @@ public class Lead extends AppCompatActivity {
         tv18.setText("35.W/(m K)");
         tv19.setText("0.0000289K-1");
         tv20.setText("38.3 MPa");
-        tv21.setText("1.5MPa");
+        tv21.setText("1.5");
         tv22.setText("N/A");
         tv23.setText("127.J/(Kg K)");
         tv24.setText("N/A");

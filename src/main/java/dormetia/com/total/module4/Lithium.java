@@ -101,7 +101,7 @@ public class Lithium extends AppCompatActivity {
         tv18.setText("85.W/(mk)");
         tv19.setText("0.000046K-1");
         tv20.setText("N/A");
-        tv21.setText("0.6MPa");
+        tv21.setText("0.6");
         tv22.setText("N/A");
         tv23.setText("3570.J/(Kg K)");
         tv24.setText("-298.J/(Kg K)");

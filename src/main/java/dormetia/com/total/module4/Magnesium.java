@@ -92,7 +92,7 @@ public class Magnesium extends AppCompatActivity {
         tv18.setText("160.W/(m K)");
         tv19.setText("8.2"+"\u00d7"+"10-6K-1");
         tv20.setText("260MPa");
-        tv21.setText("2.5MPa");
+        tv21.setText("2.5");
         tv22.setText("N/A");
         tv23.setText("1020.J/(Kg K)");
         tv24.setText("-668.J/(Kg K)");

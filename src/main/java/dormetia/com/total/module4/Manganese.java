@@ -93,7 +93,7 @@ public class Manganese extends AppCompatActivity {
         tv18.setText("7.8W/(m K)");
         tv19.setText("0.0000217K-1");
         tv20.setText("196 MPa");
-        tv21.setText("6.MPa");
+        tv21.setText("6");
         tv22.setText("N/A");
         tv23.setText("479.J/(Kg K)");
         tv24.setText("N/A");

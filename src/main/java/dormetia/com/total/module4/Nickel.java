@@ -138,7 +138,7 @@ public class Nickel extends AppCompatActivity {
         tv18.setText("91.W/(m K)");
         tv19.setText("0.0000134K-1");
         tv20.setText("700 MPa");
-        tv21.setText("4.MPa");
+        tv21.setText("4");
         tv22.setText("638.MPa");
         tv23.setText("445.J/(Kg K)");
         tv24.setText("N/A");

@@ -135,7 +135,7 @@ public class Niobium extends AppCompatActivity {
         tv18.setText("54.W/(m K)");
         tv19.setText("7.3×10-6K-1");
         tv20.setText("736 MPa");
-        tv21.setText("6.MPa");
+        tv21.setText("6");
         tv22.setText("1320.MPa");
         tv23.setText("265.J/(Kg K)");
         tv24.setText("N/A");

@@ -145,7 +145,7 @@ public class Palladium extends AppCompatActivity{
         tv19.setText("0.0000118K-1"); /*THERMAL EXPANSION*/
 
         tv20.setText("37.3 MPa"); /*BRINELL HARDNESS*/
-        tv21.setText("4.75MPa"); /*MOH'S HARDNESS*/
+        tv21.setText("4.75"); /*MOH'S HARDNESS*/
         tv22.setText("461.MPa"); /*VICKERS HARDNESS*/
         tv23.setText("240.J/(Kg K)"); /*SPECIFIC HEAT*/
         tv24.setText("N/A"); /*HEAT OF COMBUSTION*/

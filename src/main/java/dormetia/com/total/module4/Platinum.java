@@ -99,7 +99,7 @@ public class Platinum extends AppCompatActivity {
         tv18.setText("72.W/(m K)");
         tv19.setText("8.8×10-6K-1");
         tv20.setText("392 MPa");
-        tv21.setText("3.5MPa");
+        tv21.setText("3.5");
         tv22.setText("549.MPa");
         tv23.setText("133.J/(Kg K)");
         tv24.setText("N/A");

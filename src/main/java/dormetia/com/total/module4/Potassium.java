@@ -95,7 +95,7 @@ tv17.setText("1.4×107 S/m");
 tv18.setText("100.W/(m K)");
 tv19.setText("N/A");
 tv20.setText("0.363 MPa");
-tv21.setText("0.4MPa");
+tv21.setText("0.4");
 tv22.setText("N/A");
 tv23.setText("757.J/(Kg K)");
 tv24.setText("-182.J/(Kg K)");

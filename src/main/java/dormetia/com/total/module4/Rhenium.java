@@ -100,7 +100,7 @@ public class Rhenium extends AppCompatActivity {
         tv18.setText("48.W/(m K)");
         tv19.setText("6.2×10-6K-1");
         tv20.setText("1320 MPa" );
-        tv21.setText("7.MPa")  ;
+        tv21.setText("7")  ;
         tv22.setText("2450.MPa");
         tv23.setText("137.J/(Kg K)" );
         tv24.setText("N/A" );

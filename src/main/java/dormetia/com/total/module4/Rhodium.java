@@ -101,7 +101,7 @@ public class Rhodium extends AppCompatActivity {
         tv18.setText("150.W/(m K)");
         tv19.setText("8.2×10-6K-1");
         tv20.setText("1.1×103 MPa");
-        tv21.setText("6.MPa");
+        tv21.setText("6");
         tv22.setText("1246.MPa");
         tv23.setText("240.J/(Kg K)");
         tv24.setText("N/A");

@@ -100,7 +100,7 @@ public class Rubidium extends AppCompatActivity {
         tv18.setText("58.W/(m K)");
         tv19.setText("N/A");
         tv20.setText("0.216 MPa");
-        tv21.setText("0.3MPa");
+        tv21.setText("0.3");
         tv22.setText("N/A");
         tv23.setText("364.J/(Kg K)");
         tv24.setText("N/A");

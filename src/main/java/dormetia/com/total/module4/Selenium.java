@@ -103,7 +103,7 @@ public class Selenium extends AppCompatActivity{
         tv18.setText("0.52W/(m K)");
         tv19.setText("N/A");
         tv20.setText("736 MPa");
-        tv21.setText("2.MPa");
+        tv21.setText("2");
         tv22.setText("N/A");
         tv23.setText("321.2J/(Kg K)");
         tv24.setText("N/A");

@@ -117,7 +117,7 @@ public class Silicon extends AppCompatActivity {
         tv18.setText("150.W/(m K)");
         tv19.setText("2.6×10-6K-1");
         tv20.setText("N/A");
-        tv21.setText("6.5MPa");
+        tv21.setText("6.5");
         tv22.setText("N/A");
         tv23.setText("710.J/(Kg K)");
         tv24.setText("-9055.J/(Kg K)");

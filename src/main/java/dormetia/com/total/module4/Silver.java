@@ -118,7 +118,7 @@ public class Silver extends AppCompatActivity {
         tv18.setText("430.W/(m K)");
         tv19.setText("0.0000189K-1");
         tv20.setText("24.5 MPa");
-        tv21.setText("2.5MPa");
+        tv21.setText("2.5");
         tv22.setText("251.MPa");
         tv23.setText("235.J/(Kg K)");
         tv24.setText("N/A");

@@ -115,7 +115,7 @@ public class Sodium extends AppCompatActivity {
         tv18.setText("140.W/(m k)");
         tv19.setText("0.000071K-1");
         tv20.setText("0.69 MPa");
-        tv21.setText("0.5MPa");
+        tv21.setText("0.5");
         tv22.setText("N/A");
         tv23.setText("1230.J/(Kg K)");
         tv24.setText("N/A");

@@ -99,7 +99,7 @@ public class Strontium extends AppCompatActivity {
         tv18.setText("35.W/(m K)");
         tv19.setText("0.0000225K-1");
         tv20.setText("N/A");
-        tv21.setText("1.5MPa");
+        tv21.setText("1.5");
         tv22.setText("N/A");
         tv23.setText("300.J/(Kg K)");
         tv24.setText("N/A");

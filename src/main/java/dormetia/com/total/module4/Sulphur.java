@@ -97,7 +97,7 @@ public class Sulphur extends AppCompatActivity {
         tv18.setText("0.205W/(m K)");
         tv19.setText("N/A");
         tv20.setText("N/A");
-        tv21.setText("2.MPa");
+        tv21.setText("2");
         tv22.setText("N/A");
         tv23.setText("705.J/(Kg K)");
         tv24.setText("N/A");

@@ -86,7 +86,7 @@ public class Tantalum extends AppCompatActivity {
         tv18.setText("57.W/(m K)");
         tv19.setText("6.3×10-6K-1");
         tv20.setText("800 MPa");
-        tv21.setText("6.5MPa");
+        tv21.setText("6.5");
         tv22.setText("873.MPa");
         tv23.setText("140.J/(Kg K)");
         tv24.setText("N/A");

@@ -106,7 +106,7 @@ public class Thallium extends AppCompatActivity {
         tv18.setText("46.W/(m K)");
         tv19.setText("0.0000299K-1");
         tv20.setText("26.4 MPa");
-        tv21.setText("1.2MPa");
+        tv21.setText("1.2");
         tv22.setText("N/A");
         tv23.setText("129.J/(Kg K)");
         tv24.setText("N/A");

@@ -106,7 +106,7 @@ public class Thorium extends AppCompatActivity {
         tv18.setText("54.W/(m K)");
         tv19.setText("0.000011K-1");
         tv20.setText("400 MPa");
-        tv21.setText("3.MPa");
+        tv21.setText("3");
         tv22.setText("350.MPa");
         tv23.setText("118.J/(Kg K)");
         tv24.setText("N/A");

@@ -130,7 +130,7 @@ public class Tin extends AppCompatActivity {
         tv18.setText("67."+"W/(m K)");
         tv19.setText("0.000022K-1");
         tv20.setText("51 MPa");
-        tv21.setText("1.5MPa");
+        tv21.setText("1.5");
         tv22.setText("N/A");
         tv23.setText("217.J/(Kg K)");
         tv24.setText("N/A");

@@ -129,7 +129,7 @@ public class Titanium extends AppCompatActivity {
         tv18.setText("22." + "W/(m K)");
         tv19.setText("8.6x10-6K-1");
         tv20.setText("716 MPa");
-        tv21.setText("6 MPa");
+        tv21.setText("6");
         tv22.setText("970 MPa");
         tv23.setText("520.J/(Kg K)");
         tv24.setText("N/A");

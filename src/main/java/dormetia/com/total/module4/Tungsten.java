@@ -136,7 +136,7 @@ public class Tungsten extends AppCompatActivity {
         tv18.setText("170.W/(m K)");
         tv19.setText("4.5×10-6K-1");
         tv20.setText("2570 MPa");
-        tv21.setText("7.5MPa");
+        tv21.setText("7.5");
         tv22.setText("3430.MPa");
         tv23.setText("132.J/(Kg K)");
         tv24.setText("N/A");

@@ -103,7 +103,7 @@ public class Uranium extends AppCompatActivity {
         tv18.setText("27.W/(m K)");
         tv19.setText("0.0000139K-1");
         tv20.setText("2.4×103 MPa");
-        tv21.setText("6.MPa");
+        tv21.setText("6");
         tv22.setText("1960.MPa");
         tv23.setText("116.J/(Kg K)");
         // "N/A" marks a property with no figure for this element.

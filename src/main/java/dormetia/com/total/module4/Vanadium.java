@@ -131,7 +131,7 @@ public class Vanadium extends AppCompatActivity {
         tv18.setText("31.W/(m K)");
         tv19.setText("8.4×10-6K-1");
         tv20.setText("628 MPa");
-        tv21.setText("7.MPa");
+        tv21.setText("7");
         tv22.setText("628.MPa");
         tv23.setText("489.J/(Kg K)");
         tv24.setText("N/A");

@@ -105,7 +105,7 @@ public class Zinc extends AppCompatActivity {
         tv18.setText("120.W/(m K)");
         tv19.setText("0.0000302K-1");
         tv20.setText("412 MPa");
-        tv21.setText("2.5MPa");
+        tv21.setText("2.5");
         tv22.setText("N/A");
         tv23.setText("388.J/(Kg K)");
         tv24.setText("N/A");

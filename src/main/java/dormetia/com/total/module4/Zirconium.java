@@ -105,7 +105,7 @@ public class Zirconium extends AppCompatActivity {
         tv18.setText("23.W/(m K)");
         tv19.setText("5.7×10-6K-1");
         tv20.setText("650 MPa");
-        tv21.setText("5.MPa");
+        tv21.setText("5");
         tv22.setText("903.MPa");
         tv23.setText("278.J/(Kg K)");
         tv24.setText("N/A");

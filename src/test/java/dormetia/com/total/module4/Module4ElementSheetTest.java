@@ -20,7 +20,7 @@ import dormetia.com.total.R;
 @RunWith(RobolectricTestRunner.class)
 public class Module4ElementSheetTest {
 
-    /** Every sheet names its element in the Periodic view. */
+    /** Every sheet names its element in the Periodic view and gives Mohs hardness without a unit. */
     @Test
     public void everyElementSheetShowsItsName() throws Exception {
         List<Class<? extends Activity>> sheets = Sheets.under(PerodicActivity.class);
@@ -31,6 +31,7 @@ public class Module4ElementSheetTest {
             assertTrue(c.getSimpleName() + ": " + name,
                     name.toLowerCase().contains(c.getSimpleName().toLowerCase()));
             assertFalse(c.getSimpleName(), text(a, R.id.GROUPVALUE).isEmpty());
+            assertFalse(c.getSimpleName(), text(a, R.id.MOHSHARDNESSVALUE).contains("Pa"));
         }
     }
 
