@@ -244,8 +244,9 @@ public class AcetalCopolymer extends AppCompatActivity {
     }
 
     /**
-     * super.onBackPressed finishes this screen, and then a new PlasticActivity is started. Back
-     * therefore always lands on a fresh PlasticActivity, however this screen was opened.
+     * super.onBackPressed finishes this screen, and then PlasticActivity is brought forward (the
+     * manifest starts it singleTask). Back therefore always lands on PlasticActivity, however this
+     * screen was opened.
      */
     @Override
     public void onBackPressed()

@@ -242,8 +242,8 @@ public class Acrylic extends AppCompatActivity {
     }
 
     /**
-     * Finishes this screen via super, then starts a new PlasticActivity. Back therefore always
-     * opens PlasticActivity, whatever screen came before.
+     * Finishes this screen via super, then brings PlasticActivity forward (the manifest starts it
+     * singleTask). Back therefore always opens PlasticActivity, whatever screen came before.
      */
     @Override
     public void onBackPressed()

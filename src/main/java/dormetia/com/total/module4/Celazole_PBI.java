@@ -250,8 +250,8 @@ public class Celazole_PBI extends AppCompatActivity {
 
     @Override
     public void onBackPressed() {
-        // By default the super call finishes this screen. PlasticActivity is then started on top,
-        // so back always lands on the plastics list.
+        // By default the super call finishes this screen. PlasticActivity is then brought forward
+        // (the manifest starts it singleTask), so back always lands on the plastics list.
         super.onBackPressed();
 
         Intent i = new Intent(this, PlasticActivity.class);

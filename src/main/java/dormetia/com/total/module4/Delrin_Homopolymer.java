@@ -251,8 +251,9 @@ public class Delrin_Homopolymer extends AppCompatActivity {
     }
     @Override
     public void onBackPressed() {
-        // super finishes this screen, then a fresh PlasticActivity is started on top. No intent
-        // flags are set, so it is a new instance rather than a return to an earlier one.
+        // super finishes this screen, then PlasticActivity is brought forward. No intent flags are
+        // set, but the manifest starts it singleTask, so an earlier instance, if any, is reused
+        // rather than a new one stacked.
         super.onBackPressed();
         Intent i = new Intent(this, PlasticActivity.class);
         startActivity(i);

@@ -234,8 +234,9 @@ getSupportActionBar().setDisplayHomeAsUpEnabled(true);
 	//Over riding the backpress 
 	@Override
 	public void onBackPressed() {
-		// super finishes this screen first, then PlasticActivity is started as a new screen. Back
-		// therefore lands there rather than on whatever opened this one.
+		// super finishes this screen first, then PlasticActivity is brought forward (the manifest
+		// starts it singleTask). Back therefore lands there rather than on whatever opened this
+		// one.
 		super.onBackPressed();
 		Intent i = new Intent(this,PlasticActivity.class);
 		startActivity(i);

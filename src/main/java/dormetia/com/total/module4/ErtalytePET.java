@@ -262,8 +262,8 @@ public class ErtalytePET extends AppCompatActivity {
     }
     @Override
     public void onBackPressed() {
-        // super finishes this screen first. The plastics list is then started as a new activity
-        // rather than resuming an existing one.
+        // super finishes this screen first. The plastics list is then brought forward (the manifest
+        // starts it singleTask), resuming an existing one, if any, rather than stacking another.
         super.onBackPressed();
 
         Intent i = new Intent(this, PlasticActivity.class);

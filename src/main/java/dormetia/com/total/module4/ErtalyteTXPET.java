@@ -252,8 +252,8 @@ public class ErtalyteTXPET extends AppCompatActivity {
 
     @Override
     public void onBackPressed() {
-        // After the default back handling, a new PlasticActivity is started, so back leads to
-        // PlasticActivity whichever screen opened this one.
+        // After the default back handling, PlasticActivity is brought forward (the manifest starts
+        // it singleTask), so back leads to PlasticActivity whichever screen opened this one.
         super.onBackPressed();
         Intent i = new Intent(this, PlasticActivity.class);
         startActivity(i);

@@ -269,8 +269,9 @@ TextView tv1,tv2,tv3,tv4,tv5,tv6,tv7,tv8,tv9,tv10,tv11,tv12,tv13,tv14,tv15,tv16,
     }
     @Override
     public void onBackPressed() {
-        // The default handling closes this screen, then a new PlasticActivity is started. Back
-        // therefore always returns to the plastics list, regardless of what opened this screen.
+        // The default handling closes this screen, then PlasticActivity is brought forward (the
+        // manifest starts it singleTask). Back therefore always returns to the plastics list,
+        // regardless of what opened this screen.
         super.onBackPressed();
         Intent i = new Intent(Fluorosint207PTFE.this, PlasticActivity.class);
         startActivity(i);

@@ -263,8 +263,9 @@ public class Fluorosint500PTFE extends AppCompatActivity {
     }
 
     /**
-     * super finishes this screen first, and PlasticActivity is then started as a new activity.
-     * Back therefore always lands on PlasticActivity, whatever screen opened this one.
+     * super finishes this screen first, and PlasticActivity is then brought forward (the manifest
+     * starts it singleTask). Back therefore always lands on PlasticActivity, whatever screen opened
+     * this one.
      */
     @Override
     public void onBackPressed() {

@@ -260,8 +260,9 @@ public class FluorosintHPV extends AppCompatActivity {
     }
 
     /**
-     * super finishes this screen, and PlasticActivity is then started anew. Back therefore always
-     * leads to PlasticActivity, regardless of which screen opened this one.
+     * super finishes this screen, and PlasticActivity is then brought forward (the manifest starts
+     * it singleTask). Back therefore always leads to PlasticActivity, regardless of which screen
+     * opened this one.
      */
     @Override
     public void onBackPressed() {

@@ -280,8 +280,9 @@ public class FluorosintMT01 extends AppCompatActivity {
 
 	@Override
 	public void onBackPressed() {
-		// The default back handling finishes this screen, then a fresh PlasticActivity is started
-		// explicitly rather than relying on whatever is below in the back stack.
+		// The default back handling finishes this screen, then PlasticActivity is explicitly
+		// brought forward (the manifest starts it singleTask) rather than relying on whatever is
+		// below in the back stack.
 		super.onBackPressed();
 
 		Intent i =new Intent(this,PlasticActivity.class);

@@ -255,8 +255,9 @@ public class HalarECTFE extends AppCompatActivity {
     @Override
     public void onBackPressed()
     {
-        // super.onBackPressed() finishes this screen first. The plastics list is then started
-        // fresh, so Back always returns to that list, not to whatever screen opened this one.
+        // super.onBackPressed() finishes this screen first. The plastics list is then brought
+        // forward (the manifest starts it singleTask), so Back always returns to that list, not to
+        // whatever screen opened this one.
         super.onBackPressed();
         Intent i=new Intent(this,PlasticActivity.class);
         startActivity(i);

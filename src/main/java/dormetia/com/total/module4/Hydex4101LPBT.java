@@ -269,8 +269,8 @@ public class Hydex4101LPBT extends AppCompatActivity {
     }
 
     /**
-     * Back first finishes this screen through super, then starts a new PlasticActivity. The user
-     * lands on that list whatever the back stack holds.
+     * Back first finishes this screen through super, then brings PlasticActivity forward (the
+     * manifest starts it singleTask). The user lands on that list whatever the back stack holds.
      */
     @Override
     public void onBackPressed(){

@@ -265,8 +265,9 @@ public class KetronHPVBearingGrade1 extends AppCompatActivity {
 
     @Override
     public void onBackPressed() {
-        // super finishes this screen, and then a new PlasticActivity is started. Back therefore
-        // always lands on PlasticActivity, whatever was below this screen in the stack.
+        // super finishes this screen, and then PlasticActivity is brought forward (the manifest
+        // starts it singleTask). Back therefore always lands on PlasticActivity, whatever was below
+        // this screen in the stack.
         super.onBackPressed();
         Intent i = new Intent(KetronHPVBearingGrade1.this,PlasticActivity.class);
         startActivity(i);

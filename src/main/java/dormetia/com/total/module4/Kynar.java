@@ -264,8 +264,9 @@ public class Kynar extends AppCompatActivity {
 
     @Override
     public void onBackPressed() {
-        // By default this finishes the activity. The start that follows then opens a new
-        // PlasticActivity instead of only returning to the previous screen.
+        // By default this finishes the activity. The start that follows then brings PlasticActivity
+        // forward (the manifest starts it singleTask) instead of only returning to the previous
+        // screen.
         super.onBackPressed();
         Intent i = new Intent(this, PlasticActivity.class);
         startActivity(i);

@@ -262,8 +262,8 @@ public class NylatronNSMSolid extends AppCompatActivity {
 
     @Override
     public void onBackPressed() {
-        // super finishes this screen first. PlasticActivity is then started as a new instance, so
-        // back always lands on the plastics list.
+        // super finishes this screen first. PlasticActivity is then brought forward (the manifest
+        // starts it singleTask), so back always lands on the plastics list.
         super.onBackPressed();
         Intent i=new Intent(this,PlasticActivity.class);
         startActivity(i);

@@ -258,8 +258,8 @@ public class NyloilOil extends AppCompatActivity {
 
     @Override
     public void onBackPressed() {
-        // The screen finishes before PlasticActivity is launched anew, so back returns to a fresh
-        // plastics list.
+        // The screen finishes before PlasticActivity is brought forward (the manifest starts it
+        // singleTask), so back returns to the plastics list.
         super.onBackPressed();
         Intent i=new Intent(this,PlasticActivity.class);
         startActivity(i);

@@ -248,8 +248,9 @@ public class Nylon6MC907 extends AppCompatActivity {
     @Override
     public void onBackPressed() {
         super.onBackPressed();
-        // super.onBackPressed() finishes this screen, then a new PlasticActivity is started, so
-        // Back always lands on the plastics list whatever screen launched this one.
+        // super.onBackPressed() finishes this screen, then PlasticActivity is brought forward (the
+        // manifest starts it singleTask), so Back always lands on the plastics list whatever screen
+        // launched this one.
         Intent i = new Intent(this,PlasticActivity.class);
         startActivity(i);
     }

@@ -246,8 +246,8 @@ public class Nylon6_6_30_Glass extends AppCompatActivity {
     @Override
     public void onBackPressed() {
         super.onBackPressed();
-        // super.onBackPressed() finishes this screen first, then a new PlasticActivity is
-        // launched, so Back always ends on the plastics list.
+        // super.onBackPressed() finishes this screen first, then PlasticActivity is brought forward
+        // (the manifest starts it singleTask), so Back always ends on the plastics list.
         Intent i = new Intent(this,PlasticActivity.class);
         startActivity(i);
     }

@@ -247,8 +247,9 @@ public class Nylon_6_6Unfilled extends AppCompatActivity {
 
     @Override
     public void onBackPressed() {
-        // The default handling finishes this activity first. PlasticActivity is then started as a
-        // new screen, so Back from here always opens PlasticActivity.
+        // The default handling finishes this activity first. PlasticActivity is then brought
+        // forward (the manifest starts it singleTask), so Back from here always opens
+        // PlasticActivity.
         super.onBackPressed();
         Intent i = new Intent(this, PlasticActivity.class);
         startActivity(i);

@@ -279,9 +279,9 @@ public class PEEK4 extends AppCompatActivity {
 
     @Override
     public void onBackPressed() {
-        // After super.onBackPressed finishes this activity, a fresh PlasticActivity is launched.
-        // Back therefore always shows the plastic list, even if an instance already sits below in
-        // the back stack.
+        // After super.onBackPressed finishes this activity, PlasticActivity is brought forward (the
+        // manifest starts it singleTask). Back therefore always shows the plastic list, reusing the
+        // instance if one already sits below in the back stack.
         super.onBackPressed();
         Intent i = new Intent(PEEK4.this, PlasticActivity.class);
         startActivity(i);

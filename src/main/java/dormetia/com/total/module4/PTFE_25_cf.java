@@ -244,8 +244,8 @@ public class PTFE_25_cf extends AppCompatActivity {
         return retVal;
     }
     /**
-     * super finishes this screen first. A new PlasticActivity is then started, so back always
-     * leads there rather than to whatever screen came before.
+     * super finishes this screen first. PlasticActivity is then brought forward (the manifest
+     * starts it singleTask), so back always leads there rather than to whatever screen came before.
      */
     public void onBackPressed() {
         super.onBackPressed();

@@ -242,8 +242,8 @@ public class PTFE_25_gf extends AppCompatActivity {
         return retVal;
     }
     /**
-     * super finishes this screen, then a fresh PlasticActivity is started, so back always leads
-     * there.
+     * super finishes this screen, then PlasticActivity is brought forward (the manifest starts it
+     * singleTask), so back always leads there.
      */
     public void onBackPressed() {
         super.onBackPressed();

@@ -294,8 +294,9 @@ public class PTFE_unfilled extends AppCompatActivity {
 
     @Override
     public void onBackPressed(){
-        // The superclass call finishes this screen. The explicit start then opens PlasticActivity
-        // as a new screen, so back always ends there even if it was not beneath this one.
+        // The superclass call finishes this screen. The explicit start then brings PlasticActivity
+        // forward (the manifest starts it singleTask), so back always ends there even if it was not
+        // beneath this one.
         super.onBackPressed();
         Intent i = new Intent(this,PlasticActivity.class);
         startActivity(i);

@@ -289,8 +289,8 @@ public class PVC extends AppCompatActivity {
 
     @Override
     public void onBackPressed(){
-        // Super finishes this activity first. PlasticActivity is then started as a fresh screen,
-        // so back leads there regardless of what was below.
+        // Super finishes this activity first. PlasticActivity is then brought forward (the manifest
+        // starts it singleTask), so back leads there regardless of what was below.
         super.onBackPressed();
         Intent i = new Intent(this,PlasticActivity.class);
         startActivity(i);

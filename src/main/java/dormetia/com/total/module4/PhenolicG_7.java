@@ -253,8 +253,9 @@ public class PhenolicG_7 extends AppCompatActivity {
 
     @Override
     public void onBackPressed() {
-        // The superclass finishes this activity, then a new PlasticActivity is started. Back
-        // therefore always leads to PlasticActivity, whatever screen opened this one.
+        // The superclass finishes this activity, then PlasticActivity is brought forward (the
+        // manifest starts it singleTask). Back therefore always leads to PlasticActivity, whatever
+        // screen opened this one.
         super.onBackPressed();
         Intent back = new Intent(PhenolicG_7.this, PlasticActivity.class);
         startActivity(back);

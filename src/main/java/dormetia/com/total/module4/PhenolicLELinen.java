@@ -268,8 +268,9 @@ public class PhenolicLELinen extends AppCompatActivity {
     public void onBackPressed()
     {
         super.onBackPressed();
-        // super.onBackPressed() finishes this screen first. PlasticActivity is then started as a
-        // new screen rather than reached through the back stack.
+        // super.onBackPressed() finishes this screen first. PlasticActivity is then brought forward
+        // by the explicit start (the manifest starts it singleTask) rather than reached by popping
+        // the back stack.
         Intent i  = new Intent(this,PlasticActivity.class);
         startActivity(i);
     }

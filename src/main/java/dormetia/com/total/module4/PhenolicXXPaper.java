@@ -266,8 +266,8 @@ public class PhenolicXXPaper extends AppCompatActivity {
     public void onBackPressed()
     {
         super.onBackPressed();
-        // The default back handling finishes this screen before PlasticActivity is started as a
-        // fresh screen.
+        // The default back handling finishes this screen before PlasticActivity is brought forward
+        // (the manifest starts it singleTask).
         Intent i  = new Intent(this,PlasticActivity.class);
         startActivity(i);
     }

@@ -256,8 +256,9 @@ public class Polyethylene_UHMW extends AppCompatActivity {
 
     @Override
     public void onBackPressed() {
-        // super finishes this screen, and then a new PlasticActivity is started. Back therefore
-        // always lands on PlasticActivity, whatever screen opened this one.
+        // super finishes this screen, and then PlasticActivity is brought forward (the manifest
+        // starts it singleTask). Back therefore always lands on PlasticActivity, whatever screen
+        // opened this one.
         super.onBackPressed();
         final Intent i = new Intent(Polyethylene_UHMW.this, PlasticActivity.class);
         startActivity(i);

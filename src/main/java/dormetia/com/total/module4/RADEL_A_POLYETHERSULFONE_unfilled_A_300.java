@@ -253,8 +253,9 @@ public class RADEL_A_POLYETHERSULFONE_unfilled_A_300 extends AppCompatActivity {
     @Override
     public void onBackPressed() {
         super.onBackPressed();
-        // super.onBackPressed() finishes this screen, so a new PlasticActivity is started each
-        // time, and back always lands on the plastics list whatever opened this page.
+        // super.onBackPressed() finishes this screen, so PlasticActivity is brought forward each
+        // time (the manifest starts it singleTask), and back always lands on the plastics list
+        // whatever opened this page.
         Intent i = new Intent(this, PlasticActivity.class);
         startActivity(i);
 

@@ -248,8 +248,9 @@ public class Radel_R extends AppCompatActivity {
 
     @Override
     public void onBackPressed() {
-        // By default super finishes this screen. A new PlasticActivity is then started, so back
-        // always ends on that list, whatever screen opened this one.
+        // By default super finishes this screen. PlasticActivity is then brought forward (the
+        // manifest starts it singleTask), so back always ends on that list, whatever screen opened
+        // this one.
         super.onBackPressed();
         Intent i = new Intent(this, PlasticActivity.class);
         startActivity(i);

@@ -240,8 +240,8 @@ public class Rexolite_1422_unfilled extends AppCompatActivity {
     }
 
     /**
-     * super finishes this screen, and then a new PlasticActivity is started instead of relying on
-     * the back stack.
+     * super finishes this screen, and then PlasticActivity is brought forward (the manifest starts
+     * it singleTask) instead of relying on the back stack.
      */
     public void onBackPressed(){
         super.onBackPressed();

@@ -259,8 +259,9 @@ public class Rulon_641_white extends AppCompatActivity {
     @Override
     public void onBackPressed(){
         super.onBackPressed();
-        // super.onBackPressed() finishes this screen first. A new PlasticActivity is then started,
-        // so Back always lands on that screen, wherever this one was opened from.
+        // super.onBackPressed() finishes this screen first. PlasticActivity is then brought forward
+        // (the manifest starts it singleTask), so Back always lands on that screen, wherever this
+        // one was opened from.
         Intent i = new Intent(this,PlasticActivity.class);
         startActivity(i);
 

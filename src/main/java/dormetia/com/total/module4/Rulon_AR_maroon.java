@@ -258,8 +258,9 @@ public class Rulon_AR_maroon extends AppCompatActivity {
     @Override
     public void onBackPressed(){
         super.onBackPressed();
-        // This runs after super.onBackPressed() has finished this screen. It opens a new
-        // PlasticActivity, so Back always goes there rather than to the caller.
+        // This runs after super.onBackPressed() has finished this screen. It brings PlasticActivity
+        // forward (the manifest starts it singleTask), so Back always goes there rather than to the
+        // caller.
         Intent i = new Intent(this,PlasticActivity.class);
         startActivity(i);
 

@@ -274,9 +274,9 @@ public class Rulon_LR_maroon extends AppCompatActivity {
     public void onBackPressed() {
         super.onBackPressed();
 
-        // super.onBackPressed() finishes this activity first. A new PlasticActivity is then
-        // started, so back always opens a fresh instance of it rather than resuming whatever was
-        // underneath.
+        // super.onBackPressed() finishes this activity first. PlasticActivity is then brought
+        // forward (the manifest starts it singleTask), so back always shows that list, reusing any
+        // instance already in the task, rather than whatever was underneath.
         Intent i = new Intent(this, PlasticActivity.class);
         startActivity(i);
     }

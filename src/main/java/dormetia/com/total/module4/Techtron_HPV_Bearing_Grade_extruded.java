@@ -281,8 +281,8 @@ public class Techtron_HPV_Bearing_Grade_extruded extends AppCompatActivity {
 
     @Override
     public void onBackPressed() {
-        // The base call finishes this screen first; the plastics list is then started as a new
-        // screen instead of returning to whatever was below.
+        // The base call finishes this screen first; the plastics list is then brought forward (the
+        // manifest starts it singleTask) instead of returning to whatever was below.
         super.onBackPressed();
 
         Intent i = new Intent(this, PlasticActivity.class);

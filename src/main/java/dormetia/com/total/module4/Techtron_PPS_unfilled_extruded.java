@@ -248,8 +248,8 @@ public class Techtron_PPS_unfilled_extruded extends AppCompatActivity {
     @Override
     public void onBackPressed() {
         super.onBackPressed();
-        // Runs after super finishes this screen and opens a new PlasticActivity, so back always
-        // lands there, whatever screen came before.
+        // Runs after super finishes this screen and brings PlasticActivity forward (the manifest
+        // starts it singleTask), so back always lands there, whatever screen came before.
         Intent i = new Intent(this, PlasticActivity.class);
         startActivity(i);
     }

@@ -296,9 +296,9 @@ public class Techtron_PSBG_Bearing_Grade_compression_molded  extends AppCompatAc
     }
 
     /**
-     * The default back handling finishes this screen first. A new PlasticActivity is then started
-     * rather than returning to whatever was below on the back stack, so each back press adds a
-     * fresh instance of that list.
+     * The default back handling finishes this screen first. PlasticActivity is then brought forward
+     * (the manifest starts it singleTask) rather than returning to whatever was below on the back
+     * stack, so back presses reuse one instance of that list instead of adding fresh ones.
      */
     @Override
     public void onBackPressed() {

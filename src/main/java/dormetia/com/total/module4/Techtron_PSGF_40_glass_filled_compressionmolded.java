@@ -248,7 +248,7 @@ public class Techtron_PSGF_40_glass_filled_compressionmolded extends AppCompatAc
     @Override
     public void onBackPressed() {
         // The default back action finishes this screen first. The plastic list screen is then
-        // started as a new activity.
+        // brought forward (the manifest starts it singleTask).
         super.onBackPressed();
         Intent i=new Intent(this,PlasticActivity.class);
         startActivity(i);

@@ -240,8 +240,8 @@ public class Torlon_4203_Elect_Grade extends AppCompatActivity {
     }
 
     /**
-     * super finishes this screen, then PlasticActivity is started fresh, so back always returns to
-     * the plastics list.
+     * super finishes this screen, then PlasticActivity is brought forward (the manifest starts it
+     * singleTask), so back always returns to the plastics list.
      */
     public void onBackPressed() {
         super.onBackPressed();

@@ -282,8 +282,9 @@ public class Torlon_4301_Bearing_Grade extends AppCompatActivity {
 
     @Override
     public void onBackPressed() {
-        // super.onBackPressed() finishes this screen first. A new PlasticActivity is then started
-        // explicitly, so back always lands on that list, not on whatever screen opened this one.
+        // super.onBackPressed() finishes this screen first. PlasticActivity is then explicitly
+        // brought forward (the manifest starts it singleTask), so back always lands on that list,
+        // not on whatever screen opened this one.
         super.onBackPressed();
         Intent i = new Intent(this, PlasticActivity.class);
         startActivity(i);

@@ -266,8 +266,9 @@ public class Turcite_X extends AppCompatActivity {
     }
 
     /**
-     * Default back handling finishes this screen, then a fresh PlasticActivity is started, so Back
-     * always returns to the plastics list rather than to whatever screen came before.
+     * Default back handling finishes this screen, then PlasticActivity is brought forward (the
+     * manifest starts it singleTask), so Back always returns to the plastics list rather than to
+     * whatever screen came before.
      */
     @Override
     public void onBackPressed() {

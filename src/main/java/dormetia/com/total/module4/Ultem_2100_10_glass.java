@@ -262,8 +262,8 @@ public class Ultem_2100_10_glass extends AppCompatActivity  {
     @Override
     public void onBackPressed()
     {
-        // super finishes this activity first. PlasticActivity is then started as a new screen, so
-        // Back always lands there, whatever launched this sheet.
+        // super finishes this activity first. PlasticActivity is then brought forward (the manifest
+        // starts it singleTask), so Back always lands there, whatever launched this sheet.
         super.onBackPressed();
         Intent i = new Intent(this,PlasticActivity.class);
         startActivity(i);

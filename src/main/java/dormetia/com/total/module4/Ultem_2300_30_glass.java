@@ -248,8 +248,9 @@ public class Ultem_2300_30_glass extends AppCompatActivity {
     @Override
     public void onBackPressed() {
 
-        // super finishes this activity, and a new PlasticActivity is then started. Back therefore
-        // always lands on that list, whichever screen opened this one.
+        // super finishes this activity, and PlasticActivity is then brought forward (the manifest
+        // starts it singleTask). Back therefore always lands on that list, whichever screen opened
+        // this one.
         super.onBackPressed();
         Intent i = new Intent(this,PlasticActivity.class);
         startActivity(i);

@@ -278,8 +278,8 @@ public class Vespel_SP_1_unfilled extends AppCompatActivity {
     @Override
     public void onBackPressed() {
         super.onBackPressed();
-        // After the base call finishes this screen, PlasticActivity is started as a new activity,
-        // so back always lands on the plastics screen.
+        // After the base call finishes this screen, PlasticActivity is brought forward (the
+        // manifest starts it singleTask), so back always lands on the plastics screen.
         Intent i = new Intent(this, PlasticActivity.class);
         startActivity(i);
     }
