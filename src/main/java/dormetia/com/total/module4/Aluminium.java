@@ -155,8 +155,9 @@ public class Aluminium extends AppCompatActivity {
     }
 
     /**
-     * The superclass handles back first, normally finishing this screen. A new PerodicActivity is
-     * then started, so back always leads to the periodic table, whichever screen opened this one.
+     * The superclass handles back first, normally finishing this screen. PerodicActivity is then
+     * brought forward (the manifest starts it singleTask), so back always leads to the periodic
+     * table, whichever screen opened this one.
      */
     @Override
     public void onBackPressed() {

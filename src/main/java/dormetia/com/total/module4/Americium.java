@@ -147,7 +147,8 @@ public class Americium extends AppCompatActivity {
 
     /**
      * After the default back handling, which normally finishes this screen, PerodicActivity is
-     * started anew. Back therefore always ends on the periodic table.
+     * brought forward, reusing the one already in the task. Back therefore always ends on the
+     * periodic table.
      */
     @Override
     public void onBackPressed() {

@@ -191,8 +191,8 @@ public class Calcium extends AppCompatActivity {
 
     @Override
     public void onBackPressed(){
-        // The superclass call finishes this screen first. The periodic table is then started as a
-        // new activity rather than brought back.
+        // The superclass call finishes this screen first. The periodic table is then brought
+        // forward (the manifest starts it singleTask).
         super.onBackPressed();
         Intent i = new Intent(this, PerodicActivity.class);
         startActivity(i);

@@ -194,8 +194,8 @@ public class Californium extends AppCompatActivity {
 
     @Override
     public void onBackPressed(){
-        // Finishes this screen, then opens a new periodic table activity instead of resuming an
-        // earlier one.
+        // Finishes this screen, then brings the periodic table activity forward, resuming the one
+        // already in the task.
         super.onBackPressed();
         Intent i = new Intent(this, PerodicActivity.class);
         startActivity(i);

@@ -195,8 +195,8 @@ public class Carbon extends AppCompatActivity {
 
     @Override
     public void onBackPressed(){
-        // The superclass finishes this screen, then a fresh periodic table activity is started on
-        // top of the remaining stack.
+        // The superclass finishes this screen, then the periodic table activity is brought forward
+        // (the manifest starts it singleTask).
         super.onBackPressed();
         Intent i = new Intent(this, PerodicActivity.class);
         startActivity(i);

@@ -141,8 +141,8 @@ public class Cerium extends AppCompatActivity {
 
     @Override
     public void onBackPressed() {
-        // The super call finishes this screen by default. The periodic list is then started fresh,
-        // so back returns there.
+        // The super call finishes this screen by default. The periodic list is then brought forward
+        // (the manifest starts it singleTask), so back returns there.
         super.onBackPressed();
 
         Intent i = new Intent(this, PerodicActivity.class);

@@ -139,8 +139,8 @@ public class Cesium extends AppCompatActivity{
 
     @Override
     public void onBackPressed() {
-        // Default back finishes this screen first. A new periodic list screen is then started on
-        // top.
+        // Default back finishes this screen first. The periodic list screen is then brought forward
+        // (the manifest starts it singleTask).
         super.onBackPressed();
 
         Intent i = new Intent(this, PerodicActivity.class);

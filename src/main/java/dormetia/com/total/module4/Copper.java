@@ -153,8 +153,8 @@ public class Copper extends AppCompatActivity {
     }
     @Override
     public void onBackPressed() {
-        // Back first finishes this screen, then opens PerodicActivity as a new activity rather
-        // than returning to an earlier one.
+        // Back first finishes this screen, then brings PerodicActivity forward, returning to the
+        // one already in the task.
         super.onBackPressed();
         Intent i = new Intent(this, PerodicActivity.class);
         startActivity(i);

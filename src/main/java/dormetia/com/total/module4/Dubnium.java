@@ -157,8 +157,8 @@ public class Dubnium extends AppCompatActivity {
     @Override
 
     public void onBackPressed() {
-        // Finishes this screen, then starts a new PerodicActivity instance on top instead of
-        // returning to one already on the stack.
+        // Finishes this screen, then brings PerodicActivity forward, returning to the one already
+        // on the stack (the manifest starts it singleTask).
         super.onBackPressed();
         Intent i = new Intent(this, PerodicActivity.class);
         startActivity(i);

@@ -150,8 +150,8 @@ getSupportActionBar().setDisplayHomeAsUpEnabled(true);
 	//Over riding the backpress 
 	@Override
 	public void onBackPressed() {
-		// super finishes this screen first, then a new PerodicActivity is started, so Back always
-		// opens that screen.
+		// super finishes this screen first, then PerodicActivity is brought forward (the manifest
+		// starts it singleTask), so Back always opens that screen.
 		super.onBackPressed();
 		Intent i = new Intent(this,PerodicActivity.class);
 		startActivity(i);

@@ -147,7 +147,8 @@ getSupportActionBar().setDisplayHomeAsUpEnabled(true);
 	//Over riding the backpress 
 	@Override
 	public void onBackPressed() {
-		// super finishes this screen before a new PerodicActivity is started in its place.
+		// super finishes this screen before PerodicActivity is brought forward (the manifest starts
+		// it singleTask).
 		super.onBackPressed();
 		Intent i = new Intent(this,PerodicActivity.class);
 		startActivity(i);

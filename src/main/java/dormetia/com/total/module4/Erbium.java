@@ -157,8 +157,8 @@ public class Erbium extends AppCompatActivity{
     }
     @Override
     public void onBackPressed() {
-        // super finishes this activity first. The periodic table screen is then started as a new
-        // activity rather than resuming whatever was below.
+        // super finishes this activity first. The periodic table screen is then brought forward,
+        // reusing the one already in the task.
         super.onBackPressed();
 
         Intent i = new Intent(this, PerodicActivity.class);

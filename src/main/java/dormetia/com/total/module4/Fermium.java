@@ -151,8 +151,8 @@ public class Fermium extends AppCompatActivity {
     }
     @Override
     public void onBackPressed() {
-        // After the default back handling, a new PerodicActivity is started, so back always leads
-        // there.
+        // After the default back handling, PerodicActivity is brought forward (the manifest starts
+        // it singleTask), so back always leads there.
         super.onBackPressed();
         Intent i = new Intent(this,PerodicActivity.class);
         startActivity(i);

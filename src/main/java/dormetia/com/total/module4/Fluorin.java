@@ -166,8 +166,9 @@ TextView Periodic,tv1,tv2,tv3,tv4,tv5,tv6,tv7,tv8,tv9,tv10,tv11,tv12,tv13,tv14,t
     }
     @Override
     public void onBackPressed() {
-        // The default handling closes this screen first. A new PerodicActivity is then started, so
-        // back always leads to the periodic table, whatever opened this screen.
+        // The default handling closes this screen first. PerodicActivity is then brought forward
+        // (the manifest starts it singleTask), so back always leads to the periodic table, whatever
+        // opened this screen.
         super.onBackPressed();
         Intent i = new Intent(Fluorin.this, PerodicActivity.class);
         startActivity(i);

@@ -178,7 +178,7 @@ public class Gadolinium extends AppCompatActivity {
 	@Override
 	public void onBackPressed() {
 		// After the default back handling finishes this screen, the periodic table screen is
-		// started as a new activity.
+		// brought forward (the manifest starts it singleTask).
 		super.onBackPressed();
 
 		Intent i =new Intent(this,PerodicActivity.class);

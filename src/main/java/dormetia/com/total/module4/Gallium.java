@@ -149,8 +149,8 @@ public class Gallium extends AppCompatActivity {
     }
     @Override
     public void onBackPressed() {
-        // super finishes this screen. PerodicActivity is then started with no intent flags, so a
-        // new instance is pushed.
+        // super finishes this screen. PerodicActivity is then started with no intent flags, so the
+        // manifest's singleTask launch mode brings the existing one forward.
         super.onBackPressed();
         Intent i = new Intent(Gallium.this, PerodicActivity.class);
         startActivity(i);

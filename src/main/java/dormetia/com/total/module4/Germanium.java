@@ -150,7 +150,7 @@ public class Germanium extends AppCompatActivity {
     @Override
     public void onBackPressed() {
         // super finishes this screen first. PerodicActivity is then started with no intent flags,
-        // so each back press pushes a new instance.
+        // so the manifest's singleTask launch mode brings the existing one forward.
         super.onBackPressed();
         Intent i = new Intent(Germanium.this, PerodicActivity.class);
         startActivity(i);

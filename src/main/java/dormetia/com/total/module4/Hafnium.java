@@ -152,8 +152,8 @@ public class Hafnium extends AppCompatActivity {
     {
         super.onBackPressed();
         // super.onBackPressed() finishes this screen first. The periodic table activity is then
-        // started fresh, so Back always lands on that table, not on whatever screen opened this
-        // one.
+        // brought forward (the manifest starts it singleTask), so Back always lands on that table,
+        // not on whatever screen opened this one.
         Intent i=new Intent(this,PerodicActivity.class);
         startActivity(i);
     }

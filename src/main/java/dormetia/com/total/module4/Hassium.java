@@ -148,7 +148,7 @@ public class Hassium extends AppCompatActivity {
     public void onBackPressed()
     {
         // super.onBackPressed() finishes this screen first. The periodic table activity is then
-        // started fresh, so Back always lands on that table.
+        // brought forward (the manifest starts it singleTask), so Back always lands on that table.
         super.onBackPressed();
         Intent i=new Intent(this,PerodicActivity.class);
         startActivity(i);

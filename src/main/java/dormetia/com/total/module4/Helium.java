@@ -155,8 +155,9 @@ public class Helium extends AppCompatActivity {
     }
     @Override
     public void onBackPressed(){
-        // The default back handling finishes this activity first. The periodic table screen is
-        // then started as a new activity, so leaving an element always lands there.
+        // The default back handling finishes this activity first. The periodic table screen is then
+        // brought forward (the manifest starts it singleTask), so leaving an element always lands
+        // there.
         super.onBackPressed();
         Intent i = new Intent(this, PerodicActivity.class);
         startActivity(i);

@@ -153,8 +153,9 @@ tv27.setText("N/A");
     @Override
     public void onBackPressed()
     {
-        // After super closes this screen, the periodic table screen is started anew, so Back
-        // always goes there regardless of the previous screen.
+        // After super closes this screen, the periodic table screen is brought forward (the
+        // manifest starts it singleTask), so Back always goes there regardless of the previous
+        // screen.
         super.onBackPressed();
         Intent i= new Intent(this,PerodicActivity.class);
         startActivity(i);

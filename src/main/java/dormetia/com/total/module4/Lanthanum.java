@@ -161,8 +161,9 @@ public class Lanthanum extends AppCompatActivity {
     }
     @Override
     public void onBackPressed() {
-        // By default this finishes the activity. The start that follows opens a new
-        // PerodicActivity instead of only returning to the previous screen.
+        // By default this finishes the activity. The start that follows brings PerodicActivity
+        // forward (the manifest starts it singleTask) instead of only returning to the previous
+        // screen.
         super.onBackPressed();
         Intent i = new Intent(this, PerodicActivity.class);
         startActivity(i);

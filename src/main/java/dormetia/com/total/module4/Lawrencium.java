@@ -158,8 +158,8 @@ public class Lawrencium extends AppCompatActivity {
     }
     @Override
     public void onBackPressed() {
-        // By default this finishes the activity. A new PerodicActivity is then started instead of
-        // only returning to the previous screen.
+        // By default this finishes the activity. PerodicActivity is then brought forward (the
+        // manifest starts it singleTask) instead of only returning to the previous screen.
         super.onBackPressed();
         Intent i = new Intent(this, PerodicActivity.class);
         startActivity(i);

@@ -150,8 +150,8 @@ public class Lead extends AppCompatActivity {
 
     @Override
     public void onBackPressed() {
-        // The default back handling finishes this activity first. The periodic table screen is
-        // then started as a new activity.
+        // The default back handling finishes this activity first. The periodic table screen is then
+        // brought forward (the manifest starts it singleTask).
         super.onBackPressed();
         Intent i=new Intent(Lead.this,PerodicActivity.class);
         startActivity(i);

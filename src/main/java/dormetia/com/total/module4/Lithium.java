@@ -151,8 +151,8 @@ public class Lithium extends AppCompatActivity {
     }
     @Override
     public void onBackPressed() {
-        // The default back handling finishes this screen, then a new periodic table activity is
-        // started.
+        // The default back handling finishes this screen, then the periodic table activity is
+        // brought forward (the manifest starts it singleTask).
         super.onBackPressed();
         Intent i=new Intent(Lithium.this,PerodicActivity.class);
         startActivity(i);

@@ -148,7 +148,7 @@ public class Lutetium extends AppCompatActivity {
     @Override
     public void onBackPressed() {
         // The default back handling finishes this activity. The periodic table screen is then
-        // started as a fresh activity.
+        // brought forward, reusing the one already in the task.
         super.onBackPressed();
         Intent i=new Intent(Lutetium.this,PerodicActivity.class);
         startActivity(i);

@@ -172,8 +172,8 @@ public class Neodymium extends AppCompatActivity {
     }
     @Override
     public void onBackPressed() {
-        // super finishes this screen, then a new periodic table screen is started. Back lands
-        // there, not on whatever opened this screen.
+        // super finishes this screen, then the periodic table screen is brought forward (the
+        // manifest starts it singleTask). Back lands there, not on whatever opened this screen.
         super.onBackPressed();
         Intent i = new Intent(this, PerodicActivity.class);
         startActivity(i);

@@ -167,8 +167,8 @@ public class Neon extends AppCompatActivity {
     }
     @Override
     public void onBackPressed() {
-        // super finishes this screen, then the periodic table screen is started fresh, so back
-        // always lands there.
+        // super finishes this screen, then the periodic table screen is brought forward (the
+        // manifest starts it singleTask), so back always lands there.
         super.onBackPressed();
         Intent i = new Intent(this, PerodicActivity.class);
         startActivity(i);

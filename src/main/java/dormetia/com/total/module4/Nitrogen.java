@@ -152,8 +152,9 @@ TextView Periodic ;
         return retVal;
     }
     /**
-     * The superclass finishes this screen first, then a new periodic table list is started. Back
-     * therefore leads to that list rather than to whatever screen opened this one.
+     * The superclass finishes this screen first, then the periodic table list is brought forward
+     * (the manifest starts it singleTask). Back therefore leads to that list rather than to
+     * whatever screen opened this one.
      */
     @Override
     public void onBackPressed() {

@@ -144,7 +144,8 @@ TextView tv1 , tv2 , tv3 , tv4 , tv5 , tv6 , tv7 , tv8 , tv9 , tv10 , tv11 , tv1
 		return retVal;
 	}
 	/**
-	 * After the superclass finishes this screen, a fresh periodic table list is started.
+	 * After the superclass finishes this screen, the periodic table list is brought forward (the
+	 * manifest starts it singleTask).
 	 */
 	@Override
 	public void onBackPressed() {

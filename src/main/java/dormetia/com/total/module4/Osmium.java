@@ -146,8 +146,8 @@ public class Osmium extends AppCompatActivity {
 
     @Override
     public void onBackPressed() {
-        // The default handling finishes this activity, then PerodicActivity is started as a new
-        // screen.
+        // The default handling finishes this activity, then PerodicActivity is brought forward (the
+        // manifest starts it singleTask).
         super.onBackPressed();
         Intent i = new Intent(this, PerodicActivity.class);
         startActivity(i);

@@ -140,8 +140,9 @@ public class Phosphorous extends AppCompatActivity {
         return true;
     }
     /**
-     * super finishes this screen first, then a new periodic table screen is started. Back
-     * therefore lands there, not on whatever screen opened this one.
+     * super finishes this screen first, then the periodic table screen is brought forward (the
+     * manifest starts it singleTask). Back therefore lands there, not on whatever screen opened
+     * this one.
      */
     @Override
     public void onBackPressed() {

@@ -146,8 +146,8 @@ tv27.setText("N/A");
     @Override
     public void onBackPressed()
     {
-        // The default back handling finishes this screen first. The periodic table is then started
-        // as a new activity rather than reached through the back stack.
+        // The default back handling finishes this screen first. The periodic table is then brought
+        // forward, reusing the one already in the task.
         super.onBackPressed();
         Intent i = new Intent(this,PerodicActivity.class);
         startActivity(i);

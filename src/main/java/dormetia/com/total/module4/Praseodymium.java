@@ -145,7 +145,8 @@ tv27.setText("N/A");
     @Override
     public void onBackPressed()
     {
-        // super finishes this activity by default. The periodic table is then opened fresh.
+        // super finishes this activity by default. The periodic table is then brought forward (the
+        // manifest starts it singleTask).
         super.onBackPressed();
         Intent i = new Intent(this,PerodicActivity.class);
         startActivity(i);

@@ -144,8 +144,8 @@ tv27.setText("N/A");
     @Override
     public void onBackPressed()
     {
-        // The default handling finishes this screen. The periodic table is then launched as a new
-        // activity.
+        // The default handling finishes this screen. The periodic table is then brought forward
+        // (the manifest starts it singleTask).
         super.onBackPressed();
         Intent i = new Intent(this,PerodicActivity.class);
         startActivity(i);

@@ -148,8 +148,8 @@ public class Radium extends AppCompatActivity {
 
     @Override
     public void onBackPressed() {
-        // Super finishes this screen, then a new PerodicActivity is started, so back always lands
-        // on the periodic table.
+        // Super finishes this screen, then PerodicActivity is brought forward (the manifest starts
+        // it singleTask), so back always lands on the periodic table.
         super.onBackPressed();
         Intent i = new Intent(this, PerodicActivity.class);
         startActivity(i);

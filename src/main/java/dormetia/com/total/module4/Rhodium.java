@@ -154,8 +154,8 @@ public class Rhodium extends AppCompatActivity {
     }
 
     /**
-     * The super call finishes this screen. The explicit start then opens PerodicActivity as a new
-     * screen instead of returning to whatever was below on the back stack.
+     * The super call finishes this screen. The explicit start then brings PerodicActivity forward,
+     * reusing the one already on the back stack.
      */
     public void onBackPressed() {
         super.onBackPressed();

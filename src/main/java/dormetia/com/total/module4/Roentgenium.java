@@ -154,8 +154,8 @@ public class Roentgenium extends AppCompatActivity {
     }
 
     /**
-     * The super call finishes this screen. PerodicActivity is then started as a new screen rather
-     * than relying on the back stack beneath.
+     * The super call finishes this screen. PerodicActivity is then brought forward, reusing the one
+     * already in the task.
      */
     public void onBackPressed() {
         super.onBackPressed();

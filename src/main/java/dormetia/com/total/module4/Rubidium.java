@@ -150,8 +150,8 @@ public class Rubidium extends AppCompatActivity {
     }
 
     /**
-     * The super call finishes this screen. PerodicActivity is then started as a new screen, not
-     * reached through the back stack.
+     * The super call finishes this screen. PerodicActivity is then brought forward, reusing the one
+     * already in the task.
      */
     public void onBackPressed() {
         super.onBackPressed();

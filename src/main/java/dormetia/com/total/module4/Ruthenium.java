@@ -172,7 +172,7 @@ public class Ruthenium extends AppCompatActivity {
     public void onBackPressed() {
         super.onBackPressed();
         // After the default back handling finishes this screen, the periodic table screen is
-        // started again explicitly.
+        // brought forward explicitly (the manifest starts it singleTask).
         Intent b = new Intent(Ruthenium.this, PerodicActivity.class);
         startActivity(b);
     }

@@ -170,8 +170,9 @@ public class Silicon extends AppCompatActivity {
     }
     @Override
     public void onBackPressed(){
-        // super finishes this screen first, and then a new periodic table screen is started. Back
-        // therefore lands on a fresh PerodicActivity, not on whatever was below in the stack.
+        // super finishes this screen first, and then the periodic table screen is brought forward
+        // (the manifest starts it singleTask). Back therefore lands on the PerodicActivity already
+        // in the task.
         super.onBackPressed();
         Intent perintend =new Intent(this,PerodicActivity.class);
         startActivity(perintend);

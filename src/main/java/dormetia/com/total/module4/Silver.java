@@ -170,8 +170,9 @@ public class Silver extends AppCompatActivity {
     }
     @Override
     public void onBackPressed(){
-        // The default back action finishes this screen. Starting PerodicActivity afterwards pushes
-        // a new instance, so back never returns to the screen that was below.
+        // The default back action finishes this screen. Starting PerodicActivity afterwards brings
+        // the existing one forward (the manifest starts it singleTask), so back lands on the
+        // periodic table.
         super.onBackPressed();
         Intent perintend =new Intent(this,PerodicActivity.class);
         startActivity(perintend);

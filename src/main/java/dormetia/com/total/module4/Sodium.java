@@ -167,8 +167,8 @@ public class Sodium extends AppCompatActivity {
     }
     @Override
     public void onBackPressed(){
-        // Back first finishes this screen, then opens a new PerodicActivity, so the user always
-        // lands on a fresh periodic table.
+        // Back first finishes this screen, then brings PerodicActivity forward (the manifest starts
+        // it singleTask), so the user always lands on the periodic table.
         super.onBackPressed();
         Intent perintend =new Intent(this,PerodicActivity.class);
         startActivity(perintend);

@@ -151,8 +151,8 @@ public class Strontium extends AppCompatActivity {
     @Override
     public void onBackPressed() {
 
-        // super finishes this screen first. The intent then opens the periodic table screen as a
-        // new activity.
+        // super finishes this screen first. The intent then brings the periodic table screen
+        // forward (the manifest starts it singleTask).
         super.onBackPressed();
         Intent i = new Intent(this, PerodicActivity.class);
         startActivity(i);

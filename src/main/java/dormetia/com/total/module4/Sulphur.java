@@ -148,8 +148,8 @@ public class Sulphur extends AppCompatActivity {
     @Override
     public void onBackPressed() {
 
-        // super finishes this screen. The periodic table screen is then started again through a
-        // new intent.
+        // super finishes this screen. The periodic table screen is then brought forward through a
+        // new intent (the manifest starts it singleTask).
         super.onBackPressed();
         Intent i = new Intent(this, PerodicActivity.class);
         startActivity(i);

@@ -146,7 +146,8 @@ TextView tv1,tv2,tv3,tv4,tv5,tv6,tv7,tv8,tv9,tv10,tv11,tv12,tv13,tv14,tv15,tv16,
     }
 
     /**
-     * Back finishes this screen first, then starts the periodic table screen as a new activity.
+     * Back finishes this screen first, then brings the periodic table screen forward (the manifest
+     * starts it singleTask).
      */
     @Override
     public void onBackPressed() {

@@ -182,8 +182,9 @@ public class Thulium extends AppCompatActivity {
 
     @Override
     public void onBackPressed() {
-        // The superclass finishes this activity first, then a new PerodicActivity is started. Back
-        // therefore always lands on PerodicActivity, not on whatever screen came before.
+        // The superclass finishes this activity first, then PerodicActivity is brought forward (the
+        // manifest starts it singleTask). Back therefore always lands on PerodicActivity, not on
+        // whatever screen came before.
         super.onBackPressed();
         Intent i=new Intent(this,PerodicActivity.class);
         startActivity(i);

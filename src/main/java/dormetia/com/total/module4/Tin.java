@@ -182,8 +182,9 @@ public class Tin extends AppCompatActivity {
 
     @Override
     public void onBackPressed() {
-        // The superclass finishes this activity, after which PerodicActivity is started fresh.
-        // Back thus always leads to PerodicActivity regardless of the previous screen.
+        // The superclass finishes this activity, after which PerodicActivity is brought forward
+        // (the manifest starts it singleTask). Back thus always leads to PerodicActivity regardless
+        // of the previous screen.
         super.onBackPressed();
         Intent i=new Intent(this,PerodicActivity.class);
         startActivity(i);

@@ -179,8 +179,9 @@ public class Titanium extends AppCompatActivity {
 
     @Override
     public void onBackPressed() {
-        // The superclass finishes this activity, then a new PerodicActivity is launched. Back
-        // always ends on PerodicActivity rather than the prior screen.
+        // The superclass finishes this activity, then PerodicActivity is brought forward (the
+        // manifest starts it singleTask). Back always ends on PerodicActivity rather than the prior
+        // screen.
         super.onBackPressed();
         Intent i = new Intent(this, PerodicActivity.class);
         startActivity(i);

@@ -150,8 +150,8 @@ public class Uranium extends AppCompatActivity {
     @Override
     public void onBackPressed() {
 
-        // super finishes this screen, and a new PerodicActivity is started. Back always returns to
-        // that list.
+        // super finishes this screen, and PerodicActivity is brought forward (the manifest starts
+        // it singleTask). Back always returns to that list.
         super.onBackPressed();
         Intent i = new Intent(this,PerodicActivity.class);
         startActivity(i);

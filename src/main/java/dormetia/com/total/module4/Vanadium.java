@@ -183,8 +183,8 @@ public class Vanadium extends AppCompatActivity {
 
     @Override
     public void onBackPressed() {
-        // After the base call finishes this screen, PerodicActivity is started as a new activity,
-        // so back always lands on the periodic screen.
+        // After the base call finishes this screen, PerodicActivity is brought forward (the
+        // manifest starts it singleTask), so back always lands on the periodic screen.
         super.onBackPressed();
         Intent i = new Intent(this, PerodicActivity.class);
         startActivity(i);

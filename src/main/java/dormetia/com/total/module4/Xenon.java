@@ -145,8 +145,8 @@ public class Xenon extends AppCompatActivity {
     }
     @Override
     public void onBackPressed() {
-        // super finishes this screen, and then a new PerodicActivity is started on top of the back
-        // stack.
+        // super finishes this screen, and then the PerodicActivity already in the back stack is
+        // brought forward.
         super.onBackPressed();
         Intent in = new Intent(this, PerodicActivity.class);
         startActivity(in);

@@ -142,8 +142,8 @@ public class Ytterbium extends AppCompatActivity {
     }
     @Override
     public void onBackPressed() {
-        // After super closes this activity, a fresh PerodicActivity is launched on top of the back
-        // stack.
+        // After super closes this activity, the PerodicActivity already in the back stack is
+        // brought forward.
         super.onBackPressed();
         Intent in = new Intent(this, PerodicActivity.class);
         startActivity(in);

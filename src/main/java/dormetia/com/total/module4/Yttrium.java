@@ -164,8 +164,9 @@ public class Yttrium extends AppCompatActivity {
     }
     @Override
     public void onBackPressed() {
-        // The default handling closes this screen first. A new PerodicActivity is then started, so
-        // back always leads there, whichever screen opened this one.
+        // The default handling closes this screen first. PerodicActivity is then brought forward
+        // (the manifest starts it singleTask), so back always leads there, whichever screen opened
+        // this one.
         super.onBackPressed();
         Intent intent = new Intent(this,PerodicActivity.class);
         startActivity(intent);

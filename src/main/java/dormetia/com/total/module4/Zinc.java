@@ -161,8 +161,9 @@ public class Zinc extends AppCompatActivity {
     }
     @Override
     public void onBackPressed() {
-        // The default handling finishes this screen, then a new PerodicActivity is started. Back
-        // therefore always returns to it regardless of which screen opened this one.
+        // The default handling finishes this screen, then PerodicActivity is brought forward (the
+        // manifest starts it singleTask). Back therefore always returns to it regardless of which
+        // screen opened this one.
         super.onBackPressed();
         Intent intent = new Intent(this,PerodicActivity.class);
         startActivity(intent);

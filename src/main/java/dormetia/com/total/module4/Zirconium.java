@@ -161,8 +161,9 @@ public class Zirconium extends AppCompatActivity {
     }
     @Override
     public void onBackPressed() {
-        // The default handling closes this screen, then a new PerodicActivity is started. Back
-        // therefore always lands there, whichever screen came before.
+        // The default handling closes this screen, then PerodicActivity is brought forward (the
+        // manifest starts it singleTask). Back therefore always lands there, whichever screen came
+        // before.
         super.onBackPressed();
         Intent intent = new Intent(this,PerodicActivity.class);
         startActivity(intent);
