@@ -129,7 +129,7 @@ public class Celazole_PBI extends AppCompatActivity {
         // The imperial 1.3 per °F is multiplied by 1.8 to give the per-°C value, so 1.3 × 1.8 =
         // 2.34.
         tv23.setText("2.34");
-        tv24.setText("---");
+        tv24.setText("9.65");
         tv25.setText("Melting \nTemp c");
         tv26.setText("Max Operating\n Temp c");
         tv27.setText("Glass Transition\nTemp c");
@@ -165,7 +165,7 @@ public class Celazole_PBI extends AppCompatActivity {
                 tv21.setText("Coefficient of Linear Thermal \nExpansion (x 10^-5mm/mm/c)");
                 tv22.setText("Thermal Conductivity \n(x10^-4cal/cm-sec-C)");
                 tv23.setText("2.34");
-                tv24.setText("---");
+                tv24.setText("9.65");
                 tv25.setText("Melting \nTemp c");
                 tv26.setText("Max Operating\n Temp c");
                 tv27.setText("Glass Transition\nTemp c");

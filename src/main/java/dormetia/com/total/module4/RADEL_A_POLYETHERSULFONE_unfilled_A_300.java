@@ -116,7 +116,7 @@ public class RADEL_A_POLYETHERSULFONE_unfilled_A_300 extends AppCompatActivity {
         tv17.setText("Compressive Modulus\n(Mpa)");
         tv18.setText("2654.575");
         tv19.setText("2895.9");
-        tv20.setText("---");
+        tv20.setText("267.526");
         tv21.setText("Coefficient of Linear Thermal \nExpansion (x 10^-5mm/mm/c)");
         tv22.setText("Thermal Conductivity \n(x10^-4cal/cm-sec-C)");
         // Expansion per °C is 1.8 times the per-°F figure: 2.7 × 1.8 = 4.86; conductivity 1.13 ×
@@ -155,7 +155,7 @@ public class RADEL_A_POLYETHERSULFONE_unfilled_A_300 extends AppCompatActivity {
                 tv17.setText("Compressive Modulus\n(Mpa)");
                 tv18.setText("2654.575");
                 tv19.setText("2895.9");
-                tv20.setText("---");
+                tv20.setText("267.526");
                 tv21.setText("Coefficient of Linear Thermal \nExpansion (x 10^-5mm/mm/c)");
                 tv22.setText("Thermal Conductivity \n(x10^-4cal/cm-sec-C)");
                 tv23.setText("4.86");
