@@ -160,7 +160,7 @@ public class Polystyrene_gen_purp extends AppCompatActivity{
             public void onClick(View v) {
                 tv1.setText("Density\n(lb/in^3)");
                 tv2.setText("IZOD Notched Impact(ft-lb/in)");
-                tv3.setText("0.043");
+                tv3.setText("0.038");
                 // Hardness, water absorption and elongation have no unit to convert, so both modes
                 // show the same text.
                 tv4.setText("75M");
