@@ -28,7 +28,7 @@ public class AllDbAdapter {
 
     /**
      * The value columns cn, sn, ad and sg have no declared type, so SQLite stores each value with
-     * whatever type it was given; createWd always passes strings. UNIQUE (cn) rejects a second row
+     * whatever type it was given; createMetal always passes strings. UNIQUE (cn) rejects a second row
      * with the same common name, but SQLite still allows several rows whose cn is NULL. The column
      * names here are written out by hand, so renaming a KEY_ constant also means changing this
      * string.
@@ -72,7 +72,7 @@ public class AllDbAdapter {
                     + newVersion + ", which will destroy all old data");
             // Dropping the table before onCreate means any DATABASE_VERSION increase deletes every
             // stored row. The seed rows are not restored here; that only happens if
-            // insertSomeCountries is called again.
+            // insertSomeMetals is called again.
             db.execSQL("DROP TABLE IF EXISTS " + SQLITE_TABLE);
             onCreate(db);
         }
@@ -110,7 +110,7 @@ public class AllDbAdapter {
      * so a repeated seed leaves the table unchanged. Null arguments are stored as NULL. open()
      * must already have been called, or mDb is null.
      */
-    public long createWd(String CommonN, String ScientificN, String AverageDried, String SpecificGravity) {
+    public long createMetal(String CommonN, String ScientificN, String AverageDried, String SpecificGravity) {
         ContentValues initialValues = new ContentValues();
         initialValues.put(KEY_CommonN, CommonN);
         initialValues.put(KEY_ScientificN, ScientificN);
@@ -124,7 +124,7 @@ public class AllDbAdapter {
      * gives false. With AUTOINCREMENT, deleted _id values are not handed out again; new rows
      * continue from the highest id ever used.
      */
-    public boolean deleteAllCountries() {
+    public boolean deleteAllMetals() {
         int doneDelete;
         doneDelete = mDb.delete(SQLITE_TABLE, null , null);
         Log.w(TAG, Integer.toString(doneDelete));
@@ -133,13 +133,13 @@ public class AllDbAdapter {
     }
 
     /**
-     * A null or empty input returns every row, exactly like fetchAllWoods. Any other input matches
+     * A null or empty input returns every row, exactly like fetchAllMetals. Any other input matches
      * cn anywhere in the name: "4140" matches both "AISI 4140 Steel..." and "AISI 4140H Steel...".
      * SQLite LIKE ignores case only for ASCII letters. A '%' or '_' typed by the user acts as a
      * wildcard, because the input is not escaped. The input is passed as a bound argument, so
      * quotes in it cannot change the SQL.
      */
-    public Cursor fetchWoodByname(String inputText) throws SQLException {
+    public Cursor fetchMetalByname(String inputText) throws SQLException {
         Log.w(TAG, String.valueOf(inputText));
         Cursor mCursor = null;
         if (inputText == null  ||  inputText.length () == 0)  {
@@ -169,7 +169,7 @@ public class AllDbAdapter {
      * Has no selection and no ORDER BY, so it returns all rows, and their order is not fixed by
      * the query.
      */
-    public Cursor fetchAllWoods() {
+    public Cursor fetchAllMetals() {
 
 
         Cursor mCursor = mDb.query(SQLITE_TABLE, new String[] {KEY_ROWID, KEY_CommonN,
@@ -190,228 +190,228 @@ public class AllDbAdapter {
      * with its trailing space is a different key from one without it. Each call runs as its own
      * implicit transaction. The calls run in order, so later rows get higher _id values.
      */
-    public void insertSomeCountries() {
-        createWd("Antimonial Naval brass, UNS C46600, O60 Temper 6 mm", "0", "0", "0");
-        createWd("Antimonial Naval brass, UNS C46600, O61 Temper tubing", "0", "0", "0");
-        createWd("Cartridge Brass, UNS C26000 (260 Brass), H04 Temper flat products", "0", "0", "0");
-        createWd("Copper, UNS C27000 (Yellow brass), H04 Temper flat products", "0", "0", "0");
-        createWd("Forging Brass, UNS C37700", "0", "0", "0");
-        createWd("Free-Cutting Brass, UNS C36000, H02 (Cold Drawn 20%) Temper 25 mm rod", "0", "0", "0");
-        createWd("Low brass, UNS C24000, H04 Temper flat products", "0", "0", "0");
-        createWd("Medium-leaded brass, UNS C35000, H04 Temper flat products", "0", "0", "0");
-        createWd("Red Brass, UNS C23000 (230 Brass), H04 Temper flat products", "0", "0", "0");
-        createWd("Uninhibited Naval brass, UNS C46400, O61 Temper tubing", "0", "0", "0");
+    public void insertSomeMetals() {
+        createMetal("Antimonial Naval brass, UNS C46600, O60 Temper 6 mm", "0", "0", "0");
+        createMetal("Antimonial Naval brass, UNS C46600, O61 Temper tubing", "0", "0", "0");
+        createMetal("Cartridge Brass, UNS C26000 (260 Brass), H04 Temper flat products", "0", "0", "0");
+        createMetal("Copper, UNS C27000 (Yellow brass), H04 Temper flat products", "0", "0", "0");
+        createMetal("Forging Brass, UNS C37700", "0", "0", "0");
+        createMetal("Free-Cutting Brass, UNS C36000, H02 (Cold Drawn 20%) Temper 25 mm rod", "0", "0", "0");
+        createMetal("Low brass, UNS C24000, H04 Temper flat products", "0", "0", "0");
+        createMetal("Medium-leaded brass, UNS C35000, H04 Temper flat products", "0", "0", "0");
+        createMetal("Red Brass, UNS C23000 (230 Brass), H04 Temper flat products", "0", "0", "0");
+        createMetal("Uninhibited Naval brass, UNS C46400, O61 Temper tubing", "0", "0", "0");
 
-        createWd("Magnesiumam20FDieCast", "0", "0", "0");
-        createWd("Magnesium AM50A-F, Die Cast", "0", "0", "0");
-        createWd("Magnesium AM60A-F, Die Cast", "0", "0", "0");
-        createWd("Magnesium AZ31B-H24, Hard Rolled Sheet, Die Cast", "0", "0", "0");
-        createWd("Magnesium AZ63 T1 Cast Alloy (UNS M11630)", "0", "0", "0");
-        createWd("Magnesium AZ81A-T4, Cast", "0", "0", "0");
-        createWd("Magnesium AZ91C-T4, Cast", "0", "0", "0");
-        createWd("Magnesium M1A Forgings", "0", "0", "0");
-        createWd("Magnesium WE54-T6, Cast", "0", "0", "0");
-        createWd("Magnesium ZC71-T5", "0", "0", "0");
-        createWd("Aluminum Bronze D, UNS C61400, H04 Temper 25 mm flat products", "0", "0", "0");
-        createWd("Aluminum Bronze, 5%, UNS C60600, H04 Temper", "0", "0", "0");
-        createWd("Aluminum Bronze, UNS C61300, H04 Temper", "0", "0", "0");
-        createWd("Commercial Bronze, UNS C22000 (90-10 Bronze), H04 Temper flat products", "0", "0", "0");
-        createWd("High Conductivity Bronze, UNS C40500, H04 Temper flat products", "0", "0", "0");
-        createWd("Jewelry bronze, UNS C22600, H04 Temper flat products", "0", "0", "0");
-        createWd("Leaded commercial bronze, UNS C31400, H04 Temper", "0", "0", "0");
-        createWd("Manganese Brass, UNS C67300", "0", "0", "0");
-        createWd("Manganese Bronze A, UNS C67500", "0", "0", "0");
-        createWd("Nickel Aluminum Bronze, UNS C63200", "0", "0", "0");
-        createWd("Phosphor bronze 1.25% Sn, UNS C50500, H04, 0.015 mm Grain Size", "0", "0", "0");
-        createWd("Phosphor bronze 8% Sn, UNS C52100, H04 Temper flat products", "0", "0", "0");
-        createWd("Tin Bronze UNS C90300, Copper Casting Alloy", "0", "0", "0");
-        createWd("Tin Bronze, UNS C90700, Sand castings", "0", "0", "0");
-        createWd("AISI Type A2 Tool Steel", "0", "0", "0");
-        createWd("AISI Type A6 Tool Steel", "0", "0", "0");
-        createWd("AISI Type A8 Tool Steel", "0", "0", "0");
-        createWd("AISI Type A9 Tool Steel", "0", "0", "0");
-        createWd("AISI Type A10 Tool Steel", "0", "0", "0");
-        createWd("AISI Type D2 Tool Steel, air quenched at 1010°C, tempered at 200°C", "0", "0", "0");
-        createWd("AISI Type H12 Hot Work Tool Steel", "0", "0", "0");
-        createWd("AISI Type H21 Tool Steel", "0", "0", "0");
-        createWd("AISI Type S6 Shock Resisting Tool Steel (UNS T41906)", "0", "0", "0");
-        createWd("AISI Type T1 Tungsten-Alloy High-Speed-Tool Steel (UNS T12001)", "0", "0", "0");
+        createMetal("Magnesiumam20FDieCast", "0", "0", "0");
+        createMetal("Magnesium AM50A-F, Die Cast", "0", "0", "0");
+        createMetal("Magnesium AM60A-F, Die Cast", "0", "0", "0");
+        createMetal("Magnesium AZ31B-H24, Hard Rolled Sheet, Die Cast", "0", "0", "0");
+        createMetal("Magnesium AZ63 T1 Cast Alloy (UNS M11630)", "0", "0", "0");
+        createMetal("Magnesium AZ81A-T4, Cast", "0", "0", "0");
+        createMetal("Magnesium AZ91C-T4, Cast", "0", "0", "0");
+        createMetal("Magnesium M1A Forgings", "0", "0", "0");
+        createMetal("Magnesium WE54-T6, Cast", "0", "0", "0");
+        createMetal("Magnesium ZC71-T5", "0", "0", "0");
+        createMetal("Aluminum Bronze D, UNS C61400, H04 Temper 25 mm flat products", "0", "0", "0");
+        createMetal("Aluminum Bronze, 5%, UNS C60600, H04 Temper", "0", "0", "0");
+        createMetal("Aluminum Bronze, UNS C61300, H04 Temper", "0", "0", "0");
+        createMetal("Commercial Bronze, UNS C22000 (90-10 Bronze), H04 Temper flat products", "0", "0", "0");
+        createMetal("High Conductivity Bronze, UNS C40500, H04 Temper flat products", "0", "0", "0");
+        createMetal("Jewelry bronze, UNS C22600, H04 Temper flat products", "0", "0", "0");
+        createMetal("Leaded commercial bronze, UNS C31400, H04 Temper", "0", "0", "0");
+        createMetal("Manganese Brass, UNS C67300", "0", "0", "0");
+        createMetal("Manganese Bronze A, UNS C67500", "0", "0", "0");
+        createMetal("Nickel Aluminum Bronze, UNS C63200", "0", "0", "0");
+        createMetal("Phosphor bronze 1.25% Sn, UNS C50500, H04, 0.015 mm Grain Size", "0", "0", "0");
+        createMetal("Phosphor bronze 8% Sn, UNS C52100, H04 Temper flat products", "0", "0", "0");
+        createMetal("Tin Bronze UNS C90300, Copper Casting Alloy", "0", "0", "0");
+        createMetal("Tin Bronze, UNS C90700, Sand castings", "0", "0", "0");
+        createMetal("AISI Type A2 Tool Steel", "0", "0", "0");
+        createMetal("AISI Type A6 Tool Steel", "0", "0", "0");
+        createMetal("AISI Type A8 Tool Steel", "0", "0", "0");
+        createMetal("AISI Type A9 Tool Steel", "0", "0", "0");
+        createMetal("AISI Type A10 Tool Steel", "0", "0", "0");
+        createMetal("AISI Type D2 Tool Steel, air quenched at 1010°C, tempered at 200°C", "0", "0", "0");
+        createMetal("AISI Type H12 Hot Work Tool Steel", "0", "0", "0");
+        createMetal("AISI Type H21 Tool Steel", "0", "0", "0");
+        createMetal("AISI Type S6 Shock Resisting Tool Steel (UNS T41906)", "0", "0", "0");
+        createMetal("AISI Type T1 Tungsten-Alloy High-Speed-Tool Steel (UNS T12001)", "0", "0", "0");
 
-        createWd("AISI 1010 Steel, hot rolled bar, 19-32 mm (0.75-1.25 in) round or thickness", "0", "0", "0");
-        createWd("AISI 1018 Steel, hot rolled, quenched, and tempered", "0", "0", "0");
-        createWd("AISI 1020 Steel, cold rolled", "0", "0", "0");
-        createWd("AISI 1020 Steel, hot rolled, 19-32 mm (0.75-1.25 in) round", "0", "0", "0");
-        createWd("AISI 1038H Steel", "0", "0", "0");
-        createWd("AISI 1040 Steel, as cold drawn, 32-50 mm (1.25-2 in) round", "0", "0", "0");
-        createWd("AISI 1040 Steel, as rolled", "0", "0", "0");
-        createWd("AISI 1040 Steel, hot rolled, 19-32 mm (0.75-1.25 in) round", "0", "0", "0");
-        createWd("AISI 1050 Steel, as rolled", "0", "0", "0");
-        createWd("AISI 1060 Steel, as rolled", "0", "0", "0");
-        createWd("AISI 1095 Steel, as rolled", "0", "0", "0");
-        createWd("AISI 1137 Steel, as rolled", "0", "0", "0");
-        createWd("AISI 1137 Steel, cold drawn, 19-32 mm (0.75-1.25 in) round", "0", "0", "0");
-        createWd("AISI 1141 Steel, as cold drawn, 22-32 mm (0.875-1.25 in) round", "0", "0", "0");
-        createWd("AISI 1141 Steel, normalized at 900°C (1650°F), air cooled, round", "0", "0", "0");
-        createWd("AISI 4130 Steel, annealed at 865°C (1590°F)", "0", "0", "0");
-        createWd("AISI 4130 Steel, normalized at 870°C (1600°F)", "0", "0", "0");
-        createWd("AISI 4130H Steel, annealed at 865°C (1590°F)", "0", "0", "0");
-        createWd("AISI 4130H Steel, normalized at 870°C (1600°F)", "0", "0", "0");
-        createWd("AISI 4140 Steel, annealed at 815°C (1500°F) furnace cooled 11°C (20°F)_hour to 665°C (1230°F), air cooled, 25 mm (1 in.) round", "0", "0", "0");
-        createWd("AISI 4140 Steel, normalized at 870°C (1600°F), air cooled, 25 mm (1 in.) round", "0", "0", "0");
-        createWd("AISI 4140H Steel, annealed 25 mm (1 in.) round", "0", "0", "0");
-        createWd("AISI 4140H Steel, normalized at 870°C", "0", "0", "0");
-        createWd("AISI 4150 Steel, annealed 815°C (1500°F)", "0", "0", "0");
-        createWd("AISI 4150 Steel, normalized 870°C (1600°F)", "0", "0", "0");
-        createWd("AISI 4150H Steel, normalized 870°C (1600°F)", "0", "0", "0");
-        createWd("AISI 4150H, annealed 815°C (1500°F)", "0", "0", "0");
-        createWd("AISI 4320 Steel, annealed at 850°C (1560°F)", "0", "0", "0");
-        createWd("AISI 4320 Steel, normalized at 895°C (1640°F)", "0", "0", "0");
-        createWd("AISI 4320H Steel, annealed at 850°C (1560°F)", "0", "0", "0");
-        createWd("AISI 4320H Steel, normalized at 895°C (1640°F)", "0", "0", "0");
-        createWd("AISI 4340 Steel, annealed, 25 mm round", "0", "0", "0");
-        createWd("AISI 4340 Steel, normalized, 25 mm round", "0", "0", "0");
-        createWd("AISI 4340H Steel, annealed 810°C (1490°F)", "0", "0", "0");
-        createWd("AISI 4340H Steel, normalized 870°C (1600°F)", "0", "0", "0");
-        createWd("AISI 4620 Steel, annealed, 25 mm round", "0", "0", "0");
-        createWd("AISI 4620 Steel, normalized, 25 mm (1 in.) round", "0", "0", "0");
-        createWd("AISI 4620H Steel, annealed, 25 mm (1 in.) round", "0", "0", "0");
-        createWd("AISI 4620H Steel, normalized, 25 mm (1 in.) round", "0", "0", "0");
-        createWd("AISI 4820 Steel, annealed 815°C (1500°F), 25 mm (1 in.) round", "0", "0", "0");
-        createWd("AISI 4820 Steel, normalized 860°C (1580°F), 13 mm (0.5 in.) round", "0", "0", "0");
-        createWd("AISI 4820H Steel, annealed 815°C (1500°F)", "0", "0", "0");
-        createWd("AISI 4820H Steel, normalized 860°C (1580°F)", "0", "0", "0");
-        createWd("AISI 5140 Steel, annealed 830°C (1525°F)", "0", "0", "0");
-        createWd("AISI 5140H Steel, annealed 830°C", "0", "0", "0");
-        createWd("AISI 5140H Steel, normalized, 25 mm (1 in.) round", "0", "0", "0");
-        createWd("AISI 5150 Steel, annealed, 25 mm (1 in.) round", "0", "0", "0");
-        createWd("AISI 5150 Steel, normalized, 25 mm (1 in.) round", "0", "0", "0");
-        createWd("AISI 5150H Steel, annealed, 25 mm (1 in.) round", "0", "0", "0");
-        createWd("AISI 5150H Steel, normalized, 25 mm (1 in.) round", "0", "0", "0");
-        createWd("AISI 5160 Steel, annealed, 25 mm (1 in.) round", "0", "0", "0");
-        createWd("AISI 5160 Steel, normalized, 25 mm (1 in.) round", "0", "0", "0");
-        createWd("AISI 5160H Steel, annealed, 25 mm (1 in.) round", "0", "0", "0");
-        createWd("AISI 5160H Steel, normalized, 25 mm (1 in.) round", "0", "0", "0");
-        createWd("AISI 6150 Steel, annealed, 25 mm (1 in.) round", "0", "0", "0");
-        createWd("AISI 6150 Steel, normalized, 25 mm (1 in.) round", "0", "0", "0");
-        createWd("AISI 6150H Steel, annealed, 25 mm (1 in.) round", "0", "0", "0");
-        createWd("AISI 6150H Steel, normalized, 25 mm (1 in.) round", "0", "0", "0");
-        createWd("AISI 8620 Steel, annealed 25 mm (1 in.) round", "0", "0", "0");
-        createWd("AISI 8620 Steel, normalized, 25 mm (1 in.) round", "0", "0", "0");
-        createWd("AISI 8620H Steel, annealed 25 mm (1 in.) round", "0", "0", "0");
-        createWd("AISI 8620H Steel, normalized, 25 mm (1 in.) round", "0", "0", "0");
-        createWd("AISI 8740 Steel, annealed 815°C (1500°F)", "0", "0", "0");
-        createWd("AISI 8740 Steel, normalized 870°C (1600°F)", "0", "0", "0");
-        createWd("AISI 8740H Steel, annealed 815°C (1500°F)", "0", "0", "0");
-        createWd("AISI 8740H Steel, normalized 870°C (1600°F)", "0", "0", "0");
-        createWd("AISI E9310 Steel, annealed at 845°C (1550°F)", "0", "0", "0");
-        createWd("AISI E9310 Steel, normalized at 890°C (1635°F)", "0", "0", "0");
-        createWd("AISI E9310H Steel, annealed at 845°C (1550°F)", "0", "0", "0");
-        createWd("AISI E9310H Steel, normalized at 890°C (1635°F)", "0", "0", "0");
-        createWd("AISI 1330 Steel", "0", "0", "0");
-        createWd("AISI 1330H Steel", "0", "0", "0");
-        createWd("AISI 1335 Steel", "0", "0", "0");
-        createWd("AISI 1335H Steel", "0", "0", "0");
-        createWd("AISI 1340 Steel", "0", "0", "0");
-        createWd("AISI 1340H Steel, normalized at 870°C (1600°F), air cooled, 50 mm (2 in.) round", "0", "0", "0");
-        createWd("AISI 1340H Steel", "0", "0", "0");
-        createWd("AISI 1345 Steel", "0", "0", "0");
-        createWd("AISI 1345H Steel", "0", "0", "0");
-        createWd("AISI 2330 Steel (UNS G23300)", "0", "0", "0");
-        createWd("AISI 2515 Steel (UNS G25150)", "0", "0", "0");
-        createWd("AISI 3120 Steel (UNS G31200)", "0", "0", "0");
-        createWd("AISI 3140", "0", "0", "0");
-        createWd("AISI 3150 Steel (UNS G31500)", "0", "0", "0");
-        createWd("AISI 4337 Steel (UNS G43370)", "0", "0", "0");
-        createWd("AISI 4640 Steel (UNS G46400)", "0", "0", "0");
-        createWd("AISI 6120 Steel (UNS G61200)", "0", "0", "0");
-        createWd("AISI 6145 Steel (UNS G61450)", "0", "0", "0");
+        createMetal("AISI 1010 Steel, hot rolled bar, 19-32 mm (0.75-1.25 in) round or thickness", "0", "0", "0");
+        createMetal("AISI 1018 Steel, hot rolled, quenched, and tempered", "0", "0", "0");
+        createMetal("AISI 1020 Steel, cold rolled", "0", "0", "0");
+        createMetal("AISI 1020 Steel, hot rolled, 19-32 mm (0.75-1.25 in) round", "0", "0", "0");
+        createMetal("AISI 1038H Steel", "0", "0", "0");
+        createMetal("AISI 1040 Steel, as cold drawn, 32-50 mm (1.25-2 in) round", "0", "0", "0");
+        createMetal("AISI 1040 Steel, as rolled", "0", "0", "0");
+        createMetal("AISI 1040 Steel, hot rolled, 19-32 mm (0.75-1.25 in) round", "0", "0", "0");
+        createMetal("AISI 1050 Steel, as rolled", "0", "0", "0");
+        createMetal("AISI 1060 Steel, as rolled", "0", "0", "0");
+        createMetal("AISI 1095 Steel, as rolled", "0", "0", "0");
+        createMetal("AISI 1137 Steel, as rolled", "0", "0", "0");
+        createMetal("AISI 1137 Steel, cold drawn, 19-32 mm (0.75-1.25 in) round", "0", "0", "0");
+        createMetal("AISI 1141 Steel, as cold drawn, 22-32 mm (0.875-1.25 in) round", "0", "0", "0");
+        createMetal("AISI 1141 Steel, normalized at 900°C (1650°F), air cooled, round", "0", "0", "0");
+        createMetal("AISI 4130 Steel, annealed at 865°C (1590°F)", "0", "0", "0");
+        createMetal("AISI 4130 Steel, normalized at 870°C (1600°F)", "0", "0", "0");
+        createMetal("AISI 4130H Steel, annealed at 865°C (1590°F)", "0", "0", "0");
+        createMetal("AISI 4130H Steel, normalized at 870°C (1600°F)", "0", "0", "0");
+        createMetal("AISI 4140 Steel, annealed at 815°C (1500°F) furnace cooled 11°C (20°F)_hour to 665°C (1230°F), air cooled, 25 mm (1 in.) round", "0", "0", "0");
+        createMetal("AISI 4140 Steel, normalized at 870°C (1600°F), air cooled, 25 mm (1 in.) round", "0", "0", "0");
+        createMetal("AISI 4140H Steel, annealed 25 mm (1 in.) round", "0", "0", "0");
+        createMetal("AISI 4140H Steel, normalized at 870°C", "0", "0", "0");
+        createMetal("AISI 4150 Steel, annealed 815°C (1500°F)", "0", "0", "0");
+        createMetal("AISI 4150 Steel, normalized 870°C (1600°F)", "0", "0", "0");
+        createMetal("AISI 4150H Steel, normalized 870°C (1600°F)", "0", "0", "0");
+        createMetal("AISI 4150H, annealed 815°C (1500°F)", "0", "0", "0");
+        createMetal("AISI 4320 Steel, annealed at 850°C (1560°F)", "0", "0", "0");
+        createMetal("AISI 4320 Steel, normalized at 895°C (1640°F)", "0", "0", "0");
+        createMetal("AISI 4320H Steel, annealed at 850°C (1560°F)", "0", "0", "0");
+        createMetal("AISI 4320H Steel, normalized at 895°C (1640°F)", "0", "0", "0");
+        createMetal("AISI 4340 Steel, annealed, 25 mm round", "0", "0", "0");
+        createMetal("AISI 4340 Steel, normalized, 25 mm round", "0", "0", "0");
+        createMetal("AISI 4340H Steel, annealed 810°C (1490°F)", "0", "0", "0");
+        createMetal("AISI 4340H Steel, normalized 870°C (1600°F)", "0", "0", "0");
+        createMetal("AISI 4620 Steel, annealed, 25 mm round", "0", "0", "0");
+        createMetal("AISI 4620 Steel, normalized, 25 mm (1 in.) round", "0", "0", "0");
+        createMetal("AISI 4620H Steel, annealed, 25 mm (1 in.) round", "0", "0", "0");
+        createMetal("AISI 4620H Steel, normalized, 25 mm (1 in.) round", "0", "0", "0");
+        createMetal("AISI 4820 Steel, annealed 815°C (1500°F), 25 mm (1 in.) round", "0", "0", "0");
+        createMetal("AISI 4820 Steel, normalized 860°C (1580°F), 13 mm (0.5 in.) round", "0", "0", "0");
+        createMetal("AISI 4820H Steel, annealed 815°C (1500°F)", "0", "0", "0");
+        createMetal("AISI 4820H Steel, normalized 860°C (1580°F)", "0", "0", "0");
+        createMetal("AISI 5140 Steel, annealed 830°C (1525°F)", "0", "0", "0");
+        createMetal("AISI 5140H Steel, annealed 830°C", "0", "0", "0");
+        createMetal("AISI 5140H Steel, normalized, 25 mm (1 in.) round", "0", "0", "0");
+        createMetal("AISI 5150 Steel, annealed, 25 mm (1 in.) round", "0", "0", "0");
+        createMetal("AISI 5150 Steel, normalized, 25 mm (1 in.) round", "0", "0", "0");
+        createMetal("AISI 5150H Steel, annealed, 25 mm (1 in.) round", "0", "0", "0");
+        createMetal("AISI 5150H Steel, normalized, 25 mm (1 in.) round", "0", "0", "0");
+        createMetal("AISI 5160 Steel, annealed, 25 mm (1 in.) round", "0", "0", "0");
+        createMetal("AISI 5160 Steel, normalized, 25 mm (1 in.) round", "0", "0", "0");
+        createMetal("AISI 5160H Steel, annealed, 25 mm (1 in.) round", "0", "0", "0");
+        createMetal("AISI 5160H Steel, normalized, 25 mm (1 in.) round", "0", "0", "0");
+        createMetal("AISI 6150 Steel, annealed, 25 mm (1 in.) round", "0", "0", "0");
+        createMetal("AISI 6150 Steel, normalized, 25 mm (1 in.) round", "0", "0", "0");
+        createMetal("AISI 6150H Steel, annealed, 25 mm (1 in.) round", "0", "0", "0");
+        createMetal("AISI 6150H Steel, normalized, 25 mm (1 in.) round", "0", "0", "0");
+        createMetal("AISI 8620 Steel, annealed 25 mm (1 in.) round", "0", "0", "0");
+        createMetal("AISI 8620 Steel, normalized, 25 mm (1 in.) round", "0", "0", "0");
+        createMetal("AISI 8620H Steel, annealed 25 mm (1 in.) round", "0", "0", "0");
+        createMetal("AISI 8620H Steel, normalized, 25 mm (1 in.) round", "0", "0", "0");
+        createMetal("AISI 8740 Steel, annealed 815°C (1500°F)", "0", "0", "0");
+        createMetal("AISI 8740 Steel, normalized 870°C (1600°F)", "0", "0", "0");
+        createMetal("AISI 8740H Steel, annealed 815°C (1500°F)", "0", "0", "0");
+        createMetal("AISI 8740H Steel, normalized 870°C (1600°F)", "0", "0", "0");
+        createMetal("AISI E9310 Steel, annealed at 845°C (1550°F)", "0", "0", "0");
+        createMetal("AISI E9310 Steel, normalized at 890°C (1635°F)", "0", "0", "0");
+        createMetal("AISI E9310H Steel, annealed at 845°C (1550°F)", "0", "0", "0");
+        createMetal("AISI E9310H Steel, normalized at 890°C (1635°F)", "0", "0", "0");
+        createMetal("AISI 1330 Steel", "0", "0", "0");
+        createMetal("AISI 1330H Steel", "0", "0", "0");
+        createMetal("AISI 1335 Steel", "0", "0", "0");
+        createMetal("AISI 1335H Steel", "0", "0", "0");
+        createMetal("AISI 1340 Steel", "0", "0", "0");
+        createMetal("AISI 1340H Steel, normalized at 870°C (1600°F), air cooled, 50 mm (2 in.) round", "0", "0", "0");
+        createMetal("AISI 1340H Steel", "0", "0", "0");
+        createMetal("AISI 1345 Steel", "0", "0", "0");
+        createMetal("AISI 1345H Steel", "0", "0", "0");
+        createMetal("AISI 2330 Steel (UNS G23300)", "0", "0", "0");
+        createMetal("AISI 2515 Steel (UNS G25150)", "0", "0", "0");
+        createMetal("AISI 3120 Steel (UNS G31200)", "0", "0", "0");
+        createMetal("AISI 3140", "0", "0", "0");
+        createMetal("AISI 3150 Steel (UNS G31500)", "0", "0", "0");
+        createMetal("AISI 4337 Steel (UNS G43370)", "0", "0", "0");
+        createMetal("AISI 4640 Steel (UNS G46400)", "0", "0", "0");
+        createMetal("AISI 6120 Steel (UNS G61200)", "0", "0", "0");
+        createMetal("AISI 6145 Steel (UNS G61450)", "0", "0", "0");
 
-        createWd("AISI Grade 18Ni (200) Maraging Steel, Annealed", "0", "0", "0");
-        createWd("AISI Grade 18Ni (250) Maraging Steel, nominal annealed properties", "0", "0", "0");
-        createWd("AISI Grade 18Ni (300) Maraging Steel nominal annealed properties", "0", "0", "0");
-        createWd("AISI Grade 18Ni (350) Maraging Steel nominal annealed properties", "0", "0", "0");
-        createWd("301 Stainless Steel", "0", "0", "0");
-        createWd("302 Stainless Steel, annealed bar", "0", "0", "0");
-        createWd("303 Stainless Steel, annealed", "0", "0", "0");
-        createWd("304 Stainless Steel", "0", "0", "0");
-        createWd("305 Stainless Steel, annealed, sheet", "0", "0", "0");
-        createWd("308 Stainless steel, annealed, sheet and strip", "0", "0", "0");
-        createWd("309 Stainless Steel", "0", "0", "0");
-        createWd("310 Stainless Steel, annealed bar", "0", "0", "0");
-        createWd("314 Stainless Steel, annealed bar", "0", "0", "0");
-        createWd("316 Stainless Steel, annealed bar", "0", "0", "0");
-        createWd("317 Stainless Steel, Annealed Bar", "0", "0", "0");
-        createWd("321 Stainless Steel, annealed bar", "0", "0", "0");
-        createWd("330 Stainless Steel", "0", "0", "0");
-        createWd("347 Stainless Steel, annealed, bar", "0", "0", "0");
-        createWd("405 Stainless Steel", "0", "0", "0");
-        createWd("406 Stainless Steel", "0", "0", "0");
-        createWd("409 Stainless Steel", "0", "0", "0");
-        createWd("410 Stainless Steel", "0", "0", "0");
-        createWd("414 Stainless Steel", "0", "0", "0");
-        createWd("416 Stainless Steel", "0", "0", "0");
-        createWd("420 Stainless Steel", "0", "0", "0");
-        createWd("430 Stainless Steel annealed bar", "0", "0", "0");
-        createWd("440C Martensitic Stainless Steel (UNS S44004)", "0", "0", "0");
-        createWd("4015-H12 Aluminum", "0", "0", "0");
-        createWd("4015-H14 Aluminum", "0", "0", "0");
-        createWd("4015-H16 Aluminum", "0", "0", "0");
-        createWd("Aluminum 1100-H12", "0", "0", "0");
-        createWd("Aluminum 1100-H14", "0", "0", "0");
-        createWd("Aluminum 1100-H16", "0", "0", "0");
-        createWd("Aluminum 2011-T3", "0", "0", "0");
-        createWd("Aluminum 2011-T4", "0", "0", "0");
-        createWd("Aluminum 2011-T6", "0", "0", "0");
-        createWd("Aluminum 2014-T3", "0", "0", "0");
-        createWd("Aluminum 2014-T4; 2014-T451", "0", "0", "0");
-        createWd("Aluminum 2014-T6; 2014-T651", "0", "0", "0");
-        createWd("Aluminum 2017-T4; 2017-T451", "0", "0", "0");
-        createWd("Aluminum 2024-T3 ", "0", "0", "0");
-        createWd("Aluminum 2024-T4; 2024-T351", "0", "0", "0");
-        createWd("Aluminum 2024-T6", "0", "0", "0");
-        createWd("Aluminum 3003-H12", "0", "0", "0");
-        createWd("Aluminum 3003-H14", "0", "0", "0");
-        createWd("Aluminum 3003-H16", "0", "0", "0");
-        createWd("Aluminum 3105-H12", "0", "0", "0");
-        createWd("Aluminum 3105-H14", "0", "0", "0");
-        createWd("Aluminum 3105-H16", "0", "0", "0");
-        createWd("Aluminum 5005-H12", "0", "0", "0");
-        createWd("Aluminum 5005-H14", "0", "0", "0");
-        createWd("Aluminum 5005-H16", "0", "0", "0");
-        createWd("Aluminum 5005-H34", "0", "0", "0");
-        createWd("Aluminum 5005-O", "0", "0", "0");
-        createWd("Aluminum 5052-H32", "0", "0", "0");
-        createWd("Aluminum 5052-H34", "0", "0", "0");
-        createWd("Aluminum 5052-O", "0", "0", "0");
-        createWd("Aluminum 6061-O", "0", "0", "0");
-        createWd("Aluminum 6061-T4; 6061-T451", "0", "0", "0");
-        createWd("Aluminum 6061-T6; 6061-T651", "0", "0", "0");
-        createWd("Aluminum 6063-T4", "0", "0", "0");
-        createWd("Aluminum 6063-T5", "0", "0", "0");
-        createWd("Aluminum 6063-T6", "0", "0", "0");
-        createWd("Aluminum 7050-T74", "0", "0", "0");
-        createWd("Aluminum 7050-T7451 (7050-T73651)", "0", "0", "0");
-        createWd("Aluminum 7050-T7651", "0", "0", "0");
-        createWd("Aluminum 7075-T6; 7075-T651", "0", "0", "0");
-        createWd("Aluminum 7075-T73; 7075-T735x", "0", "0", "0");
-        createWd("Aluminum 7075-T76; 7075-T7651", "0", "0", "0");
-        createWd("Titanium Grade 1", "0", "0", "0");
-        createWd("Titanium Grade 2", "0", "0", "0");
-        createWd("Titanium Grade 3", "0", "0", "0");
-        createWd("Titanium Grade 4", "0", "0", "0");
-        createWd("Titanium Grade 7", "0", "0", "0");
-        createWd("Titanium Grade 11", "0", "0", "0");
-        createWd("Titanium Grade 12", "0", "0", "0");
-        createWd("Titanium Grade 16 Ti-0.06Pd", "0", "0", "0");
-        createWd("Titanium Grade 17 Ti-0.06Pd", "0", "0", "0");
-        createWd("Titanium Grade 18 Ti-3Al-2.5V-0.05Pd", "0", "0", "0");
-        createWd("Titanium Grade 26 Ti-0.1Ru", "0", "0", "0");
-        createWd("Titanium Grade 27 Ti-0.1Ru", "0", "0", "0");
-        createWd("Titanium Grade 28 Ti-3Al-2.5V-0.5Ru", "0", "0", "0");
-        createWd("Titanium Grade 29 Ti-6Al4V-0.5Ru", "0", "0", "0");
-        createWd("Titanium Ti-5Al-2.5Sn (Grade 6)", "0", "0", "0");
-        createWd("Titanium Ti-6Al-4V (Grade 5), STA", "0", "0", "0");
-        createWd("Titanium Ti-6Al-4V ELI (Grade 23), Annealed", "0", "0", "0");
+        createMetal("AISI Grade 18Ni (200) Maraging Steel, Annealed", "0", "0", "0");
+        createMetal("AISI Grade 18Ni (250) Maraging Steel, nominal annealed properties", "0", "0", "0");
+        createMetal("AISI Grade 18Ni (300) Maraging Steel nominal annealed properties", "0", "0", "0");
+        createMetal("AISI Grade 18Ni (350) Maraging Steel nominal annealed properties", "0", "0", "0");
+        createMetal("301 Stainless Steel", "0", "0", "0");
+        createMetal("302 Stainless Steel, annealed bar", "0", "0", "0");
+        createMetal("303 Stainless Steel, annealed", "0", "0", "0");
+        createMetal("304 Stainless Steel", "0", "0", "0");
+        createMetal("305 Stainless Steel, annealed, sheet", "0", "0", "0");
+        createMetal("308 Stainless steel, annealed, sheet and strip", "0", "0", "0");
+        createMetal("309 Stainless Steel", "0", "0", "0");
+        createMetal("310 Stainless Steel, annealed bar", "0", "0", "0");
+        createMetal("314 Stainless Steel, annealed bar", "0", "0", "0");
+        createMetal("316 Stainless Steel, annealed bar", "0", "0", "0");
+        createMetal("317 Stainless Steel, Annealed Bar", "0", "0", "0");
+        createMetal("321 Stainless Steel, annealed bar", "0", "0", "0");
+        createMetal("330 Stainless Steel", "0", "0", "0");
+        createMetal("347 Stainless Steel, annealed, bar", "0", "0", "0");
+        createMetal("405 Stainless Steel", "0", "0", "0");
+        createMetal("406 Stainless Steel", "0", "0", "0");
+        createMetal("409 Stainless Steel", "0", "0", "0");
+        createMetal("410 Stainless Steel", "0", "0", "0");
+        createMetal("414 Stainless Steel", "0", "0", "0");
+        createMetal("416 Stainless Steel", "0", "0", "0");
+        createMetal("420 Stainless Steel", "0", "0", "0");
+        createMetal("430 Stainless Steel annealed bar", "0", "0", "0");
+        createMetal("440C Martensitic Stainless Steel (UNS S44004)", "0", "0", "0");
+        createMetal("4015-H12 Aluminum", "0", "0", "0");
+        createMetal("4015-H14 Aluminum", "0", "0", "0");
+        createMetal("4015-H16 Aluminum", "0", "0", "0");
+        createMetal("Aluminum 1100-H12", "0", "0", "0");
+        createMetal("Aluminum 1100-H14", "0", "0", "0");
+        createMetal("Aluminum 1100-H16", "0", "0", "0");
+        createMetal("Aluminum 2011-T3", "0", "0", "0");
+        createMetal("Aluminum 2011-T4", "0", "0", "0");
+        createMetal("Aluminum 2011-T6", "0", "0", "0");
+        createMetal("Aluminum 2014-T3", "0", "0", "0");
+        createMetal("Aluminum 2014-T4; 2014-T451", "0", "0", "0");
+        createMetal("Aluminum 2014-T6; 2014-T651", "0", "0", "0");
+        createMetal("Aluminum 2017-T4; 2017-T451", "0", "0", "0");
+        createMetal("Aluminum 2024-T3 ", "0", "0", "0");
+        createMetal("Aluminum 2024-T4; 2024-T351", "0", "0", "0");
+        createMetal("Aluminum 2024-T6", "0", "0", "0");
+        createMetal("Aluminum 3003-H12", "0", "0", "0");
+        createMetal("Aluminum 3003-H14", "0", "0", "0");
+        createMetal("Aluminum 3003-H16", "0", "0", "0");
+        createMetal("Aluminum 3105-H12", "0", "0", "0");
+        createMetal("Aluminum 3105-H14", "0", "0", "0");
+        createMetal("Aluminum 3105-H16", "0", "0", "0");
+        createMetal("Aluminum 5005-H12", "0", "0", "0");
+        createMetal("Aluminum 5005-H14", "0", "0", "0");
+        createMetal("Aluminum 5005-H16", "0", "0", "0");
+        createMetal("Aluminum 5005-H34", "0", "0", "0");
+        createMetal("Aluminum 5005-O", "0", "0", "0");
+        createMetal("Aluminum 5052-H32", "0", "0", "0");
+        createMetal("Aluminum 5052-H34", "0", "0", "0");
+        createMetal("Aluminum 5052-O", "0", "0", "0");
+        createMetal("Aluminum 6061-O", "0", "0", "0");
+        createMetal("Aluminum 6061-T4; 6061-T451", "0", "0", "0");
+        createMetal("Aluminum 6061-T6; 6061-T651", "0", "0", "0");
+        createMetal("Aluminum 6063-T4", "0", "0", "0");
+        createMetal("Aluminum 6063-T5", "0", "0", "0");
+        createMetal("Aluminum 6063-T6", "0", "0", "0");
+        createMetal("Aluminum 7050-T74", "0", "0", "0");
+        createMetal("Aluminum 7050-T7451 (7050-T73651)", "0", "0", "0");
+        createMetal("Aluminum 7050-T7651", "0", "0", "0");
+        createMetal("Aluminum 7075-T6; 7075-T651", "0", "0", "0");
+        createMetal("Aluminum 7075-T73; 7075-T735x", "0", "0", "0");
+        createMetal("Aluminum 7075-T76; 7075-T7651", "0", "0", "0");
+        createMetal("Titanium Grade 1", "0", "0", "0");
+        createMetal("Titanium Grade 2", "0", "0", "0");
+        createMetal("Titanium Grade 3", "0", "0", "0");
+        createMetal("Titanium Grade 4", "0", "0", "0");
+        createMetal("Titanium Grade 7", "0", "0", "0");
+        createMetal("Titanium Grade 11", "0", "0", "0");
+        createMetal("Titanium Grade 12", "0", "0", "0");
+        createMetal("Titanium Grade 16 Ti-0.06Pd", "0", "0", "0");
+        createMetal("Titanium Grade 17 Ti-0.06Pd", "0", "0", "0");
+        createMetal("Titanium Grade 18 Ti-3Al-2.5V-0.05Pd", "0", "0", "0");
+        createMetal("Titanium Grade 26 Ti-0.1Ru", "0", "0", "0");
+        createMetal("Titanium Grade 27 Ti-0.1Ru", "0", "0", "0");
+        createMetal("Titanium Grade 28 Ti-3Al-2.5V-0.5Ru", "0", "0", "0");
+        createMetal("Titanium Grade 29 Ti-6Al4V-0.5Ru", "0", "0", "0");
+        createMetal("Titanium Ti-5Al-2.5Sn (Grade 6)", "0", "0", "0");
+        createMetal("Titanium Ti-6Al-4V (Grade 5), STA", "0", "0", "0");
+        createMetal("Titanium Ti-6Al-4V ELI (Grade 23), Annealed", "0", "0", "0");
 
     }
 

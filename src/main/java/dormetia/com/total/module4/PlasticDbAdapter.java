@@ -96,7 +96,7 @@ public class PlasticDbAdapter {
      * Arguments are stored in the column order cn, sn, ad, sg. Returns the new row id, or -1 when
      * the insert fails, for example for a cn already in the table.
      */
-    public long createWd(String code, String name,
+    public long createPlastic(String code, String name,
                              String continent, String region) {
         ContentValues initialValues = new ContentValues();
         initialValues.put(KEY_CommonN, code);
@@ -110,7 +110,7 @@ public class PlasticDbAdapter {
     /**
      * A null where clause removes every row. The result is false when the table was already empty.
      */
-    public boolean deleteAllCountries() {
+    public boolean deleteAllPlastics() {
 
         int doneDelete = 0;
         doneDelete = mDb.delete(SQLITE_TABLE, null , null);
@@ -167,107 +167,107 @@ public class PlasticDbAdapter {
      * constraint and adds no row, and its -1 result is not checked. Calling this again on a filled
      * table adds nothing for the same reason.
      */
-    public void insertSomeCountries() {
+    public void insertSomePlastics() {
 
-        createWd("ABS","0","0","0");
-        createWd("Acrylic","0","0","0");
-        createWd("CPVC","0","0","0");
-        createWd("Celazole\u00ae\u00a0PBI","0","0","0");
-        createWd("Acetal (PolyOxy-Methylene)","0","0","0");
-        createWd("PVC","0","0","0");
-        createWd("Acetal Copolymer","0","0","0");
-        createWd("Delrin \u00c2\u00ae AF PTFE-filled","0","0","0");
-        createWd("Delrin \u00c2\u00ae Homopolymer","0","0","0");
-        createWd("Duratron\u00c2\u00ae\u00c2\u00a0D7000 PI","0","0","0");
-        createWd("Ertalyte PET-P","0","0","0");
-        createWd("Ertalyte TX PET-P","0","0","0");
-        createWd("Fluorosint 207 PTFE","0","0","0");
-        createWd("Fluorosint 500 PTFE","0","0","0");
-        createWd("Fluorosint HPV","0","0","0");
-        createWd("Fluorosint MT-01","0","0","0");
-        createWd("\u00c2\u00a0Halar ECTFE","0","0","0");
-        createWd("\u00c2\u00a0Hydex 4101L PBT-P","0","0","0");
-        createWd("\u00c2\u00a0Hydex 4101 PBT-P","0","0","0");
-        createWd("Ketron HPV Bearing Grade (extruded)","0","0","0");
-        createWd("Ketron HPV Bearing Grade (compression molded)","0","0","0");
-        createWd("Kynar\u00c2\u00ae\u00c2\u00a0PVDF","0","0","0");
-        createWd("Macor\u00c2\u00ae\u00c2\u00a0MGC","0","0","0");
-        createWd("\u00c2\u00a0Noryl PPO (unfilled)","0","0","0");
-        createWd("\u00c2\u00a0Noryl PPO (30% gf)","0","0","0");
-        createWd("Nylatron GSM Blue Moly  Oil","0","0","0");
-        createWd("Nylatron GS Moly-Filled 6/6","0","0","0");
-        createWd("Nylatron GSM Moly-Filled","0","0","0");
-        createWd("Nylatron NSM Solid-Lube","0","0","0");
-        createWd("Nyloil Oil-Filled","0","0","0");
-        createWd("Nylon 6/6 Unfilled","0","0","0");
-        createWd("Nylon 6/6 30% Glass","0","0","0");
-        createWd("Nylon 6 MC907,901 Unfilled","0","0","0");
-        createWd("PCTFE","0","0","0");
-        createWd("\u00c2\u00a0 PEEK (unfilled)\u00c2","0","0","0");
-        createWd("\u00c2\u00a0PEEK (30% gf)","0","0","0");
-        createWd("\u00c2\u00a0PEEK (30% cf)","0","0","0");
-        createWd("\u00c2\u00a0PEEK (bearing)","0","0","0");
-        createWd("Phenolic CE Canvas","0","0","0");
-        createWd("\u00c2\u00a0Phenolic G-3","0","0","0");
-        createWd("\u00c2\u00a0Phenolic G-5/G-9","0","0","0");
-        createWd("\u00c2\u00a0\u00c2\u00a0Phenolic G-7","0","0","0");
-        createWd("Phenolic G-10","0","0","0");
-        createWd("Phenolic G-11","0","0","0");
-        createWd("Phenolic LE Linen","0","0","0");
-        createWd("\u00c2\u00a0Phenolic XX Paper","0","0","0");
-        createWd("\u00c2\u00a0Polycarbonate","0","0","0");
-        createWd("\u00c2\u00a0Polycarbonate (30% gf)","0","0","0");
-        createWd("Polyethylene - HDPE","0","0","0");
-        createWd("Polyethylene - LDPE","0","0","0");
-        createWd("\u00c2\u00a0Polyethylene - UHMW","0","0","0");
-        createWd("Polypropylene (copolymer)","0","0","0");
-        createWd("Polypropylene Flame Retardant","0","0","0");
-        createWd("\u00c2\u00a0Polyethylene - UHMW ","0","0","0");
-        createWd("Polystyrene (gen purp)","0","0","0");
-        createWd("Polystyrene (hi impact)","0","0","0");
-        createWd("PTFE (25% cf)","0","0","0");
-        createWd("PTFE (25% gf)","0","0","0");
-        createWd("PTFE (unfilled)","0","0","0");
-        createWd("PVC","0","0","0");
-        createWd("RADEL A POLYETHERSULFONE unfilled (A-300)","0","0","0");
-        createWd("RADEL A POLYETHERSULFONE 30% glass filled (AG-330)","0","0","0");
-        createWd("Radel\u00c2\u00ae\u00c2\u00a0R","0","0","0");
-        createWd("Rexolite\u00c2\u00ae 1422 unfilled","0","0","0");
-        createWd("Rexolite\u00c2\u00ae\u00c2\u00a02200 glass-filled","0","0","0");
-        createWd("Rulon\u00c2\u00ae\u00c2\u00a0641 (white)","0","0","0");
-        createWd("Rulon\u00c2\u00ae\u00c2\u00a0AR (maroon)","0","0","0");
-        createWd("Rulon\u00c2\u00ae\u00c2\u00a0J (gold)","0","0","0");
-        createWd("Rulon\u00c2\u00ae\u00c2\u00a0LR (maroon)","0","0","0");
-        createWd("Semitron\u00c2\u00ae\u00c2\u00a0ESd 225","0","0","0");
-        createWd("Semitron\u00c2\u00ae\u00c2\u00a0ESd 410C","0","0","0");
-        createWd("Semitron\u00c2\u00ae\u00c2\u00a0ESd 420","0","0","0");
-        createWd("Semitron\u00c2\u00ae\u00c2\u00a0ESd 420V","0","0","0");
-        createWd("Semitron ESd 480","0","0","0");
-        createWd("Semitron ESd 490HR","0","0","0");
-        createWd("Semitron\u00c2\u00ae\u00c2\u00a0ESd 500HR","0","0","0");
-        createWd("Semitron\u00c2\u00ae\u00c2\u00a0ESd 520HR","0","0","0");
-        createWd("TECAMAX\u00a0\u00e2\u201e\u00a2\u00c2\u00a0SRP","0","0","0");
-        createWd("Techtron HPV Bearing Grade (extruded)","0","0","0");
-        createWd("Techtron\u00c2\u00ae\u00c2\u00a0PPS unfilled (extruded)","0","0","0");
-        createWd("Techtron PSBG Bearing Grade (compression molded)","0","0","0");
-        createWd("Techtron\u00c2\u00ae\u00c2\u00a0PSGF 40% glass filled (compression molded)","0","0","0");
-        createWd("TEFZEL\u00c2\u00a0\u00c2\u00ae\u00c2\u00a0ETFE","0","0","0");
-        createWd("Torlon\u00c2\u00ae\u00c2\u00a04203 Elect. Grade","0","0","0");
-        createWd("Torlon\u00c2\u00ae\u00c2\u00a04301 Elect. Grade","0","0","0");
-        createWd("Torlon\u00c2\u00ae\u00c2\u00a05530 Glass-Filled","0","0","0");
-        createWd("TPX","0","0","0");
-        createWd("Turcite\u00c2\u00a0\u00c2\u00ae\u00c2\u00a0A","0","0","0");
-        createWd("Turcite\u00c2\u00a0\u00c2\u00ae\u00c2\u00a0X","0","0","0");
-        createWd("\u00c2\u00a0 Udel PSU","0","0","0");
-        createWd("Ultem\u00c2\u00ae\u00c2\u00a01000 unfilled","0","0","0");
-        createWd("Ultem\u00c2\u00ae\u00c2\u00a02100 10% glass","0","0","0");
-        createWd("Ultem\u00c2\u00ae\u00c2\u00a02200 20% glass","0","0","0");
-        createWd("Ultem\u00c2\u00ae\u00c2\u00a02300 30% glass","0","0","0");
-        createWd("\u00c2\u00a0Vespel SP-1 (unfilled)","0","0","0");
-        createWd("Vespel SP-3 (moly)","0","0","0");
-        createWd("\u00c2\u00a0Vespel SP-21 (graphite)","0","0","0");
-        createWd("\u00c2\u00a0Vespel SP-22 (graphite)","0","0","0");
-        createWd("\u00c2\u00a0Vespel SP-211 (ptfe,graphite)","0","0","0");
+        createPlastic("ABS","0","0","0");
+        createPlastic("Acrylic","0","0","0");
+        createPlastic("CPVC","0","0","0");
+        createPlastic("Celazole\u00ae\u00a0PBI","0","0","0");
+        createPlastic("Acetal (PolyOxy-Methylene)","0","0","0");
+        createPlastic("PVC","0","0","0");
+        createPlastic("Acetal Copolymer","0","0","0");
+        createPlastic("Delrin \u00c2\u00ae AF PTFE-filled","0","0","0");
+        createPlastic("Delrin \u00c2\u00ae Homopolymer","0","0","0");
+        createPlastic("Duratron\u00c2\u00ae\u00c2\u00a0D7000 PI","0","0","0");
+        createPlastic("Ertalyte PET-P","0","0","0");
+        createPlastic("Ertalyte TX PET-P","0","0","0");
+        createPlastic("Fluorosint 207 PTFE","0","0","0");
+        createPlastic("Fluorosint 500 PTFE","0","0","0");
+        createPlastic("Fluorosint HPV","0","0","0");
+        createPlastic("Fluorosint MT-01","0","0","0");
+        createPlastic("\u00c2\u00a0Halar ECTFE","0","0","0");
+        createPlastic("\u00c2\u00a0Hydex 4101L PBT-P","0","0","0");
+        createPlastic("\u00c2\u00a0Hydex 4101 PBT-P","0","0","0");
+        createPlastic("Ketron HPV Bearing Grade (extruded)","0","0","0");
+        createPlastic("Ketron HPV Bearing Grade (compression molded)","0","0","0");
+        createPlastic("Kynar\u00c2\u00ae\u00c2\u00a0PVDF","0","0","0");
+        createPlastic("Macor\u00c2\u00ae\u00c2\u00a0MGC","0","0","0");
+        createPlastic("\u00c2\u00a0Noryl PPO (unfilled)","0","0","0");
+        createPlastic("\u00c2\u00a0Noryl PPO (30% gf)","0","0","0");
+        createPlastic("Nylatron GSM Blue Moly  Oil","0","0","0");
+        createPlastic("Nylatron GS Moly-Filled 6/6","0","0","0");
+        createPlastic("Nylatron GSM Moly-Filled","0","0","0");
+        createPlastic("Nylatron NSM Solid-Lube","0","0","0");
+        createPlastic("Nyloil Oil-Filled","0","0","0");
+        createPlastic("Nylon 6/6 Unfilled","0","0","0");
+        createPlastic("Nylon 6/6 30% Glass","0","0","0");
+        createPlastic("Nylon 6 MC907,901 Unfilled","0","0","0");
+        createPlastic("PCTFE","0","0","0");
+        createPlastic("\u00c2\u00a0 PEEK (unfilled)\u00c2","0","0","0");
+        createPlastic("\u00c2\u00a0PEEK (30% gf)","0","0","0");
+        createPlastic("\u00c2\u00a0PEEK (30% cf)","0","0","0");
+        createPlastic("\u00c2\u00a0PEEK (bearing)","0","0","0");
+        createPlastic("Phenolic CE Canvas","0","0","0");
+        createPlastic("\u00c2\u00a0Phenolic G-3","0","0","0");
+        createPlastic("\u00c2\u00a0Phenolic G-5/G-9","0","0","0");
+        createPlastic("\u00c2\u00a0\u00c2\u00a0Phenolic G-7","0","0","0");
+        createPlastic("Phenolic G-10","0","0","0");
+        createPlastic("Phenolic G-11","0","0","0");
+        createPlastic("Phenolic LE Linen","0","0","0");
+        createPlastic("\u00c2\u00a0Phenolic XX Paper","0","0","0");
+        createPlastic("\u00c2\u00a0Polycarbonate","0","0","0");
+        createPlastic("\u00c2\u00a0Polycarbonate (30% gf)","0","0","0");
+        createPlastic("Polyethylene - HDPE","0","0","0");
+        createPlastic("Polyethylene - LDPE","0","0","0");
+        createPlastic("\u00c2\u00a0Polyethylene - UHMW","0","0","0");
+        createPlastic("Polypropylene (copolymer)","0","0","0");
+        createPlastic("Polypropylene Flame Retardant","0","0","0");
+        createPlastic("\u00c2\u00a0Polyethylene - UHMW ","0","0","0");
+        createPlastic("Polystyrene (gen purp)","0","0","0");
+        createPlastic("Polystyrene (hi impact)","0","0","0");
+        createPlastic("PTFE (25% cf)","0","0","0");
+        createPlastic("PTFE (25% gf)","0","0","0");
+        createPlastic("PTFE (unfilled)","0","0","0");
+        createPlastic("PVC","0","0","0");
+        createPlastic("RADEL A POLYETHERSULFONE unfilled (A-300)","0","0","0");
+        createPlastic("RADEL A POLYETHERSULFONE 30% glass filled (AG-330)","0","0","0");
+        createPlastic("Radel\u00c2\u00ae\u00c2\u00a0R","0","0","0");
+        createPlastic("Rexolite\u00c2\u00ae 1422 unfilled","0","0","0");
+        createPlastic("Rexolite\u00c2\u00ae\u00c2\u00a02200 glass-filled","0","0","0");
+        createPlastic("Rulon\u00c2\u00ae\u00c2\u00a0641 (white)","0","0","0");
+        createPlastic("Rulon\u00c2\u00ae\u00c2\u00a0AR (maroon)","0","0","0");
+        createPlastic("Rulon\u00c2\u00ae\u00c2\u00a0J (gold)","0","0","0");
+        createPlastic("Rulon\u00c2\u00ae\u00c2\u00a0LR (maroon)","0","0","0");
+        createPlastic("Semitron\u00c2\u00ae\u00c2\u00a0ESd 225","0","0","0");
+        createPlastic("Semitron\u00c2\u00ae\u00c2\u00a0ESd 410C","0","0","0");
+        createPlastic("Semitron\u00c2\u00ae\u00c2\u00a0ESd 420","0","0","0");
+        createPlastic("Semitron\u00c2\u00ae\u00c2\u00a0ESd 420V","0","0","0");
+        createPlastic("Semitron ESd 480","0","0","0");
+        createPlastic("Semitron ESd 490HR","0","0","0");
+        createPlastic("Semitron\u00c2\u00ae\u00c2\u00a0ESd 500HR","0","0","0");
+        createPlastic("Semitron\u00c2\u00ae\u00c2\u00a0ESd 520HR","0","0","0");
+        createPlastic("TECAMAX\u00a0\u00e2\u201e\u00a2\u00c2\u00a0SRP","0","0","0");
+        createPlastic("Techtron HPV Bearing Grade (extruded)","0","0","0");
+        createPlastic("Techtron\u00c2\u00ae\u00c2\u00a0PPS unfilled (extruded)","0","0","0");
+        createPlastic("Techtron PSBG Bearing Grade (compression molded)","0","0","0");
+        createPlastic("Techtron\u00c2\u00ae\u00c2\u00a0PSGF 40% glass filled (compression molded)","0","0","0");
+        createPlastic("TEFZEL\u00c2\u00a0\u00c2\u00ae\u00c2\u00a0ETFE","0","0","0");
+        createPlastic("Torlon\u00c2\u00ae\u00c2\u00a04203 Elect. Grade","0","0","0");
+        createPlastic("Torlon\u00c2\u00ae\u00c2\u00a04301 Elect. Grade","0","0","0");
+        createPlastic("Torlon\u00c2\u00ae\u00c2\u00a05530 Glass-Filled","0","0","0");
+        createPlastic("TPX","0","0","0");
+        createPlastic("Turcite\u00c2\u00a0\u00c2\u00ae\u00c2\u00a0A","0","0","0");
+        createPlastic("Turcite\u00c2\u00a0\u00c2\u00ae\u00c2\u00a0X","0","0","0");
+        createPlastic("\u00c2\u00a0 Udel PSU","0","0","0");
+        createPlastic("Ultem\u00c2\u00ae\u00c2\u00a01000 unfilled","0","0","0");
+        createPlastic("Ultem\u00c2\u00ae\u00c2\u00a02100 10% glass","0","0","0");
+        createPlastic("Ultem\u00c2\u00ae\u00c2\u00a02200 20% glass","0","0","0");
+        createPlastic("Ultem\u00c2\u00ae\u00c2\u00a02300 30% glass","0","0","0");
+        createPlastic("\u00c2\u00a0Vespel SP-1 (unfilled)","0","0","0");
+        createPlastic("Vespel SP-3 (moly)","0","0","0");
+        createPlastic("\u00c2\u00a0Vespel SP-21 (graphite)","0","0","0");
+        createPlastic("\u00c2\u00a0Vespel SP-22 (graphite)","0","0","0");
+        createPlastic("\u00c2\u00a0Vespel SP-211 (ptfe,graphite)","0","0","0");
     }
 
     /**

@@ -114,7 +114,7 @@ public class WoodDbAdapter {
 		return mDb.insert(SQLITE_TABLE, null, initialValues);
 	}
 
-	public boolean deleteAllCountries() {
+	public boolean deleteAllWoods() {
 
 		// A null where clause removes every row. The method returns true only if at least one row
 		// went, so an empty table gives false.
@@ -168,7 +168,7 @@ public class WoodDbAdapter {
 	 * Seeds the table. Each common name must be unique or its insert returns -1 and the row is
 	 * skipped, so a second call adds nothing.
 	 */
-	public void insertSomeCountries() {
+	public void insertSomeWoods() {
 
 		createWd("Fir Subalpine",
 				"Abies lasiocarpa",

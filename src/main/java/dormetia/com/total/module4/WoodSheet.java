@@ -55,7 +55,7 @@ public abstract class WoodSheet extends AppCompatActivity {
         // Seeding again adds nothing, because the common name is unique in the table.
         WoodDbAdapter dbHelper = new WoodDbAdapter(this);
         dbHelper.open();
-        dbHelper.insertSomeCountries();
+        dbHelper.insertSomeWoods();
         Cursor cursor = dbHelper.fetchWoodByname(wood);
         setValue(R.id.commonName, cursor, WoodDbAdapter.KEY_CommonN);
         setValue(R.id.scientificName, cursor, WoodDbAdapter.KEY_ScientificN);

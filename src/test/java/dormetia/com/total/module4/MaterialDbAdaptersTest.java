@@ -42,12 +42,12 @@ public class MaterialDbAdaptersTest {
     @Test
     public void plastics() {
         PlasticDbAdapter db = new PlasticDbAdapter(context).open();
-        db.insertSomeCountries();
+        db.insertSomePlastics();
         assertEquals(98, rows(db.fetchAllPlastics()));
         assertEquals(4, rows(db.fetchPlasticByname("peek")));
         assertEquals(0, rows(db.fetchPlasticByname("zzz")));
         assertEquals(98, rows(db.fetchPlasticByname(null)));
-        assertTrue(db.deleteAllCountries());
+        assertTrue(db.deleteAllPlastics());
         assertEquals(0, rows(db.fetchAllPlastics()));
         db.close();
     }
@@ -55,26 +55,26 @@ public class MaterialDbAdaptersTest {
     @Test
     public void allMetals() {
         AllDbAdapter db = new AllDbAdapter(context).open();
-        db.insertSomeCountries();
-        assertEquals(218, rows(db.fetchAllWoods()));
-        assertEquals(17, rows(db.fetchWoodByname("Titanium")));
-        assertEquals(0, rows(db.fetchWoodByname("zzz")));
-        assertEquals(218, rows(db.fetchWoodByname(null)));
-        assertTrue(db.deleteAllCountries());
-        assertEquals(0, rows(db.fetchAllWoods()));
+        db.insertSomeMetals();
+        assertEquals(218, rows(db.fetchAllMetals()));
+        assertEquals(17, rows(db.fetchMetalByname("Titanium")));
+        assertEquals(0, rows(db.fetchMetalByname("zzz")));
+        assertEquals(218, rows(db.fetchMetalByname(null)));
+        assertTrue(db.deleteAllMetals());
+        assertEquals(0, rows(db.fetchAllMetals()));
         db.close();
     }
 
     @Test
     public void woods() {
         WoodDbAdapter db = new WoodDbAdapter(context).open();
-        db.insertSomeCountries();
-        db.insertSomeCountries();
+        db.insertSomeWoods();
+        db.insertSomeWoods();
         assertEquals(82, rows(db.fetchAllWoods()));
         assertEquals(4, rows(db.fetchWoodByname("maple")));
         assertEquals(0, rows(db.fetchWoodByname("zzz")));
         assertEquals(82, rows(db.fetchWoodByname(null)));
-        assertTrue(db.deleteAllCountries());
+        assertTrue(db.deleteAllWoods());
         assertEquals(0, rows(db.fetchAllWoods()));
         db.close();
     }
