@@ -102,14 +102,14 @@ public class AllActivity extends AppCompatActivity {
             public void onItemClick(AdapterView<?> listView, View view,
                                     int position, long id) {
                 // Open the detail screen of the selected metal with its index in that screen's group
-                String url = listView.getItemAtPosition(position).toString();
+                String metal = listView.getItemAtPosition(position).toString();
                 // Every case label is matched against the tapped row's text exactly, so upper and
                 // lower case, spaces and punctuation all have to agree. The labels must stay
                 // identical to the entries in UtilManager.metalAllListName8. There is no default
                 // branch, so a row whose text matches no label does nothing when tapped: no screen
                 // opens and nothing is logged. If you rename an entry in the list, rename its
                 // label here in the same change, or that row silently stops working.
-                switch (url) {
+                switch (metal) {
                     case "Aluminum 1100-H12":
                         // All cases of a switch share one block scope, so each Intent local needs
                         // a name that no other case uses. That is why the names run i, b, c and so

@@ -81,12 +81,12 @@ public class CopperActivity extends AppCompatActivity {
 
                 // The name is read from the adapter, so a filtered position still gives the tapped
                 // row; the name then picks the case below.
-                String cooper = adapterView.getItemAtPosition(position).toString();
+                String copper = adapterView.getItemAtPosition(position).toString();
 
                 // Each case string must match an entry in metalCopperListName character for
                 // character. A name with no matching case starts nothing, because there is no
                 // default branch.
-                switch (cooper) {
+                switch (copper) {
                     // Every case sends the int extra under the key read from
                     // R.string.title_copper. The number is the case's position in this switch,
                     // from 1 to 24. For example, "Forging Brass, UNS C37700" sends 5.
