@@ -254,8 +254,7 @@ public class Regularhexagon extends AppCompatActivity implements AdapterView.OnI
 	    p3.setText(Html.fromHtml("Radius r = 0.866a"));
 	    Drawable myDrawable = getResources().getDrawable(R.drawable.image2611);
 	    propertyImg.setImageDrawable(myDrawable);
-	    // 0 is View.VISIBLE.
-	    side1.setVisibility(0);
+	    side1.setVisibility(View.VISIBLE);
 	    unit1.setText("mm");
 	    side1.setText("");
 	    side1.setHint("enter side a");
@@ -333,7 +332,7 @@ public class Regularhexagon extends AppCompatActivity implements AdapterView.OnI
 				side1.setText("");
 				resultView.setText("");
 				resunit.setText("");
-				 side1.setVisibility(0);
+				 side1.setVisibility(View.VISIBLE);
 				    unit1.setText("mm");
 				    side1.setText("");
 				    side1.setHint("enter side a");
@@ -370,7 +369,7 @@ public class Regularhexagon extends AppCompatActivity implements AdapterView.OnI
     p3.setText(Html.fromHtml("Area = 2.598a<sup><small>2</small></sup>"));
     Drawable myDrawable1 = getResources().getDrawable(R.drawable.image2611);
     propertyImg.setImageDrawable(myDrawable1);
-    side1.setVisibility(0);
+    side1.setVisibility(View.VISIBLE);
     unit1.setText("mm");
     side1.setText("");
     side1.setHint("enter side a");
@@ -428,7 +427,7 @@ public class Regularhexagon extends AppCompatActivity implements AdapterView.OnI
 			side1.setText("");
 			resultView.setText("");
 			resunit.setText("");
-			 side1.setVisibility(0);
+			 side1.setVisibility(View.VISIBLE);
 			    unit1.setText("mm");
 			    side1.setText("");
 			    side1.setHint("enter side a");
@@ -463,7 +462,7 @@ public class Regularhexagon extends AppCompatActivity implements AdapterView.OnI
     p3.setText(Html.fromHtml("Area = 0.866d<sup><small>2</small></sup>"));
     Drawable myDrawable2 = getResources().getDrawable(R.drawable.image2611);
     propertyImg.setImageDrawable(myDrawable2);
-    side1.setVisibility(0);
+    side1.setVisibility(View.VISIBLE);
     unit1.setText("mm");
     side1.setText("");
     side1.setHint("enter diameter d");
@@ -520,7 +519,7 @@ public class Regularhexagon extends AppCompatActivity implements AdapterView.OnI
 			side1.setText("");
 			resultView.setText("");
 			resunit.setText("");
-			 side1.setVisibility(0);
+			 side1.setVisibility(View.VISIBLE);
 			    unit1.setText("mm");
 			    side1.setText("");
 			    side1.setHint("enter diameter d");
@@ -556,7 +555,7 @@ public class Regularhexagon extends AppCompatActivity implements AdapterView.OnI
     p3.setText(Html.fromHtml("Radius of Gyration K = 0.264d"));
     Drawable myDrawable3 = getResources().getDrawable(R.drawable.image2612);
     propertyImg.setImageDrawable(myDrawable3);
-    side1.setVisibility(0);
+    side1.setVisibility(View.VISIBLE);
     unit1.setText("mm");
     side1.setText("");
     side1.setHint("enter diameter d");
@@ -613,7 +612,7 @@ public class Regularhexagon extends AppCompatActivity implements AdapterView.OnI
 			side1.setText("");
 			resultView.setText("");
 			resunit.setText("");
-			 side1.setVisibility(0);
+			 side1.setVisibility(View.VISIBLE);
 			    unit1.setText("mm");
 			    side1.setText("");
 			    side1.setHint("enter diameter d");
@@ -649,7 +648,7 @@ public class Regularhexagon extends AppCompatActivity implements AdapterView.OnI
     // Same formula as position 3, shown against the second picture.
     Drawable myDrawable4 = getResources().getDrawable(R.drawable.image2613);
     propertyImg.setImageDrawable(myDrawable4);
-    side1.setVisibility(0);
+    side1.setVisibility(View.VISIBLE);
     unit1.setText("mm");
     side1.setText("");
     side1.setHint("enter diameter d");
@@ -705,7 +704,7 @@ public class Regularhexagon extends AppCompatActivity implements AdapterView.OnI
 			side1.setText("");
 			resultView.setText("");
 			resunit.setText("");
-			 side1.setVisibility(0);
+			 side1.setVisibility(View.VISIBLE);
 			    unit1.setText("mm");
 			    side1.setText("");
 			    side1.setHint("enter diameter d");
@@ -739,7 +738,7 @@ public class Regularhexagon extends AppCompatActivity implements AdapterView.OnI
     p3.setText(Html.fromHtml("Moment of Inertia I = 0.06d<sup><small>4</small></sup>"));
     Drawable myDrawable5 = getResources().getDrawable(R.drawable.image2612);
     propertyImg.setImageDrawable(myDrawable5);
-    side1.setVisibility(0);
+    side1.setVisibility(View.VISIBLE);
     unit1.setText("mm");
     side1.setText("");
     side1.setHint("enter diameter d");
@@ -797,7 +796,7 @@ public class Regularhexagon extends AppCompatActivity implements AdapterView.OnI
 			side1.setText("");
 			resultView.setText("");
 			resunit.setText("");
-			 side1.setVisibility(0);
+			 side1.setVisibility(View.VISIBLE);
 			    unit1.setText("mm");
 			    side1.setText("");
 			    side1.setHint("enter diameter d");
@@ -832,7 +831,7 @@ public class Regularhexagon extends AppCompatActivity implements AdapterView.OnI
     // Same formula as position 5, shown against the second picture.
     Drawable myDrawable6 = getResources().getDrawable(R.drawable.image2613);
     propertyImg.setImageDrawable(myDrawable6);
-    side1.setVisibility(0);
+    side1.setVisibility(View.VISIBLE);
     unit1.setText("mm");
     side1.setText("");
     side1.setHint("enter diameter d");
@@ -888,7 +887,7 @@ public class Regularhexagon extends AppCompatActivity implements AdapterView.OnI
 			side1.setText("");
 			resultView.setText("");
 			resunit.setText("");
-			 side1.setVisibility(0);
+			 side1.setVisibility(View.VISIBLE);
 			    unit1.setText("mm");
 			    side1.setText("");
 			    side1.setHint("enter diameter d");
@@ -922,7 +921,7 @@ public class Regularhexagon extends AppCompatActivity implements AdapterView.OnI
     p3.setText(Html.fromHtml("Section Modulus Z = 0.12d<sup><small>3</small></sup>"));
     Drawable myDrawable7 = getResources().getDrawable(R.drawable.image2612);
     propertyImg.setImageDrawable(myDrawable7);
-    side1.setVisibility(0);
+    side1.setVisibility(View.VISIBLE);
     unit1.setText("mm");
     side1.setText("");
     side1.setHint("enter diameter d");
@@ -979,7 +978,7 @@ public class Regularhexagon extends AppCompatActivity implements AdapterView.OnI
 			side1.setText("");
 			resultView.setText("");
 			resunit.setText("");
-			 side1.setVisibility(0);
+			 side1.setVisibility(View.VISIBLE);
 			    unit1.setText("mm");
 			    side1.setText("");
 			    side1.setHint("enter diameter d");
@@ -1013,7 +1012,7 @@ public class Regularhexagon extends AppCompatActivity implements AdapterView.OnI
     p3.setText(Html.fromHtml("Section Modulus Z = 0.104d<sup><small>3</small></sup>"));
     Drawable myDrawable8 = getResources().getDrawable(R.drawable.image2613);
     propertyImg.setImageDrawable(myDrawable8);
-    side1.setVisibility(0);
+    side1.setVisibility(View.VISIBLE);
     unit1.setText("mm");
     side1.setText("");
     side1.setHint("enter diameter d");
@@ -1070,7 +1069,7 @@ public class Regularhexagon extends AppCompatActivity implements AdapterView.OnI
 			side1.setText("");
 			resultView.setText("");
 			resunit.setText("");
-			 side1.setVisibility(0);
+			 side1.setVisibility(View.VISIBLE);
 			    unit1.setText("mm");
 			    side1.setText("");
 			    side1.setHint("enter diameter d");
@@ -1105,7 +1104,7 @@ public class Regularhexagon extends AppCompatActivity implements AdapterView.OnI
     p3.setText(Html.fromHtml("Polar Moment of Inertia J = 0.12d<sup><small>4</small></sup>"));
     Drawable myDrawable9 = getResources().getDrawable(R.drawable.image2611);
     propertyImg.setImageDrawable(myDrawable9);
-    side1.setVisibility(0);
+    side1.setVisibility(View.VISIBLE);
     unit1.setText("mm");
     side1.setText("");
     side1.setHint("enter diameter d");
@@ -1162,7 +1161,7 @@ public class Regularhexagon extends AppCompatActivity implements AdapterView.OnI
 			side1.setText("");
 			resultView.setText("");
 			resunit.setText("");
-			 side1.setVisibility(0);
+			 side1.setVisibility(View.VISIBLE);
 			    unit1.setText("mm");
 			    side1.setText("");
 			    side1.setHint("enter diameter d");
@@ -1195,7 +1194,7 @@ public class Regularhexagon extends AppCompatActivity implements AdapterView.OnI
     p3.setText(Html.fromHtml("Polar Moment of Inertia J = (5\u221a3)/8a<sup><small>4</small></sup>"));
     Drawable myDrawable10 = getResources().getDrawable(R.drawable.image2611);
     propertyImg.setImageDrawable(myDrawable10);
-    side1.setVisibility(0);
+    side1.setVisibility(View.VISIBLE);
     unit1.setText("mm");
     side1.setText("");
     // This position takes side a, unlike its neighbours; the hint and error text say "side a".
@@ -1254,7 +1253,7 @@ public class Regularhexagon extends AppCompatActivity implements AdapterView.OnI
 			side1.setText("");
 			resultView.setText("");
 			resunit.setText("");
-			 side1.setVisibility(0);
+			 side1.setVisibility(View.VISIBLE);
 			    unit1.setText("mm");
 			    side1.setText("");
 			    side1.setHint("enter side a");
@@ -1289,7 +1288,7 @@ public class Regularhexagon extends AppCompatActivity implements AdapterView.OnI
     p3.setText(Html.fromHtml("Polar Section Modulus Zp = 0.20d<sup><small>3</small></sup>"));
     Drawable myDrawable11 = getResources().getDrawable(R.drawable.image2611);
     propertyImg.setImageDrawable(myDrawable11);
-    side1.setVisibility(0);
+    side1.setVisibility(View.VISIBLE);
     unit1.setText("mm");
     side1.setText("");
     side1.setHint("enter diameter d");
@@ -1346,7 +1345,7 @@ public class Regularhexagon extends AppCompatActivity implements AdapterView.OnI
 			side1.setText("");
 			resultView.setText("");
 			resunit.setText("");
-			 side1.setVisibility(0);
+			 side1.setVisibility(View.VISIBLE);
 			    unit1.setText("mm");
 			    side1.setText("");
 			    side1.setHint("enter diameter d");
