@@ -79,9 +79,6 @@ public class Sphericalzone1 extends AppCompatActivity
                         .setAction("Action", null).show();
             }
         });
-        // Every findViewById after this call resolves against activity_sphericalzone, the layout
-        // set here, not the one set above.
-        setContentView(R.layout.activity_sphericalzone);
         p1=(TextView)findViewById(R.id.textView1);
         p2=(TextView)findViewById(R.id.textView2);
         p3=(TextView)findViewById(R.id.textView3);

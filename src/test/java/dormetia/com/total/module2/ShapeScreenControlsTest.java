@@ -53,12 +53,20 @@ public class ShapeScreenControlsTest {
         assertEquals(Frustumofcone.class.getName(), Shapes.nextStarted().getComponent().getClassName());
     }
 
-    /** Sphericalzone's floating button opens the notes: it is wired on the screen shown. */
+    /** Sphericalzone's floating button and Sphericalzone1's Up are wired on the screen shown. */
     @Test
-    public void sphericalZoneFloatingButtonOpensNotes() throws Exception {
+    public void sphericalZoneControlsAreWiredOnTheScreenShown() throws Exception {
         Sphericalzone zone = open(Sphericalzone.class);
         zone.findViewById(R.id.fab).performClick();
         assertEquals(NoteList.class.getName(), Shapes.nextStarted().getComponent().getClassName());
+
+        Toolbar toolbar = (Toolbar) open(Sphericalzone1.class).findViewById(R.id.toolbar);
+        for (int i = 0; i < toolbar.getChildCount(); i++) {
+            if (toolbar.getChildAt(i) instanceof ImageButton) {
+                toolbar.getChildAt(i).performClick();
+            }
+        }
+        assertEquals(SpinnerAll.class.getName(), Shapes.nextStarted().getComponent().getClassName());
     }
 
     /** Ellipsoid's converter menu item opens the converter. */
