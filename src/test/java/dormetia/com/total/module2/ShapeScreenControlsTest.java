@@ -1,14 +1,13 @@
 package dormetia.com.total.module2;
 
 import static dormetia.com.total.module2.Module2ShapesTest.open;
+import static dormetia.com.total.module4.Sheets.up;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
-import android.support.v7.widget.Toolbar;
-import android.widget.ImageButton;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -28,12 +27,7 @@ public class ShapeScreenControlsTest {
     @Test
     public void upAndHomeOpenAllShapes() throws Exception {
         Cube cube = open(Cube.class);
-        Toolbar toolbar = (Toolbar) cube.findViewById(R.id.toolbar);
-        for (int i = 0; i < toolbar.getChildCount(); i++) {
-            if (toolbar.getChildAt(i) instanceof ImageButton) {
-                toolbar.getChildAt(i).performClick();
-            }
-        }
+        up(cube);
         assertEquals(SpinnerAll.class.getName(), Shapes.nextStarted().getComponent().getClassName());
         for (Activity shape : new Activity[] {cube, open(Hyperbola.class)}) {
             shadowOf(RuntimeEnvironment.getApplication()).clearNextStartedActivities();
@@ -60,12 +54,7 @@ public class ShapeScreenControlsTest {
         zone.findViewById(R.id.fab).performClick();
         assertEquals(NoteList.class.getName(), Shapes.nextStarted().getComponent().getClassName());
 
-        Toolbar toolbar = (Toolbar) open(Sphericalzone1.class).findViewById(R.id.toolbar);
-        for (int i = 0; i < toolbar.getChildCount(); i++) {
-            if (toolbar.getChildAt(i) instanceof ImageButton) {
-                toolbar.getChildAt(i).performClick();
-            }
-        }
+        up(open(Sphericalzone1.class));
         assertEquals(SpinnerAll.class.getName(), Shapes.nextStarted().getComponent().getClassName());
     }
 

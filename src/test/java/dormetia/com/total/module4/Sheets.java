@@ -20,7 +20,7 @@ import dormetia.com.total.R;
 import static org.robolectric.Shadows.shadowOf;
 
 /** Shared steps of the module4 sheet tests. */
-final class Sheets {
+public final class Sheets {
     private Sheets() {
     }
 
@@ -52,7 +52,7 @@ final class Sheets {
     }
 
     /** Taps the toolbar's Up arrow. */
-    static void up(Activity a) {
+    public static void up(Activity a) {
         ViewGroup toolbar = a.findViewById(R.id.toolbar);
         for (int i = 0; i < toolbar.getChildCount(); i++) {
             if (toolbar.getChildAt(i) instanceof ImageButton) {
